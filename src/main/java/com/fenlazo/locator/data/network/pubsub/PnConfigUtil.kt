@@ -1,0 +1,45 @@
+@file:JvmName("PnConfigUtil")
+
+package com.fenlazo.locator.data.network.pubsub
+
+import com.fenlazo.locator.data.entity.Overview
+import com.fenlazo.locator.data.manager.OverviewDataManager
+import com.pubnub.api.PNConfiguration
+import io.reactivex.functions.Consumer
+
+/**
+ * Locks on the file's class, so this and applyManagedKeys never run at the same time.
+ */
+@Synchronized
+fun PNConfiguration.applyAdminKeys(overviewDataManager: OverviewDataManager) {
+    val pubnub = this
+    // Keys are set only while publishKey is unset, so a configured instance is left as it is. A
+    // null key set writes null keys, which leaves this check open for a later call.
+    if (pubnub.publishKey == null) {
+        overviewDataManager.allData.m(Consumer<Overview> {
+            pubnub.setAuthKey(it.me.pubnubAuthKey)
+            pubnub.setPublishKey(it.systemInfo.pubnubAdminKeySet?.publishKey)
+            pubnub.setSubscribeKey(it.systemInfo.pubnubAdminKeySet?.subscribeKey)
+        }).MR()
+    }
+}
+
+@Synchronized
+fun PNConfiguration.applyManagedKeys(overviewDataManager: OverviewDataManager) {
+    val pubnub = this
+    if (pubnub.publishKey == null) {
+        overviewDataManager.allData.m(Consumer<Overview> {
+            pubnub.setAuthKey(it.me.pubnubAuthKey)
+            pubnub.setPublishKey(it.systemInfo.pubnubManagedKeySet?.publishKey)
+            pubnub.setSubscribeKey(it.systemInfo.pubnubManagedKeySet?.subscribeKey)
+        }).MR()
+    }
+}
+
+fun applyKeys(adminPubnub: PNConfiguration?, managedPubnub: PNConfiguration?, overviewDataManager: OverviewDataManager) {
+    // If either configuration is null, neither gets keys.
+    if (adminPubnub != null && managedPubnub != null) {
+        adminPubnub.applyAdminKeys(overviewDataManager)
+        managedPubnub.applyManagedKeys(overviewDataManager)
+    }
+}

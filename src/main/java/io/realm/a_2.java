@@ -1,0 +1,515 @@
+package io.realm;
+
+import com.fenlazo.locator.data.entity.highlights.AccessDetail;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Realm-backed subclass of AccessDetail with five persisted fields. Getters and setters read and
+ * write through dQL and the column indices in dQK, not through inherited fields.
+ */
+public final class a_2 extends AccessDetail implements b, io.realm.internal.l {
+
+    private static final OsObjectSchemaInfo dQI;
+
+    private static final List<String> dQJ;
+    static {
+        // The count 5 must match the fields added here, the names in dQJ and the columns resolved
+        // in a_3. A new field has to be added in all of them.
+        OsObjectSchemaInfo.a_2 schemaBuilder = new OsObjectSchemaInfo.a_2("AccessDetail", 5);
+        schemaBuilder.a("id", RealmFieldType.STRING, true, true, false);
+        schemaBuilder.a("category", RealmFieldType.STRING, false, false, true);
+        schemaBuilder.a("domainName", RealmFieldType.STRING, false, false, true);
+        schemaBuilder.a("domainIconUrl", RealmFieldType.STRING, false, false, true);
+        schemaBuilder.a("timestamp", RealmFieldType.DATE, false, false, true);
+        dQI = schemaBuilder.Pa();
+
+        List<String> fieldNames = new ArrayList<>();
+        fieldNames.add("id");
+        fieldNames.add("category");
+        fieldNames.add("domainName");
+        fieldNames.add("domainIconUrl");
+        fieldNames.add("timestamp");
+        dQJ = Collections.unmodifiableList(fieldNames);
+    }
+
+    private a_3 dQK;
+    private cx<AccessDetail> dQL;
+
+    a_2() {
+        dQL.Ox();
+    }
+
+    @Override
+    public final void Ok() {
+        if (this.dQL != null) {
+            return;
+        }
+
+        final s.a_2 context = s.dRG.get();
+        this.dQK = (a_3) context.dRO;
+        this.dQL = new cx<AccessDetail>(this);
+        dQL.dRM = context.dRM;
+        dQL.dRN = context.dRN;
+        dQL.dRP = context.dRP;
+        dQL.dRQ = context.dRQ;
+    }
+
+    @Override
+    public final String realmGet$id() {
+        dQL.dRM.Oo();
+        return dQL.dRN.aE(dQK.dQM);
+    }
+
+    @Override
+    public final void realmSet$id(String value) {
+        // id is the primary key. When dQL.dVe is set the call is ignored; otherwise it always
+        // throws. An id can only be given when the row is created.
+        if (dQL.dVe) {
+            // Primary Key
+            return;
+        }
+
+        // This is a primary key field and it's not allowed to be modified after the initial set.
+        dQL.dRM.Oo();
+        throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
+    }
+
+    @Override
+    public final String realmGet$category() {
+        dQL.dRM.Oo();
+        return dQL.dRN.aE(dQK.dQN);
+    }
+
+    @Override
+    public final void realmSet$category(String value) {
+        // When dQL.dVe is set, the value is written only if dQL.dRP is true, and it goes straight
+        // to the row's table. Null is rejected on both paths. The other setters follow the same
+        // pattern.
+        if (dQL.dVe) {
+            if (!dQL.dRP) {
+                return;
+            }
+
+            final io.realm.internal.n row = dQL.dRN;
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'category' to null.");
+            } else {
+                row.OQ().a(dQK.dQN, row.OR(), value);
+            }
+            return;
+        }
+
+        dQL.dRM.Oo();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'category' to null.");
+        } else {
+            dQL.dRN.c(dQK.dQN, value);
+        }
+    }
+
+    @Override
+    public final String realmGet$domainName() {
+        dQL.dRM.Oo();
+        return dQL.dRN.aE(dQK.dQO);
+    }
+
+    @Override
+    public final void realmSet$domainName(String value) {
+        if (dQL.dVe) {
+            if (!dQL.dRP) {
+                return;
+            }
+
+            final io.realm.internal.n row = dQL.dRN;
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'domainName' to null.");
+            } else {
+                row.OQ().a(dQK.dQO, row.OR(), value);
+            }
+            return;
+        }
+
+        dQL.dRM.Oo();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'domainName' to null.");
+        } else {
+            dQL.dRN.c(dQK.dQO, value);
+        }
+    }
+
+    @Override
+    public final String realmGet$domainIconUrl() {
+        dQL.dRM.Oo();
+        return dQL.dRN.aE(dQK.dQP);
+    }
+
+    @Override
+    public final void realmSet$domainIconUrl(String value) {
+        if (dQL.dVe) {
+            if (!dQL.dRP) {
+                return;
+            }
+
+            final io.realm.internal.n row = dQL.dRN;
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'domainIconUrl' to null.");
+            } else {
+                row.OQ().a(dQK.dQP, row.OR(), value);
+            }
+            return;
+        }
+
+        dQL.dRM.Oo();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'domainIconUrl' to null.");
+        } else {
+            dQL.dRN.c(dQK.dQP, value);
+        }
+    }
+
+    @Override
+    public final Date realmGet$timestamp() {
+        dQL.dRM.Oo();
+        return dQL.dRN.aD(dQK.dQQ);
+    }
+
+    @Override
+    public final void realmSet$timestamp(Date value) {
+        if (dQL.dVe) {
+            if (!dQL.dRP) {
+                return;
+            }
+
+            final io.realm.internal.n row = dQL.dRN;
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'timestamp' to null.");
+            } else {
+                row.OQ().a(dQK.dQQ, row.OR(), value);
+            }
+            return;
+        }
+
+        dQL.dRM.Oo();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'timestamp' to null.");
+        } else {
+            dQL.dRN.a(dQK.dQQ, value);
+        }
+    }
+
+    public static OsObjectSchemaInfo Ol() {
+        return dQI;
+    }
+
+    public static a_3 a(OsSchemaInfo schemaInfo) {
+        return new a_3(schemaInfo);
+    }
+
+    public static String Om() {
+        return "AccessDetail";
+    }
+
+    /**
+     * Returns object unchanged when it already belongs to a realm at the same path. Otherwise it
+     * copies into realm, and cache maps each source to its copy so a source reached twice yields
+     * one copy.
+     */
+    public static AccessDetail a(da realm, AccessDetail object, boolean update, Map<di, io.realm.internal.l> cache) {
+        if (object instanceof io.realm.internal.l) {
+            final s otherRealm = ((io.realm.internal.l) object).On().dRM;
+            if (otherRealm != null) {
+                if (otherRealm.dRB != realm.dRB) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
+                            " threads cannot be copied into this Realm instance.");
+                }
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        final s.a_2 objectContext = s.dRG.get();
+        io.realm.internal.l cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (AccessDetail) cachedRealmObject;
+        }
+
+        AccessDetail realmObject = null;
+        boolean canUpdate = update;
+        // With update, a row with the same id is reused and its other four fields are overwritten.
+        // A null id is looked up as a null key. A result of -1 means no such row, and a new one is
+        // created below.
+        if (canUpdate) {
+            Table table = realm.N(AccessDetail.class);
+            long pkColumnIndex = ((a_3) realm.dTE.Q(AccessDetail.class)).dQM;
+            String value = ((b) object).realmGet$id();
+            long rowIndex;
+            if (value == null) {
+                rowIndex = table.aN(pkColumnIndex);
+            } else {
+                rowIndex = table.d(pkColumnIndex, value);
+            }
+            if (rowIndex == -1L) {
+                canUpdate = false;
+            } else {
+                try {
+                    // The context must be filled before the new a_2 is constructed. It is cleared
+                    // in finally even if construction throws, so later objects never pick up this
+                    // row.
+                    objectContext.a(realm, table.aL(rowIndex), realm.dTE.Q(AccessDetail.class), false, Collections.<String> emptyList());
+                    realmObject = new a_2();
+                    cache.put(object, (io.realm.internal.l) realmObject);
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+
+        if (canUpdate) {
+            b realmObjectTarget = (b) realmObject;
+            b realmObjectSource = (b) object;
+            realmObjectTarget.realmSet$category(realmObjectSource.realmGet$category());
+            realmObjectTarget.realmSet$domainName(realmObjectSource.realmGet$domainName());
+            realmObjectTarget.realmSet$domainIconUrl(realmObjectSource.realmGet$domainIconUrl());
+            realmObjectTarget.realmSet$timestamp(realmObjectSource.realmGet$timestamp());
+            return realmObject;
+        }
+
+        io.realm.internal.l cachedCopy = cache.get(object);
+        if (cachedCopy != null) {
+            return (AccessDetail) cachedCopy;
+        }
+
+        // The id is passed at creation because realmSet$id refuses changes afterwards.
+        AccessDetail newObject = realm.a(AccessDetail.class, ((b) object).realmGet$id(), Collections.<String> emptyList());
+        cache.put(object, (io.realm.internal.l) newObject);
+        b realmObjectSource = (b) object;
+        b realmObjectCopy = (b) newObject;
+
+        realmObjectCopy.realmSet$category(realmObjectSource.realmGet$category());
+        realmObjectCopy.realmSet$domainName(realmObjectSource.realmGet$domainName());
+        realmObjectCopy.realmSet$domainIconUrl(realmObjectSource.realmGet$domainIconUrl());
+        realmObjectCopy.realmSet$timestamp(realmObjectSource.realmGet$timestamp());
+        return newObject;
+    }
+
+    /**
+     * Writes object's fields into the row with its id, creating that row when none exists, and
+     * returns the row index. An object already in a realm at the same path returns its own row
+     * index without writing.
+     */
+    public static long a(da realm, AccessDetail object, Map<di, Long> cache) {
+        if (object instanceof io.realm.internal.l && ((io.realm.internal.l) object).On().dRM != null && ((io.realm.internal.l) object).On().dRM.getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.l) object).On().dRN.OR();
+        }
+        Table table = realm.N(AccessDetail.class);
+        long tableNativePtr = table.getNativePtr();
+        a_3 columnInfo = (a_3) realm.dTE.Q(AccessDetail.class);
+        long pkColumnIndex = columnInfo.dQM;
+        String primaryKeyValue = ((b) object).realmGet$id();
+        long rowIndex;
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        if (rowIndex == -1) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        }
+        // The cache maps the source object to its row index before the fields are written.
+        cache.put(object, rowIndex);
+
+        String realmGet$category = ((b) object).realmGet$category();
+        if (realmGet$category != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.dQN, rowIndex, realmGet$category, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.dQN, rowIndex, false);
+        }
+
+        String realmGet$domainName = ((b) object).realmGet$domainName();
+        if (realmGet$domainName != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.dQO, rowIndex, realmGet$domainName, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.dQO, rowIndex, false);
+        }
+
+        String realmGet$domainIconUrl = ((b) object).realmGet$domainIconUrl();
+        if (realmGet$domainIconUrl != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.dQP, rowIndex, realmGet$domainIconUrl, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.dQP, rowIndex, false);
+        }
+
+        Date realmGet$timestamp = ((b) object).realmGet$timestamp();
+        if (realmGet$timestamp != null) {
+            // Stored as epoch milliseconds; a Date one second after the epoch is stored as 1000.
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.dQQ, rowIndex, realmGet$timestamp.getTime(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.dQQ, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Returns null for null or past maxDepth. The cache keeps the shallowest depth each object was
+     * copied at. Example: if an object is copied at depth 2 and seen again at depth 1, its fields
+     * are rewritten into the same copy and depth 1 is recorded. If it is seen again at depth 2 or
+     * deeper, the existing copy is returned as is.
+     */
+    public static AccessDetail a(AccessDetail realmObject, int currentDepth, int maxDepth, Map<di, io.realm.internal.l.a_2<di>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        io.realm.internal.l.a_2<di> cachedObject = cache.get(realmObject);
+        AccessDetail unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new AccessDetail();
+            cache.put(realmObject, new io.realm.internal.l.a_2<>(currentDepth, unmanagedObject));
+        } else {
+            unmanagedObject = (AccessDetail) cachedObject.dYv;
+            if (currentDepth >= cachedObject.dYu) {
+                return unmanagedObject;
+            }
+            cachedObject.dYu = currentDepth;
+        }
+
+        b unmanagedCopy = (b) unmanagedObject;
+        b realmSource = (b) realmObject;
+
+        // Deep copy of id
+        unmanagedCopy.realmSet$id(realmSource.realmGet$id());
+
+        // Deep copy of category
+        unmanagedCopy.realmSet$category(realmSource.realmGet$category());
+
+        // Deep copy of domainName
+        unmanagedCopy.realmSet$domainName(realmSource.realmGet$domainName());
+
+        // Deep copy of domainIconUrl
+        unmanagedCopy.realmSet$domainIconUrl(realmSource.realmGet$domainIconUrl());
+
+        // Deep copy of timestamp
+        unmanagedCopy.realmSet$timestamp(realmSource.realmGet$timestamp());
+
+        return unmanagedObject;
+    }
+
+    @Override
+    public String toString() {
+        // Checked first, so no getter runs on an invalid object.
+        if (!dk.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("AccessDetail = proxy[");
+        stringBuilder.append("{id:");
+        stringBuilder.append(realmGet$id() != null ? realmGet$id() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{category:");
+        stringBuilder.append(realmGet$category());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{domainName:");
+        stringBuilder.append(realmGet$domainName());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{domainIconUrl:");
+        stringBuilder.append(realmGet$domainIconUrl());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{timestamp:");
+        stringBuilder.append(realmGet$timestamp());
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public final cx<?> On() {
+        return dQL;
+    }
+
+    @Override
+    public int hashCode() {
+        // Uses the realm path, table name and row index, the same three values equals compares, so
+        // equal proxies hash alike. The 64-bit index is folded: row 2^32+1 gives (2^32+1) ^ 1 =
+        // 2^32, which casts to 0.
+        String realmName = dQL.dRM.getPath();
+        String tableName = dQL.dRN.OQ().getName();
+        long rowIndex = dQL.dRN.OR();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        // Equality means the same row of the same table in a realm at the same path; field values
+        // are not compared.
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+
+        a_2 other = (a_2) o;
+
+        String path = dQL.dRM.getPath();
+        String otherPath = other.dQL.dRM.getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = dQL.dRN.OQ().getName();
+        String otherTableName = other.dQL.dRN.OQ().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (dQL.dRN.OR() != other.dQL.dRN.OR()) return false;
+
+        return true;
+    }
+
+    /**
+     * Column indices of the five fields, looked up by name in the AccessDetail schema. super(5)
+     * matches the field count.
+     */
+    static final class a_3 extends io.realm.internal.c {
+        long dQM;
+        long dQN;
+        long dQO;
+        long dQP;
+        long dQQ;
+
+        a_3(OsSchemaInfo schemaInfo) {
+            super(5);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.hg("AccessDetail");
+            this.dQM = a("id", objectSchemaInfo);
+            this.dQN = a("category", objectSchemaInfo);
+            this.dQO = a("domainName", objectSchemaInfo);
+            this.dQP = a("domainIconUrl", objectSchemaInfo);
+            this.dQQ = a("timestamp", objectSchemaInfo);
+        }
+
+        /**
+         * Copies every index. A field missing here would keep dst's old index.
+         */
+        @Override
+        protected final void a(io.realm.internal.c src, io.realm.internal.c dst) {
+            final a_3 srcInfo = (a_3) src;
+            final a_3 dstInfo = (a_3) dst;
+            dstInfo.dQM = srcInfo.dQM;
+            dstInfo.dQN = srcInfo.dQN;
+            dstInfo.dQO = srcInfo.dQO;
+            dstInfo.dQP = srcInfo.dQP;
+            dstInfo.dQQ = srcInfo.dQQ;
+        }
+    }
+}

@@ -1,0 +1,439 @@
+package io.realm;
+
+import com.fenlazo.locator.data.entity.CustomPolicy;
+import com.fenlazo.locator.data.entity.DomainPolicy;
+
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Managed subclass of CustomPolicy. Its accessors read and write the stored row through dQL, using
+ * the column indices held in dSU, instead of using the entity's own fields.
+ */
+public final class am extends CustomPolicy
+        implements an, io.realm.internal.l {
+
+    private static final OsObjectSchemaInfo dQI;
+    private static final List<String> dQJ;
+
+    static {
+        // The name "CustomPolicy" and the count of 3 must match the list below and the names that
+        // a_2 looks up.
+        OsObjectSchemaInfo.a_2 builder = new OsObjectSchemaInfo.a_2("CustomPolicy", 3);
+        builder.a("id", RealmFieldType.STRING, false, false, false);
+        builder.a("blockDomain", RealmFieldType.OBJECT, "DomainPolicy");
+        builder.a("whitelistDomain", RealmFieldType.OBJECT, "DomainPolicy");
+        dQI = builder.Pa();
+
+        // The same three names in schema order. The list is unmodifiable, so callers cannot change
+        // it.
+        List<String> fieldNames = new ArrayList<>(3);
+        fieldNames.add("id");
+        fieldNames.add("blockDomain");
+        fieldNames.add("whitelistDomain");
+        dQJ = Collections.unmodifiableList(fieldNames);
+    }
+
+    private am.a_2 dSU;
+    private cx<CustomPolicy> dQL;
+
+    am() {
+        dQL.Ox();
+    }
+
+    @Override
+    public final void Ok() {
+        // Runs only once. Later calls return early because dQL is already set. The realm, row,
+        // flag and exclusion list are copied from the object returned by s.dRG.
+        if (this.dQL != null) {
+            return;
+        }
+
+        final s.a_2 context = (s.a_2) s.dRG.get();
+        this.dSU = (am.a_2) context.dRO;
+        this.dQL = new cx<>(this);
+        dQL.dRM = context.dRM;
+        dQL.dRN = context.dRN;
+        dQL.dRP = context.dRP;
+        dQL.dRQ = context.dRQ;
+    }
+
+    @Override
+    public final String realmGet$id() {
+        dQL.dRM.Oo();
+        return dQL.dRN.aE(dSU.dQM);
+    }
+
+    @Override
+    public final void realmSet$id(String value) {
+        // While dVe is set, writes go straight to the table through OQ() and OR(), and the Oo()
+        // check is skipped. If dRP is false, the value is dropped.
+        if (dQL.dVe) {
+            // default value of the field is used
+            if (!dQL.dRP) {
+                return;
+            }
+
+            final io.realm.internal.n row = dQL.dRN;
+            if (value == null) {
+                row.OQ().k(dSU.dQM, row.OR());
+            } else {
+                row.OQ().a(dSU.dQM, row.OR(), value);
+            }
+            return;
+        }
+
+        // Oo() runs on the realm before every row access outside the dVe branch.
+        dQL.dRM.Oo();
+        if (value == null) {
+            dQL.dRN.av(dSU.dQM);
+        } else {
+            dQL.dRN.c(dSU.dQM, value);
+        }
+    }
+
+    @Override
+    public final DomainPolicy realmGet$blockDomain() {
+        dQL.dRM.Oo();
+        // An unset link reads as null. Otherwise the linked DomainPolicy is fetched by the row
+        // index that aG returns.
+        if (dQL.dRN.at(dSU.dSV)) {
+            return null;
+        }
+        return dQL.dRM.a(DomainPolicy.class, dQL.dRN.aG(dSU.dSV), Collections.<String>emptyList());
+    }
+
+    @Override
+    public final void realmSet$blockDomain(DomainPolicy value) {
+        if (dQL.dVe) {
+            // default value of the field is used
+            if (!dQL.dRP) {
+                return;
+            }
+
+            // Fields named in dRQ are left unchanged in this branch.
+            if (dQL.dRQ.contains("blockDomain")) {
+                return;
+            }
+
+            // An unmanaged value is first passed through b on the realm, so the link stores a row
+            // index. Values that are already managed are used as they are.
+            if (value != null && !dk.isManaged(value)) {
+                value = ((da) dQL.dRM).b(value);
+            }
+
+            final io.realm.internal.n row = dQL.dRN;
+            if (value == null) {
+                row.aH(dSU.dSV);
+            } else {
+                dQL.a(value);
+                row.OQ().c(dSU.dSV, row.OR(), ((io.realm.internal.l) value).On().dRN.OR());
+            }
+            return;
+        }
+
+        dQL.dRM.Oo();
+        if (value == null) {
+            dQL.dRN.aH(dSU.dSV);
+            return;
+        }
+        dQL.a(value);
+        dQL.dRN.i(dSU.dSV, ((io.realm.internal.l) value).On().dRN.OR());
+    }
+
+    @Override
+    public final DomainPolicy realmGet$whitelistDomain() {
+        dQL.dRM.Oo();
+        if (dQL.dRN.at(dSU.dSW)) {
+            return null;
+        }
+        return dQL.dRM.a(DomainPolicy.class, dQL.dRN.aG(dSU.dSW), Collections.<String>emptyList());
+    }
+
+    @Override
+    public final void realmSet$whitelistDomain(DomainPolicy value) {
+        if (dQL.dVe) {
+            // default value of the field is used
+            if (!dQL.dRP) {
+                return;
+            }
+
+            if (dQL.dRQ.contains("whitelistDomain")) {
+                return;
+            }
+
+            if (value != null && !dk.isManaged(value)) {
+                value = ((da) dQL.dRM).b(value);
+            }
+
+            final io.realm.internal.n row = dQL.dRN;
+            if (value == null) {
+                row.aH(dSU.dSW);
+            } else {
+                dQL.a(value);
+                row.OQ().c(dSU.dSW, row.OR(), ((io.realm.internal.l) value).On().dRN.OR());
+            }
+            return;
+        }
+
+        dQL.dRM.Oo();
+        if (value == null) {
+            dQL.dRN.aH(dSU.dSW);
+            return;
+        }
+        dQL.a(value);
+        dQL.dRN.i(dSU.dSW, ((io.realm.internal.l) value).On().dRN.OR());
+    }
+
+    public static OsObjectSchemaInfo Ol() {
+        return dQI;
+    }
+
+    public static am.a_2 r(OsSchemaInfo schemaInfo) {
+        return new am.a_2(schemaInfo);
+    }
+
+    public static String Om() {
+        return "CustomPolicy";
+    }
+
+    /**
+     * Copies an object into this realm. It throws if the object belongs to a realm on another
+     * thread. It returns the object unchanged if it already sits in a realm with the same path.
+     */
+    public static CustomPolicy a(da realm, CustomPolicy object, Map<di, io.realm.internal.l> cache) {
+        if (object instanceof io.realm.internal.l && ((io.realm.internal.l) object).On().dRM != null) {
+            final s otherRealm = ((io.realm.internal.l) object).On().dRM;
+            if (otherRealm.dRB != realm.dRB) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            // already managed by this Realm
+            if (otherRealm.getPath().equals(realm.getPath())) {
+                return object;
+            }
+        }
+
+        s.dRG.get();
+        io.realm.internal.l cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (CustomPolicy) cachedRealmObject;
+        }
+
+        cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (CustomPolicy) cachedRealmObject;
+        } else {
+
+            CustomPolicy realmObject = realm.a(CustomPolicy.class, Collections.<String>emptyList());
+            // The new object is cached before its links are copied. A link cycle that leads back
+            // to the source therefore finds this copy instead of recursing without end.
+            cache.put(object, (io.realm.internal.l) realmObject);
+
+            an realmObjectSource = (an) object;
+            an realmObjectCopy = (an) realmObject;
+
+            realmObjectCopy.realmSet$id(realmObjectSource.realmGet$id());
+
+            DomainPolicy blockDomainObj = realmObjectSource.realmGet$blockDomain();
+            if (blockDomainObj == null) {
+                realmObjectCopy.realmSet$blockDomain(null);
+            } else {
+                // A DomainPolicy that is already in the cache is reused. An object reached through
+                // both links is then copied only once.
+                DomainPolicy cacheblockDomain = (DomainPolicy) cache.get(blockDomainObj);
+                if (cacheblockDomain != null) {
+                    realmObjectCopy.realmSet$blockDomain(cacheblockDomain);
+                } else {
+                    realmObjectCopy.realmSet$blockDomain(bd.a(realm, blockDomainObj, cache));
+                }
+            }
+
+            DomainPolicy whitelistDomainObj = realmObjectSource.realmGet$whitelistDomain();
+            if (whitelistDomainObj == null) {
+                realmObjectCopy.realmSet$whitelistDomain(null);
+            } else {
+                DomainPolicy cachewhitelistDomain = (DomainPolicy) cache.get(whitelistDomainObj);
+                if (cachewhitelistDomain != null) {
+                    realmObjectCopy.realmSet$whitelistDomain(cachewhitelistDomain);
+                } else {
+                    realmObjectCopy.realmSet$whitelistDomain(bd.a(realm, whitelistDomainObj, cache));
+                }
+            }
+            return realmObject;
+        }
+    }
+
+    /**
+     * Inserts the object as a new row and returns its row index. If the object already belongs to
+     * a realm with this path, its existing index is returned and nothing is written.
+     */
+    public static long b(da realm, CustomPolicy object, Map<di, Long> cache) {
+        if (object instanceof io.realm.internal.l
+                && ((io.realm.internal.l) object).On().dRM != null
+                && ((io.realm.internal.l) object).On().dRM.getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.l) object).On().dRN.OR();
+        }
+        Table table = realm.N(CustomPolicy.class);
+        long tableNativePtr = table.getNativePtr();
+        am.a_2 columnInfo = (am.a_2) realm.dTE.Q(CustomPolicy.class);
+        long rowIndex = OsObject.createRow(table);
+        // The row index is cached before the links are written, for the same cycle reason as in
+        // the copy above.
+        cache.put(object, rowIndex);
+        String realmGet$id = ((an) object).realmGet$id();
+        if (realmGet$id != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.dQM, rowIndex, realmGet$id, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.dQM, rowIndex, false);
+        }
+
+        DomainPolicy blockDomainObj = ((an) object).realmGet$blockDomain();
+        if (blockDomainObj != null) {
+            Long cacheblockDomain = cache.get(blockDomainObj);
+            if (cacheblockDomain == null) {
+                cacheblockDomain = bd.b(realm, blockDomainObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.dSV, rowIndex, cacheblockDomain, false);
+        } else {
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.dSV, rowIndex);
+        }
+
+        DomainPolicy whitelistDomainObj = ((an) object).realmGet$whitelistDomain();
+        if (whitelistDomainObj != null) {
+            Long cachewhitelistDomain = cache.get(whitelistDomainObj);
+            if (cachewhitelistDomain == null) {
+                cachewhitelistDomain = bd.b(realm, whitelistDomainObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.dSW, rowIndex, cachewhitelistDomain, false);
+        } else {
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.dSW, rowIndex);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Builds a detached copy. It returns null past maxDepth or for a null source. The cache
+     * records the depth at which each object was copied. A later visit at the same or a deeper
+     * depth reuses that copy. A shallower visit refills it, so its links get more levels. With
+     * maxDepth 1, the object is copied at depth 0, its DomainPolicy links at depth 1, and their
+     * own links at depth 2 come back null.
+     */
+    public static CustomPolicy a(CustomPolicy realmObject, int currentDepth, int maxDepth, Map<di, io.realm.internal.l.a_2<di>> cache) {
+        CustomPolicy unmanagedObject;
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        io.realm.internal.l.a_2<di> cachedObject = cache.get(realmObject);
+        if (cachedObject == null) {
+            unmanagedObject = new CustomPolicy();
+            cache.put(realmObject, new io.realm.internal.l.a_2<>(currentDepth, unmanagedObject));
+        } else if (currentDepth >= cachedObject.dYu) {
+            return (CustomPolicy) cachedObject.dYv;
+        } else {
+            unmanagedObject = (CustomPolicy) cachedObject.dYv;
+            cachedObject.dYu = currentDepth;
+        }
+        an unmanagedCopy = (an) unmanagedObject;
+        an realmSource = (an) realmObject;
+        unmanagedCopy.realmSet$id(realmSource.realmGet$id());
+        unmanagedCopy.realmSet$blockDomain(bd.a(realmSource.realmGet$blockDomain(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$whitelistDomain(bd.a(realmSource.realmGet$whitelistDomain(), currentDepth + 1, maxDepth, cache));
+        return unmanagedObject;
+    }
+
+    @Override
+    public final String toString() {
+        // An invalid object yields fixed text, and its row is not read.
+        if (!dk.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("CustomPolicy = proxy[");
+        stringBuilder.append("{id:");
+        stringBuilder.append(realmGet$id() != null ? realmGet$id() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{blockDomain:");
+        // Linked objects appear only by class name. This keeps the output short and cannot loop
+        // over cycles.
+        stringBuilder.append(realmGet$blockDomain() != null ? "DomainPolicy" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{whitelistDomain:");
+        stringBuilder.append(realmGet$whitelistDomain() != null ? "DomainPolicy" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public final cx<?> On() {
+        return dQL;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Built from the realm path, the table name and the row index, the same inputs equals
+        // compares. The 64-bit index is folded by XOR of its halves, so index 5 contributes 5.
+        String realmName = dQL.dRM.getPath();
+        String tableName = dQL.dRN.OQ().getName();
+        long rowIndex = dQL.dRN.OR();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        // An exact class match is required. Equality means the same row, not equal field values.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        am aCustomPolicy = (am) o;
+
+        final String path = dQL.dRM.getPath();
+        final String otherPath = aCustomPolicy.dQL.dRM.getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        final String tableName = dQL.dRN.OQ().getName();
+        final String otherTableName = aCustomPolicy.dQL.dRN.OQ().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        return dQL.dRN.OR() == aCustomPolicy.dQL.dRN.OR();
+    }
+
+    /**
+     * Column indices for the three properties, looked up by name in the "CustomPolicy" schema.
+     */
+    static final class a_2 extends io.realm.internal.c {
+        long dQM;
+        long dSV;
+        long dSW;
+
+        a_2(OsSchemaInfo schemaInfo) {
+            super(3);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.hg("CustomPolicy");
+            this.dQM = a("id", objectSchemaInfo);
+            this.dSV = a("blockDomain", objectSchemaInfo);
+            this.dSW = a("whitelistDomain", objectSchemaInfo);
+        }
+
+        @Override
+        protected final void a(io.realm.internal.c rawSrc, io.realm.internal.c rawDst) {
+            final am.a_2 src = (am.a_2) rawSrc;
+            final am.a_2 dst = (am.a_2) rawDst;
+            dst.dQM = src.dQM;
+            dst.dSV = src.dSV;
+            dst.dSW = src.dSW;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package io.realm;
+
+import com.fenlazo.cni.contentfiltering.models.BlockAttribute;
+
+/**
+ * Accessor pairs for the four stored fields; ao implements them, and the copy methods cast to this
+ * type.
+ */
+public interface ap {
+    public String realmGet$id();
+    public void realmSet$id(String value);
+    public String realmGet$name();
+    public void realmSet$name(String value);
+    public dg<String> realmGet$supportedPlatformsRepresentation();
+    public void realmSet$supportedPlatformsRepresentation(dg<String> value);
+    public dg<BlockAttribute> realmGet$blockedAttributesRepresentations();
+    public void realmSet$blockedAttributesRepresentations(dg<BlockAttribute> value);
+}

@@ -1,0 +1,364 @@
+package io.realm;
+
+import com.fenlazo.contentfiltering.app.utils.persistence.realm.model.DeviceInfo;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Proxy for DeviceInfo whose accessors read and write the row held in proxyState.
+ */
+public final class av extends DeviceInfo implements
+        io.realm.internal.l, aw {
+
+    /**
+     * Column keys are looked up by name in the live schema, so they follow the table's actual
+     * layout. The 3 passed to super matches the field count.
+     */
+    static final class DeviceInfoColumns extends io.realm.internal.c {
+        long deviceIdColumn;
+        long authTokenColumn;
+        long pushIdColumn;
+
+        DeviceInfoColumns(OsSchemaInfo schemaInfo) {
+            super(3);
+            final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.hg("DeviceInfo");
+            this.deviceIdColumn = a("deviceId", objectSchemaInfo);
+            this.authTokenColumn = a("authToken", objectSchemaInfo);
+            this.pushIdColumn = a("pushId", objectSchemaInfo);
+        }
+
+        /**
+         * Copies all three column keys; both arguments must be DeviceInfoColumns or the casts
+         * throw ClassCastException.
+         */
+        @Override
+        protected final void a(io.realm.internal.c src, io.realm.internal.c dst) {
+            final av.DeviceInfoColumns src_ = (av.DeviceInfoColumns) src;
+            final av.DeviceInfoColumns dst_ = (av.DeviceInfoColumns) dst;
+            dst_.deviceIdColumn = src_.deviceIdColumn;
+            dst_.authTokenColumn = src_.authTokenColumn;
+            dst_.pushIdColumn = src_.pushIdColumn;
+        }
+    }
+
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
+    private av.DeviceInfoColumns columnInfo;
+    private cx<DeviceInfo> proxyState;
+    private static final List<String> FIELD_NAMES;
+    static {
+        // deviceId is an INTEGER with all three flags set, while authToken and pushId are STRING
+        // with them cleared. FIELD_NAMES lists the same names in the same order.
+        final OsObjectSchemaInfo.a_2 builder =
+                new OsObjectSchemaInfo.a_2("DeviceInfo", 3);
+        builder.a("deviceId", RealmFieldType.INTEGER, true, true,
+                true);
+        builder.a("authToken", RealmFieldType.STRING, false, false,
+                false);
+        builder.a("pushId", RealmFieldType.STRING, false, false,
+                false);
+        expectedObjectSchemaInfo = builder.Pa();
+        ArrayList<String> fieldNames = new ArrayList<String>(3);
+        fieldNames.add("deviceId");
+        fieldNames.add("authToken");
+        fieldNames.add("pushId");
+        // Unmodifiable, so callers cannot alter the shared list.
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
+    }
+
+    av() {
+        proxyState.Ox();
+    }
+
+    /**
+     * Runs only once: later calls return because proxyState is set. It takes column info and four
+     * settings from the context object read from s.dRG.
+     */
+    @Override
+    public void Ok() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final s.a_2 context = (s.a_2) s.dRG.get();
+        this.columnInfo = (av.DeviceInfoColumns) context.dRO;
+        this.proxyState = new cx<DeviceInfo>(this);
+        proxyState.dRM = context.dRM;
+        proxyState.dRN = context.dRN;
+        proxyState.dRP = context.dRP;
+        proxyState.dRQ = context.dRQ;
+    }
+
+    @SuppressWarnings("cast")
+    public long realmGet$deviceId() {
+        proxyState.dRM.Oo();
+        return (long) proxyState.dRN.az(columnInfo.deviceIdColumn);
+    }
+
+    /**
+     * deviceId is the primary key. Outside construction this method always throws RealmException,
+     * so a managed object's deviceId cannot change; a different key needs a new row.
+     */
+    public void realmSet$deviceId(long value) {
+        // the primary key can only be written while the object is under construction
+        if (proxyState.dVe) {
+            return;
+        }
+        proxyState.dRM.Oo();
+        throw new RealmException(
+                "Primary key field 'deviceId' cannot be changed after object was created.");
+    }
+
+    public String realmGet$authToken() {
+        proxyState.dRM.Oo();
+        return (java.lang.String) proxyState.dRN.aE(columnInfo.authTokenColumn);
+    }
+
+    /**
+     * Outside construction, null and non-null values go through separate row calls. Inside
+     * construction, the value is written directly to the table at this row's index.
+     */
+    public void realmSet$authToken(String value) {
+        // under construction: only written when default values are accepted
+        if (proxyState.dVe) {
+            if (!proxyState.dRP) {
+                return;
+            }
+            final io.realm.internal.n row = proxyState.dRN;
+            if (value == null) {
+                row.OQ().k(columnInfo.authTokenColumn, row.OR());
+            } else {
+                row.OQ().a(columnInfo.authTokenColumn, row.OR(), value);
+            }
+            return;
+        }
+        proxyState.dRM.Oo();
+        if (value == null) {
+            proxyState.dRN.av(columnInfo.authTokenColumn);
+        } else {
+            proxyState.dRN.c(columnInfo.authTokenColumn, value);
+        }
+    }
+
+    public String realmGet$pushId() {
+        proxyState.dRM.Oo();
+        return (java.lang.String) proxyState.dRN.aE(columnInfo.pushIdColumn);
+    }
+
+    /**
+     * Same write rules as realmSet$authToken.
+     */
+    public void realmSet$pushId(String value) {
+        // under construction: only written when default values are accepted
+        if (proxyState.dVe) {
+            if (!proxyState.dRP) {
+                return;
+            }
+            final io.realm.internal.n row = proxyState.dRN;
+            if (value == null) {
+                row.OQ().k(columnInfo.pushIdColumn, row.OR());
+            } else {
+                row.OQ().a(columnInfo.pushIdColumn, row.OR(), value);
+            }
+            return;
+        }
+        proxyState.dRM.Oo();
+        if (value == null) {
+            proxyState.dRN.av(columnInfo.pushIdColumn);
+        } else {
+            proxyState.dRN.c(columnInfo.pushIdColumn, value);
+        }
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static av.DeviceInfoColumns createColumnInfo(
+            OsSchemaInfo schemaInfo) {
+        return new av.DeviceInfoColumns(schemaInfo);
+    }
+
+    public static String getTableName() {
+        return "DeviceInfo";
+    }
+
+    public static DeviceInfo copyOrUpdate(da realm, DeviceInfo object, boolean update,
+            Map<di, io.realm.internal.l> cache) {
+        // Objects tied to a Realm on another thread are rejected first. An object already in a
+        // Realm with the same path is returned unchanged, with no copy made.
+        if (object instanceof io.realm.internal.l && ((io.realm.internal.l)object).On().dRM != null && ((io.realm.internal.l)object).On().dRM.dRB != realm.dRB) {
+            throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+        }
+        if (object instanceof io.realm.internal.l && ((io.realm.internal.l)object).On().dRM != null && ((io.realm.internal.l)object).On().dRM.getPath().equals(realm.getPath())) {
+            return object;
+        }
+        final s.a_2 objectContext = (s.a_2) s.dRG.get();
+        // The cache makes an object seen earlier in the same copy map to the one result already
+        // produced.
+        io.realm.internal.l cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (DeviceInfo) cachedRealmObject;
+        }
+        DeviceInfo realmObject = null;
+        // With update, a row with the same deviceId is wrapped and its two string fields are
+        // overwritten. If no row matches, update drops to false and a new row is created.
+        if (update) {
+            Table table = realm.N(DeviceInfo.class);
+            long pkColumnIndex = ((av.DeviceInfoColumns) realm.dTE.Q(DeviceInfo.class)).deviceIdColumn;
+            long rowIndex = table.l(pkColumnIndex, ((aw) object).realmGet$deviceId());
+            if (rowIndex != -1L) {
+                try {
+                    // The clear runs in finally, so a failed setup leaves no context behind for
+                    // the next object.
+                    objectContext.a(realm, table.aL(rowIndex), realm.dTE.Q(DeviceInfo.class), false, Collections.emptyList());
+                    realmObject = new av();
+                    cache.put(object, (io.realm.internal.l) realmObject);
+                } finally {
+                    objectContext.clear();
+                }
+            } else {
+                update = false;
+            }
+        }
+
+        if (update) {
+            ((aw) realmObject).realmSet$authToken(((aw) object).realmGet$authToken());
+            ((aw) realmObject).realmSet$pushId(((aw) object).realmGet$pushId());
+        } else {
+            cachedRealmObject = cache.get(object);
+            if (cachedRealmObject != null) {
+                realmObject = (DeviceInfo) cachedRealmObject;
+            } else {
+                // The row is created with its primary key up front, and the cache entry is added
+                // before the string fields are copied.
+                realmObject = realm.a(DeviceInfo.class, ((aw) object).realmGet$deviceId(), Collections.emptyList());
+                cache.put(object, (io.realm.internal.l) realmObject);
+                ((aw) realmObject).realmSet$authToken(((aw) object).realmGet$authToken());
+                ((aw) realmObject).realmSet$pushId(((aw) object).realmGet$pushId());
+            }
+        }
+        return realmObject;
+    }
+
+    /**
+     * Writes object straight to the table and returns its row index. An object already managed by
+     * this Realm is not rewritten.
+     */
+    public static long insert(da realm, DeviceInfo object, Map<di, Long> cache) {
+        if (object instanceof io.realm.internal.l && ((io.realm.internal.l) object).On().dRM != null && ((io.realm.internal.l) object).On().dRM.getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.l) object).On().dRN.OR();
+        }
+        Table table = realm.N(DeviceInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        av.DeviceInfoColumns columnInfo = (av.DeviceInfoColumns) realm.dTE.Q(DeviceInfo.class);
+        long pkColumnIndex = columnInfo.deviceIdColumn;
+        // -1 means no matching row
+        long rowIndex = -1L;
+        Object primaryKeyValue = ((aw) object).realmGet$deviceId();
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((aw) object).realmGet$deviceId());
+        }
+        // The row is reused when deviceId already exists, otherwise a new one is created. Either
+        // way both string columns are overwritten below, null included.
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((aw) object).realmGet$deviceId());
+        }
+        // The cache records object to row index before the fields are written.
+        cache.put(object, rowIndex);
+        String realmGet$authToken = ((aw) object).realmGet$authToken();
+        if (realmGet$authToken != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.authTokenColumn, rowIndex, realmGet$authToken, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.authTokenColumn, rowIndex, false);
+        }
+        String realmGet$pushId = ((aw) object).realmGet$pushId();
+        if (realmGet$pushId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.pushIdColumn, rowIndex, realmGet$pushId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.pushIdColumn, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Builds an unmanaged DeviceInfo copy. A null object or a negative maxDepth gives null; for
+     * example, maxDepth -1 returns null and 0 copies all three fields.
+     */
+    public static DeviceInfo createDetachedCopy(DeviceInfo realmObject, int maxDepth, Map<di, io.realm.internal.l.a_2<di>> cache) {
+        if (maxDepth < 0 || realmObject == null) {
+            return null;
+        }
+        final DeviceInfo standaloneObject;
+        io.realm.internal.l.a_2<di> cachedObject = cache.get(realmObject);
+        if (cachedObject == null) {
+            standaloneObject = new DeviceInfo();
+            cache.put(realmObject, new io.realm.internal.l.a_2<di>(0, standaloneObject));
+        } else {
+            // Reuse the cached copy unless it was made at a greater depth.
+            if (cachedObject.dYu <= 0) {
+                return (DeviceInfo) cachedObject.dYv;
+            }
+            standaloneObject = (DeviceInfo) cachedObject.dYv;
+            // The depth is reset to 0 before the cached copy is refilled from the managed object.
+            cachedObject.dYu = 0;
+        }
+        ((aw) standaloneObject).realmSet$deviceId(((aw) realmObject).realmGet$deviceId());
+        ((aw) standaloneObject).realmSet$authToken(((aw) realmObject).realmGet$authToken());
+        ((aw) standaloneObject).realmSet$pushId(((aw) realmObject).realmGet$pushId());
+        return standaloneObject;
+    }
+
+    @Override
+    public cx<?> On() {
+        return proxyState;
+    }
+
+    /**
+     * Combines Realm path, table name and row index, the same three values equals compares. The
+     * row index's high 32 bits are folded in by xor: row 5 adds 5.
+     */
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.dRM.getPath();
+        String tableName = proxyState.dRN.OQ().getName();
+        long rowIndex = proxyState.dRN.OR();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    /**
+     * Two av proxies are equal when they share Realm path, table and row index; field values are
+     * not compared.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+
+        av aDeviceInfo = (av)o;
+
+        String path = proxyState.dRM.getPath();
+        String otherPath = aDeviceInfo.proxyState.dRM.getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = proxyState.dRN.OQ().getName();
+        String otherTableName = aDeviceInfo.proxyState.dRN.OQ().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.dRN.OR() != aDeviceInfo.proxyState.dRN.OR()) return false;
+
+        return true;
+    }
+}

@@ -1,0 +1,535 @@
+package io.realm;
+
+import com.fenlazo.contentfiltering.app.utils.persistence.realm.model.DnsPolicy;
+import com.fenlazo.contentfiltering.app.utils.persistence.realm.model.DnsServerUrl;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.OsList;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Proxy for DnsPolicy. Its accessors read and write the bound row rather than the inherited
+ * fields, and its static methods copy objects into and out of a realm.
+ */
+@SuppressWarnings("all")
+public final class az extends DnsPolicy
+    implements ba, io.realm.internal.l {
+
+    // Column indices of the DnsPolicy table: hash, ednsIdentifier, serverUrlsRepresentation.
+    static final class a_2 extends io.realm.internal.c {
+        long dTw;
+        long dTx;
+        long dTy;
+
+        /**
+         * Each index is looked up by name in the given schema, so the indices follow the table as
+         * stored, not the order in the static block.
+         */
+        a_2(OsSchemaInfo schemaInfo) {
+            super(3);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.hg("DnsPolicy");
+            this.dTw = a("hash", objectSchemaInfo);
+            this.dTx = a("ednsIdentifier", objectSchemaInfo);
+            this.dTy = a("serverUrlsRepresentation", objectSchemaInfo);
+        }
+
+        /**
+         * Both arguments must be az.a_2, or the casts throw ClassCastException.
+         */
+        @Override
+        protected final void a(io.realm.internal.c src, io.realm.internal.c dst) {
+            final az.a_2 srcInfo = (az.a_2) src;
+            final az.a_2 dstInfo = (az.a_2) dst;
+            dstInfo.dTw = srcInfo.dTw;
+            dstInfo.dTx = srcInfo.dTx;
+            dstInfo.dTy = srcInfo.dTy;
+        }
+    }
+
+    /**
+     * dTu and dQL stay null until Ok() runs, and every accessor dereferences them.
+     */
+    private az.a_2 dTu;
+    private cx<DnsPolicy> dQL;
+    // cached list of server urls
+    private dg<DnsServerUrl> dTv;
+    private static final OsObjectSchemaInfo dQI;
+    private static final List<String> dQJ;
+
+    static {
+        // The capacity of 3 matches the properties added below. The names must match the ones
+        // looked up in a_2 and listed in dQJ.
+        OsObjectSchemaInfo.a_2 builder = new OsObjectSchemaInfo.a_2("DnsPolicy", 3);
+        // hash is the primary key. Its flags differ from ednsIdentifier's, which has none set and
+        // may hold null.
+        builder.a("hash", RealmFieldType.STRING, true, true, true);
+        builder.a("ednsIdentifier", RealmFieldType.STRING, false, false, false);
+        // The list column links to DnsServerUrl rows, so that table must be part of the same
+        // schema.
+        builder.a("serverUrlsRepresentation", RealmFieldType.LIST, "DnsServerUrl");
+        dQI = builder.Pa();
+        List<String> fieldNames = new ArrayList<>(3);
+        fieldNames.add("hash");
+        fieldNames.add("ednsIdentifier");
+        fieldNames.add("serverUrlsRepresentation");
+        // Holds the field names in declaration order, as a read-only list.
+        dQJ = Collections.unmodifiableList(fieldNames);
+    }
+
+    az() {
+        dQL.Ox();
+    }
+
+    // Binds this proxy to the realm, row and column info of the current object context.
+    @Override
+    public final void Ok() {
+        // Binding happens only once; later calls keep the first context.
+        if (this.dQL != null) {
+            return;
+        }
+
+        // Realm, row and column info come from the thread's object context, which the copy methods
+        // fill just before constructing a proxy and clear afterwards.
+        final s.a_2 context = (s.a_2) s.dRG.get();
+        this.dTu = (az.a_2) context.dRO;
+        this.dQL = new cx<DnsPolicy>(this);
+        dQL.dRM = context.dRM;
+        dQL.dRN = context.dRN;
+        dQL.dRP = context.dRP;
+        dQL.dRQ = context.dRQ;
+    }
+
+    @Override
+    public final String realmGet$hash() {
+        dQL.dRM.Oo();
+        return dQL.dRN.aE(dTu.dTw);
+    }
+
+    @Override
+    public final void realmSet$hash(String value) {
+        if (dQL.dVe) {
+            // default value of the primary key is always ignored.
+            return;
+        }
+
+        // Outside the dVe case, any assignment throws, because the key can only be set when the
+        // row is created.
+        dQL.dRM.Oo();
+        throw new RealmException("Primary key field 'hash' cannot be changed after object was created.");
+    }
+
+    @Override
+    public final String realmGet$ednsIdentifier() {
+        dQL.dRM.Oo();
+        return dQL.dRN.aE(dTu.dTx);
+    }
+
+    @Override
+    public final void realmSet$ednsIdentifier(String value) {
+        // While dVe is set, the value is written straight to the table by row index, and only if
+        // dRP is true. Otherwise it is silently dropped.
+        if (dQL.dVe) {
+            if (!dQL.dRP) {
+                return;
+            }
+            final io.realm.internal.n row = dQL.dRN;
+            // ednsIdentifier is nullable, so null clears the column instead of failing.
+            if (value == null) {
+                row.OQ().k(dTu.dTx, row.OR());
+                return;
+            }
+            row.OQ().a(dTu.dTx, row.OR(), value);
+            return;
+        }
+
+        dQL.dRM.Oo();
+        // Here too, null stores a null value rather than an empty string.
+        if (value == null) {
+            dQL.dRN.av(dTu.dTx);
+            return;
+        }
+        dQL.dRN.c(dTu.dTx, value);
+    }
+
+    @Override
+    public final dg<DnsServerUrl> realmGet$serverUrlsRepresentation() {
+        dQL.dRM.Oo();
+        // use the cached value if available
+        if (dTv != null) {
+            return dTv;
+        } else {
+            // The native list is wrapped once and kept in dTv. Later calls return the same dg, so
+            // every caller sees changes made through it.
+            OsList osList = dQL.dRN.aw(dTu.dTy);
+            dTv = new dg<DnsServerUrl>(DnsServerUrl.class, osList, dQL.dRM);
+            return dTv;
+        }
+    }
+
+    @Override
+    public final void realmSet$serverUrlsRepresentation(dg<DnsServerUrl> value) {
+        if (dQL.dVe) {
+            if (!dQL.dRP) {
+                return;
+            }
+            // Fields named in dRQ are left unchanged.
+            if (dQL.dRQ.contains("serverUrlsRepresentation")) {
+                return;
+            }
+            // unmanaged items are copied into the realm first
+            if (value != null && !value.isManaged()) {
+                final da realm = (da) dQL.dRM;
+                final dg<DnsServerUrl> original = value;
+                value = new dg<DnsServerUrl>();
+                for (DnsServerUrl item : original) {
+                    // Null entries and items that are already managed are kept as they are; only
+                    // unmanaged items go through realm.b.
+                    if (item == null || dk.isManaged(item)) {
+                        value.add(item);
+                    } else {
+                        value.add(realm.b(item));
+                    }
+                }
+            }
+        }
+
+        dQL.dRM.Oo();
+        OsList osList = dQL.dRN.aw(dTu.dTy);
+        // For example, with 3 stored and 3 given, slots 0 to 2 are overwritten with j. With 3
+        // stored and 2 given, the list is emptied and two entries are appended with aI.
+        if (value != null && value.size() == OsList.nativeSize(osList.nativePtr)) {
+            // Lists of equal length are updated element by element.
+            int objects = value.size();
+            for (int i = 0; i < objects; i++) {
+                DnsServerUrl linkedObject = value.get(i);
+                dQL.a(linkedObject);
+                // The cast needs every element to be a proxy, because only a proxy has a row index
+                // to store.
+                osList.j(i, ((io.realm.internal.l) linkedObject).On().dRN.OR());
+            }
+        } else {
+            OsList.nativeRemoveAll(osList.nativePtr);
+            // A null value leaves the list empty; it does not remove the column.
+            if (value == null) {
+                return;
+            }
+            int objects = value.size();
+            for (int i = 0; i < objects; i++) {
+                DnsServerUrl linkedObject = value.get(i);
+                dQL.a(linkedObject);
+                osList.aI(((io.realm.internal.l) linkedObject).On().dRN.OR());
+            }
+        }
+    }
+
+    // Expected schema of the DnsPolicy table.
+    public static OsObjectSchemaInfo Ol() {
+        return dQI;
+    }
+
+    /**
+     * Builds fresh column info on every call; nothing is cached here.
+     */
+    public static az.a_2 x(OsSchemaInfo schemaInfo) {
+        return new az.a_2(schemaInfo);
+    }
+
+    // Table name.
+    public static String Om() {
+        return "DnsPolicy";
+    }
+
+    // Copies the object into the realm, or updates the row with the same hash when update is set.
+    public static DnsPolicy a(da realm, DnsPolicy object, boolean update, Map<di, io.realm.internal.l> cache) {
+        // A bound object must come from the same thread. If it also has the same path, it already
+        // lives in this realm and is returned unchanged.
+        if (object instanceof io.realm.internal.l && ((io.realm.internal.l) object).On().dRM != null) {
+            final s otherRealm = ((io.realm.internal.l) object).On().dRM;
+            if (otherRealm.dRB != realm.dRB) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            // A managed object from another file on the same thread does not return here and is
+            // copied.
+            if (otherRealm.getPath().equals(realm.getPath())) {
+                return object;
+            }
+        }
+        final s.a_2 objectContext = (s.a_2) s.dRG.get();
+        // The cache maps each source object to its copy, so a source reached twice in one call
+        // yields one row.
+        io.realm.internal.l cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (DnsPolicy) cachedRealmObject;
+        }
+
+        DnsPolicy realmObject = null;
+        boolean canUpdate = update;
+        // With update set, a row with the same hash is reused and overwritten. Otherwise b()
+        // creates a new row for the hash.
+        if (canUpdate) {
+            Table table = realm.N(DnsPolicy.class);
+            final az.a_2 columnInfo = (az.a_2) realm.dTE.Q(DnsPolicy.class);
+            long pkColumnIndex = columnInfo.dTw;
+            long rowIndex = table.d(pkColumnIndex, ((ba) object).realmGet$hash());
+            // -1 means no row holds this hash, so the object is created instead.
+            if (rowIndex == -1L) {
+                canUpdate = false;
+            } else {
+                try {
+                    // new az() binds to whatever the context holds, so the context must be set
+                    // first. finally clears it even if construction throws.
+                    objectContext.a(realm, table.aL(rowIndex), realm.dTE.Q(DnsPolicy.class), false, Collections.<String> emptyList());
+                    realmObject = new az();
+                    // The object is cached before its fields are copied, so links that lead back
+                    // to it reuse this proxy.
+                    cache.put(object, (io.realm.internal.l) realmObject);
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+        return (canUpdate) ? a(realm, realmObject, object, cache) : b(realm, object, update, cache);
+    }
+
+    /**
+     * Creates the row keyed by hash, then copies ednsIdentifier and the list.
+     */
+    private static DnsPolicy b(da realm, DnsPolicy newObject, boolean update, Map<di, io.realm.internal.l> cache) {
+        io.realm.internal.l cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (DnsPolicy) cachedRealmObject;
+        }
+
+        DnsPolicy realmObject = realm.a(DnsPolicy.class, ((ba) newObject).realmGet$hash(), Collections.<String>emptyList());
+        // The copy is cached before the list is copied, for the same reason as in the update path.
+        cache.put(newObject, (io.realm.internal.l) realmObject);
+
+        final ba realmObjectSource = (ba) newObject;
+        final ba realmObjectCopy = (ba) realmObject;
+
+        realmObjectCopy.realmSet$ednsIdentifier(realmObjectSource.realmGet$ednsIdentifier());
+
+        dg<DnsServerUrl> serverUrlsRepresentationList = realmObjectSource.realmGet$serverUrlsRepresentation();
+        // A null source list leaves the new row's list untouched.
+        if (serverUrlsRepresentationList != null) {
+            dg<DnsServerUrl> serverUrlsRepresentationRealmList = realmObjectCopy.realmGet$serverUrlsRepresentation();
+            // The list is cleared first, so the copy holds exactly the source items in their
+            // order.
+            serverUrlsRepresentationRealmList.clear();
+            for (int i = 0; i < serverUrlsRepresentationList.size(); i++) {
+                DnsServerUrl serverUrlsRepresentationItem = serverUrlsRepresentationList.get(i);
+                DnsServerUrl cacheditem = (DnsServerUrl) cache.get(serverUrlsRepresentationItem);
+                if (cacheditem != null) {
+                    serverUrlsRepresentationRealmList.add(cacheditem);
+                } else {
+                    // Items not yet copied are passed to bb with the caller's update flag.
+                    serverUrlsRepresentationRealmList.add(bb.a(realm, serverUrlsRepresentationItem, update, cache));
+                }
+            }
+        }
+
+        return realmObject;
+    }
+
+    // Writes the object to its row, found or created by hash, and returns the row index.
+    public static long a(da realm, DnsPolicy object, Map<di, Long> cache) {
+        // An object already stored in this realm is not written again; its existing row index is
+        // returned.
+        if (object instanceof io.realm.internal.l && ((io.realm.internal.l) object).On().dRM != null
+                && ((io.realm.internal.l) object).On().dRM.getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.l) object).On().dRN.OR();
+        }
+        Table table = realm.N(DnsPolicy.class);
+        long tableNativePtr = table.getNativePtr();
+        az.a_2 columnInfo = (az.a_2) realm.dTE.Q(DnsPolicy.class);
+        long pkColumnIndex = columnInfo.dTw;
+        Object primaryKeyValue = ((ba) object).realmGet$hash();
+        long rowIndex = -1;
+        // A null hash skips the lookup and creates a row with a null key.
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, (String)primaryKeyValue);
+        }
+        if (rowIndex == -1) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        }
+        // The row index is cached before the list is written, so items shared in one call map to
+        // one row.
+        cache.put(object, rowIndex);
+        String realmGet$ednsIdentifier = ((ba)object).realmGet$ednsIdentifier();
+        if (realmGet$ednsIdentifier != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.dTx, rowIndex, realmGet$ednsIdentifier, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.dTx, rowIndex, false);
+        }
+        OsList osList3 = new OsList(table.aL(rowIndex), columnInfo.dTy);
+        dg<DnsServerUrl> serverUrlsRepresentationList = ((ba)object).realmGet$serverUrlsRepresentation();
+        // As in the setter, equal sizes overwrite slot by slot; otherwise the list is emptied and
+        // rebuilt.
+        if (serverUrlsRepresentationList != null && serverUrlsRepresentationList.size() == OsList.nativeSize(osList3.nativePtr)) {
+            int objectCount2 = serverUrlsRepresentationList.size();
+            for (int i = 0; i < objectCount2; i++) {
+                DnsServerUrl serverUrlsRepresentationItem = serverUrlsRepresentationList.get(i);
+                Long cacheItemIndexserverUrlsRepresentation = cache.get(serverUrlsRepresentationItem);
+                if (cacheItemIndexserverUrlsRepresentation == null) {
+                    // Items not seen in this call are written through bb, which returns their row
+                    // index.
+                    cacheItemIndexserverUrlsRepresentation = bb.a(realm, serverUrlsRepresentationItem, cache);
+                }
+                osList3.j(i, cacheItemIndexserverUrlsRepresentation);
+            }
+        } else {
+            OsList.nativeRemoveAll(osList3.nativePtr);
+            if (serverUrlsRepresentationList != null) {
+                for (DnsServerUrl serverUrlsRepresentationItem : serverUrlsRepresentationList) {
+                    Long cacheItemIndexserverUrlsRepresentation = cache.get(serverUrlsRepresentationItem);
+                    if (cacheItemIndexserverUrlsRepresentation == null) {
+                        cacheItemIndexserverUrlsRepresentation = bb.a(realm, serverUrlsRepresentationItem, cache);
+                    }
+                    osList3.aI(cacheItemIndexserverUrlsRepresentation);
+                }
+            }
+        }
+        return rowIndex;
+    }
+
+    // Unmanaged copy of the object, following links down to maxDepth.
+    public static DnsPolicy a(DnsPolicy realmObject, int currentDepth, int maxDepth, Map<di, io.realm.internal.l.a_2<di>> cache) {
+        // Past maxDepth, or for null, the link stays null in the copy.
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        io.realm.internal.l.a_2<di> cachedObject = cache.get(realmObject);
+        DnsPolicy unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new DnsPolicy();
+            cache.put(realmObject, new io.realm.internal.l.a_2<di>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.dYu) {
+                return (DnsPolicy)cachedObject.dYv;
+            }
+            unmanagedObject = (DnsPolicy)cachedObject.dYv;
+            // The smaller depth is kept, so the fields below are refilled and more of their links
+            // are followed.
+            cachedObject.dYu = currentDepth;
+        }
+        ba unmanagedCopy = (ba) unmanagedObject;
+        ba realmSource = (ba) realmObject;
+
+        // Deep copy of hash
+        unmanagedCopy.realmSet$hash(realmSource.realmGet$hash());
+
+        // Deep copy of ednsIdentifier
+        unmanagedCopy.realmSet$ednsIdentifier(realmSource.realmGet$ednsIdentifier());
+
+        // Deep copy of serverUrlsRepresentation
+        if (currentDepth == maxDepth) {
+            unmanagedCopy.realmSet$serverUrlsRepresentation(null);
+        } else {
+            dg<DnsServerUrl> managedserverUrlsRepresentationList = realmSource.realmGet$serverUrlsRepresentation();
+            dg<DnsServerUrl> unmanagedserverUrlsRepresentationList = new dg<DnsServerUrl>();
+            unmanagedCopy.realmSet$serverUrlsRepresentation(unmanagedserverUrlsRepresentationList);
+            int nextDepth = currentDepth + 1;
+            int size = managedserverUrlsRepresentationList.size();
+            for (int i = 0; i < size; i++) {
+                DnsServerUrl item = bb.a(managedserverUrlsRepresentationList.get(i), nextDepth, maxDepth, cache);
+                unmanagedserverUrlsRepresentationList.add(item);
+            }
+        }
+
+        return unmanagedObject;
+    }
+
+    // Updates an existing managed object with the values of newObject.
+    private static DnsPolicy a(da realm, DnsPolicy realmObject, DnsPolicy newObject, Map<di, io.realm.internal.l> cache) {
+        final ba realmObjectTarget = (ba) realmObject;
+        final ba realmObjectSource = (ba) newObject;
+        // hash is never copied, because the target row already holds the same key.
+        realmObjectTarget.realmSet$ednsIdentifier(realmObjectSource.realmGet$ednsIdentifier());
+        dg<DnsServerUrl> serverUrlsRepresentationList = realmObjectSource.realmGet$serverUrlsRepresentation();
+        dg<DnsServerUrl> serverUrlsRepresentationRealmList = realmObjectTarget.realmGet$serverUrlsRepresentation();
+        // The sizes compared are those of the source list and the managed list.
+        if (serverUrlsRepresentationList != null && serverUrlsRepresentationList.size() == serverUrlsRepresentationRealmList.size()) {
+            // Lists of equal length are updated element by element.
+            int objectCount = serverUrlsRepresentationList.size();
+            for (int i = 0; i < objectCount; i++) {
+                DnsServerUrl serverUrlsRepresentationItem = serverUrlsRepresentationList.get(i);
+                DnsServerUrl cachedItem = (DnsServerUrl) cache.get(serverUrlsRepresentationItem);
+                if (cachedItem != null) {
+                    serverUrlsRepresentationRealmList.set(i, cachedItem);
+                } else {
+                    // Items are copied with update forced to true, whatever flag the caller
+                    // passed.
+                    serverUrlsRepresentationRealmList.set(i, bb.a(realm, serverUrlsRepresentationItem, true, cache));
+                }
+            }
+        } else {
+            serverUrlsRepresentationRealmList.clear();
+            if (serverUrlsRepresentationList != null) {
+                for (int i = 0; i < serverUrlsRepresentationList.size(); i++) {
+                    DnsServerUrl serverUrlsRepresentationItem = serverUrlsRepresentationList.get(i);
+                    DnsServerUrl cachedItem = (DnsServerUrl) cache.get(serverUrlsRepresentationItem);
+                    if (cachedItem != null) {
+                        serverUrlsRepresentationRealmList.add(cachedItem);
+                    } else {
+                        serverUrlsRepresentationRealmList.add(bb.a(realm, serverUrlsRepresentationItem, true, cache));
+                    }
+                }
+            }
+        }
+        return realmObject;
+    }
+
+    @Override
+    public final cx<?> On() {
+        return dQL;
+    }
+
+    /**
+     * Hash and equality use realm path, table name and row index, not field values. Two proxies
+     * for the same row are therefore equal, and a plain DnsPolicy never equals a proxy because
+     * getClass() differs.
+     */
+    @Override
+    public final int hashCode() {
+        String realmName = dQL.dRM.getPath();
+        String tableName = dQL.dRN.OQ().getName();
+        long rowIndex = dQL.dRN.OR();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit index into 32 bits, the same way Long.hashCode does.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+
+        az aDnsPolicy = (az)o;
+
+        String path = dQL.dRM.getPath();
+        String otherPath = aDnsPolicy.dQL.dRM.getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = dQL.dRN.OQ().getName();
+        String otherTableName = aDnsPolicy.dQL.dRN.OQ().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (dQL.dRN.OR() != aDnsPolicy.dQL.dRN.OR()) return false;
+
+        return true;
+    }
+
+}

@@ -1,0 +1,5 @@
+package io.realm;
+
+public interface cn<T> {
+    void bC(T value);
+}
