@@ -16,11 +16,11 @@ fun PNConfiguration.applyAdminKeys(overviewDataManager: OverviewDataManager) {
     // Keys are set only while publishKey is unset, so a configured instance is left as it is. A
     // null key set writes null keys, which leaves this check open for a later call.
     if (pubnub.publishKey == null) {
-        overviewDataManager.allData.m(Consumer<Overview> {
+        overviewDataManager.allData.doOnNext(Consumer<Overview> {
             pubnub.setAuthKey(it.me.pubnubAuthKey)
             pubnub.setPublishKey(it.systemInfo.pubnubAdminKeySet?.publishKey)
             pubnub.setSubscribeKey(it.systemInfo.pubnubAdminKeySet?.subscribeKey)
-        }).MR()
+        }).blockingSubscribe()
     }
 }
 
@@ -28,11 +28,11 @@ fun PNConfiguration.applyAdminKeys(overviewDataManager: OverviewDataManager) {
 fun PNConfiguration.applyManagedKeys(overviewDataManager: OverviewDataManager) {
     val pubnub = this
     if (pubnub.publishKey == null) {
-        overviewDataManager.allData.m(Consumer<Overview> {
+        overviewDataManager.allData.doOnNext(Consumer<Overview> {
             pubnub.setAuthKey(it.me.pubnubAuthKey)
             pubnub.setPublishKey(it.systemInfo.pubnubManagedKeySet?.publishKey)
             pubnub.setSubscribeKey(it.systemInfo.pubnubManagedKeySet?.subscribeKey)
-        }).MR()
+        }).blockingSubscribe()
     }
 }
 

@@ -10,10 +10,10 @@ import com.fenlazo.locator.data.network.pubsub.PubNubEventType;
 import com.fenlazo.locator.data.network.pubsub.PubSubGateway;
 import com.fenlazo.locator.rx2.Rx2Schedulers;
 
-import io.reactivex.b.b;
-import io.reactivex.s;
-import io.reactivex.y;
-import io.reactivex.z;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -37,7 +37,7 @@ public class EventSubscriberImpl implements EventSubscriber {
     /**
      * Holds the delayed unsubscribe task per channel until a new subscriber cancels it.
      */
-    private final Map<String, b> pendingUnsubscribes = new HashMap<>();
+    private final Map<String, Disposable> pendingUnsubscribes = new HashMap<>();
 
     /**
      * {@link PubSubGateway} used to subscribe to events on pubsub channels
@@ -50,7 +50,7 @@ public class EventSubscriberImpl implements EventSubscriber {
      */
     final PresenceSubscriber presenceSubscriber;
 
-    private y scheduler = Rx2Schedulers.computation();
+    private Scheduler scheduler = Rx2Schedulers.computation();
 
     /**
      * Public constructor for Dagger use
@@ -76,15 +76,17 @@ public class EventSubscriberImpl implements EventSubscriber {
     }
 
     @Override
-    public final <T extends Event> s<T> subscribe(Group group, PubNubEventType<T> listenerEventType) {
+    public final <T extends Event> Observable<T> subscribe(Group group, PubNubEventType<T> listenerEventType) {
         String groupChannel = group.getManagedChannel();
         Class<T> eventClass = listenerEventType.getEventClass();
         // subscriptionStates.get(groupChannel) relies on addSubscriber having created the state
         // for groupChannel first.
-        return s.bf(1)
-                .f(Rx2Schedulers.io())
-                .a(onSubscribe -> addSubscriber(group, groupChannel))
-                .a(item -> subscriptionStates.get(groupChannel).getEvents(eventClass), Integer.MAX_VALUE);
+        return Observable.just(1)
+                .subscribeOn(Rx2Schedulers.io())
+                .doOnSubscribe(onSubscribe -> addSubscriber(group, groupChannel))
+                .flatMap(item -> subscriptionStates.get(groupChannel).getEvents(eventClass), Integer.MAX_VALUE)
+                // Ending the subscription removes its subscriber again.
+                .doFinally(() -> removeSubscriber(group, groupChannel));
     }
 
     /**
@@ -129,8 +131,8 @@ public class EventSubscriberImpl implements EventSubscriber {
     private synchronized void scheduleUnsubscribe(String channel) {
         // Runs on the scheduler field after 3 seconds, unless cancelPendingUnsubscribe disposes it
         // first.
-        final b unsubscribeTask = z.d(3L, TimeUnit.SECONDS, scheduler)
-                .h(delay -> pubSubGateway.unsubscribe(channel));
+        final Disposable unsubscribeTask = Single.timer(3L, TimeUnit.SECONDS, scheduler)
+                .subscribe(delay -> pubSubGateway.unsubscribe(channel));
         pendingUnsubscribes.put(channel, unsubscribeTask);
     }
 
@@ -141,10 +143,10 @@ public class EventSubscriberImpl implements EventSubscriber {
      */
     private synchronized boolean cancelPendingUnsubscribe(String channel) {
         boolean disposed = false;
-        b unsubscribeTask = pendingUnsubscribes.remove(channel);
+        Disposable unsubscribeTask = pendingUnsubscribes.remove(channel);
         // The entry is removed from the map whether or not a dispose happens.
-        if (unsubscribeTask != null && !unsubscribeTask.xn()) {
-            unsubscribeTask.xm();
+        if (unsubscribeTask != null && !unsubscribeTask.isDisposed()) {
+            unsubscribeTask.dispose();
             disposed = true;
         }
         return disposed;

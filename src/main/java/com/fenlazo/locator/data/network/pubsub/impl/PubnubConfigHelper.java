@@ -2,7 +2,7 @@ package com.fenlazo.locator.data.network.pubsub.impl;
 
 import com.fenlazo.locator.data.manager.OverviewDataManager;
 import com.fenlazo.locator.data.network.pubsub.PnConfigUtil;
-import com.pubnub.api.a_2;
+import com.pubnub.api.PNConfiguration;
 
 /**
  * Handles common managed keys configuration for places they are needed
@@ -20,7 +20,7 @@ public final class PubnubConfigHelper {
      * @param configuration PubNub configuration to modify
      * @param overviewDataManager OverviewDataManager to provide overview where needed to get database values
      */
-    public static void applyConfiguration(a_2 configuration, OverviewDataManager overviewDataManager) {
+    public static void applyConfiguration(PNConfiguration configuration, OverviewDataManager overviewDataManager) {
         // Only configure when a configuration object is present
         if (configuration != null) {
             // Called before each fresh channel subscribe in EventSubscriberImpl. A null
