@@ -21,6 +21,14 @@ public final class Conf {
         return value == null ? defaultValue : Boolean.parseBoolean(value.trim());
     }
 
+    /**
+     * @return the setting's value, or defaultValue where the key is absent
+     */
+    public static String getString(String key, String defaultValue) {
+        String value = get().getProperty(key);
+        return value == null ? defaultValue : value.trim();
+    }
+
     private static synchronized Properties get() {
         if (properties == null) {
             properties = new Properties();
