@@ -1,0 +1,41 @@
+package com.fenlazo.locator.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.IntentFilter;
+
+import com.a.a.a_2;
+import com.fenlazo.util.android.FenlaZoApplication;
+
+import io.fabric.sdk.android.c;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+
+/**
+ * The app's start: Robolectric boots RingApplication from the manifest; this prints what it set
+ * going. Run with: mvn -B test -Dtest=AppStart
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+
+    @Test
+    public void start() {
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("Started " + app.getClass().getName() + " " + FenlaZoApplication.getVersion());
+        System.out.println("Crash reporting initialized: " + c.isInitialized() + ", keys " + a_2.getKeys());
+        for (ShadowApplication.Wrapper wrapper : shadowOf(app).getRegisteredReceivers()) {
+            IntentFilter filter = wrapper.getIntentFilter();
+            StringBuilder actions = new StringBuilder();
+            for (int i = 0; i < filter.countActions(); i++) {
+                actions.append(' ').append(filter.getAction(i));
+            }
+            System.out.println("Receiver registered: " + wrapper.getBroadcastReceiver().getClass().getName()
+                    + actions);
+        }
+    }
+}
