@@ -2,14 +2,11 @@ package com.fenlazo.locator.dagger;
 
 import com.fenlazo.locator.bizlogic.receivers.ReceiversProvider;
 
-import javax.inject.Singleton;
-
 import dagger.Component;
 
 /**
  * The app's object graph, built at start.
  */
-@Singleton
 @Component(modules = AppModule.class)
 public interface AppComponent {
     ReceiversProvider receiversProvider();
