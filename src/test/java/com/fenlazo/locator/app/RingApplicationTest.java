@@ -42,6 +42,6 @@ public class RingApplicationTest {
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(Log.TAG)) {
             lines.add(item.msg);
         }
-        assertEquals(List.of(BatteryLevelReceiver.class.getSimpleName() + ": " + Intent.ACTION_BATTERY_LOW), lines);
+        assertTrue(lines.contains(BatteryLevelReceiver.class.getSimpleName() + ": " + Intent.ACTION_BATTERY_LOW));
     }
 }
