@@ -542,11 +542,11 @@ public final class AdminInfoRealmProxy extends AdminInfo
             // reached again at a shallower depth, the same instance is filled again with more
             // levels. For example, with maxDepth 2, an object first seen at depth 2 has null
             // lists, and a later visit at depth 1 fills them.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (AdminInfo) cachedObject.object;
+            if (currentDepth >= cachedObject.dYu) {
+                return (AdminInfo) cachedObject.dYv;
             }
-            unmanagedObject = (AdminInfo) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (AdminInfo) cachedObject.dYv;
+            cachedObject.dYu = currentDepth;
         }
         AdminInfoRealmProxyInterface unmanagedCopy = (AdminInfoRealmProxyInterface) unmanagedObject;
         AdminInfoRealmProxyInterface realmSource = (AdminInfoRealmProxyInterface) realmObject;

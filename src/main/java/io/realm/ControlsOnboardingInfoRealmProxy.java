@@ -75,7 +75,7 @@ public final class ControlsOnboardingInfoRealmProxy extends ControlsOnboardingIn
     @Override
     public void realm$injectObjectContext() {
         if (this.proxyState == null) {
-            final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+            final BaseRealm.RealmObjectContext context = BaseRealm.dRG.get();
             this.columnInfo = (ControlsOnboardingInfoRealmProxy.ColumnInfo) context.getColumnInfo();
             this.proxyState = new ProxyState<ControlsOnboardingInfo>(this);
             proxyState.setRealm$realm(context.getRealm());
@@ -334,7 +334,7 @@ public final class ControlsOnboardingInfoRealmProxy extends ControlsOnboardingIn
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             final ProxyState<?> proxyState = proxy.realmGet$proxyState();
             if (proxyState.getRealm$realm() != null) {
-                if (proxyState.getRealm$realm().threadId != realm.threadId) {
+                if (proxyState.getRealm$realm().dRB != realm.dRB) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (proxyState.getRealm$realm().getPath().equals(realm.getPath())) {
@@ -343,7 +343,7 @@ public final class ControlsOnboardingInfoRealmProxy extends ControlsOnboardingIn
             }
         }
 
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.dRG.get();
         // The cache maps each source object to its copy, so an object reached twice in one copy
         // run yields one managed object.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -467,11 +467,11 @@ public final class ControlsOnboardingInfoRealmProxy extends ControlsOnboardingIn
         } else {
             // A cached copy made at depth 0 is already complete and is returned as is. A copy
             // recorded at a greater depth is reused, lowered to depth 0 and refilled below.
-            if (cachedObject.minDepth <= 0) {
-                return (ControlsOnboardingInfo) cachedObject.object;
+            if (cachedObject.dYu <= 0) {
+                return (ControlsOnboardingInfo) cachedObject.dYv;
             }
-            unmanagedObject = (ControlsOnboardingInfo) cachedObject.object;
-            cachedObject.minDepth = 0;
+            unmanagedObject = (ControlsOnboardingInfo) cachedObject.dYv;
+            cachedObject.dYu = 0;
         }
         ((ControlsOnboardingInfoRealmInterface) unmanagedObject).realmSet$id(((ControlsOnboardingInfoRealmInterface) realmObject).realmGet$id());
         

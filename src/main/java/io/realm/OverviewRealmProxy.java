@@ -129,7 +129,7 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
         }
         // The context is a thread-local that the caller prepares. copyOrUpdate sets it just before
         // it builds a proxy and clears it afterwards.
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.dRG.get();
         this.columnInfo = (OverviewColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<Overview>(this);
         proxyState.setRealm$realm(context.getRealm());
@@ -579,7 +579,7 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
                 // An object whose Realm is open on another thread is rejected before any lookup.
-                if (proxy.realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
+                if (proxy.realmGet$proxyState().getRealm$realm().dRB != realm.dRB) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same thread and same file means the object is already managed here, so it is
@@ -590,7 +590,7 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
                 }
             }
         }
-        final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.dRG.get();
         // The cache maps source objects to their managed copies for one copy/update pass. A hit
         // means the object was already handled, which stops endless recursion through link cycles
         // and avoids duplicate rows.
@@ -950,12 +950,12 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
             // This object was already copied at depth 0, so its fields are as deep as this call
             // could make them. It is returned as is, so shared and cyclic references keep pointing
             // at one copy.
-            if (cachedObject.minDepth <= 0) {
-                return (Overview) cachedObject.object;
+            if (cachedObject.dYu <= 0) {
+                return (Overview) cachedObject.dYv;
             }
             // Reuse the object but update its minDepth as the current depth is smaller than the depth in which it was cached
-            standaloneObject = (Overview) cachedObject.object;
-            cachedObject.minDepth = 0;
+            standaloneObject = (Overview) cachedObject.dYv;
+            cachedObject.dYu = 0;
         }
         AccountRealmInterface standaloneObjectView = (AccountRealmInterface) standaloneObject;
         AccountRealmInterface realmObjectSource = (AccountRealmInterface) realmObject;

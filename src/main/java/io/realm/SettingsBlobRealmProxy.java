@@ -62,7 +62,7 @@ public final class SettingsBlobRealmProxy extends SettingsBlob
         }
         // The thread-local context is filled by the code that creates the proxy, such as
         // copyOrUpdate.
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.dRG.get();
         this.columnInfo = (SettingsBlobColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<SettingsBlob>(this);
         proxyState.setRealm$realm(context.getRealm());
@@ -178,7 +178,7 @@ public final class SettingsBlobRealmProxy extends SettingsBlob
             final BaseRealm otherRealm = objectProxy.getProxyState().getRealm$realm();
             // A managed object from another thread is rejected. One from the same Realm file (same
             // path) is returned unchanged.
-            if (otherRealm.threadId != realm.threadId) {
+            if (otherRealm.dRB != realm.dRB) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                     " threads cannot be copied into this Realm instance.");
             }
@@ -186,7 +186,7 @@ public final class SettingsBlobRealmProxy extends SettingsBlob
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.dRG.get();
         // The cache maps source objects to their copies, so an object reached twice in the graph
         // is copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -325,11 +325,11 @@ public final class SettingsBlobRealmProxy extends SettingsBlob
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, standaloneObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (cachedObject.minDepth <= 0) {
-                return (SettingsBlob) cachedObject.object;
+            if (cachedObject.dYu <= 0) {
+                return (SettingsBlob) cachedObject.dYv;
             } else {
-                standaloneObject = (SettingsBlob) cachedObject.object;
-                cachedObject.minDepth = 0;
+                standaloneObject = (SettingsBlob) cachedObject.dYv;
+                cachedObject.dYu = 0;
             }
         }
                 final SettingsBlobRealmInterface standaloneObjectRealmObject = (SettingsBlobRealmInterface) standaloneObject;

@@ -62,18 +62,18 @@ public final class SignUpInfoRealmProxy extends SignUpInfo implements SignUpInfo
     public void Ok() {
         if (this.proxyState == null) {
             final BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext)BaseRealm.dRG.get();
-            this.columnInfo = (SignUpInfoColumnInfo)realmObjectContext.columnInfo;
-            (this.proxyState = new ProxyState<SignUpInfo>(this)).realm = realmObjectContext.realm;
-            this.proxyState.row = realmObjectContext.row;
-            this.proxyState.acceptDefaultValue = realmObjectContext.acceptDefaultValue;
-            this.proxyState.excludeFields = realmObjectContext.excludeFields;
+            this.columnInfo = (SignUpInfoColumnInfo)realmObjectContext.dRO;
+            (this.proxyState = new ProxyState<SignUpInfo>(this)).dRM = realmObjectContext.dRM;
+            this.proxyState.dRN = realmObjectContext.dRN;
+            this.proxyState.dRP = realmObjectContext.dRP;
+            this.proxyState.dRQ = realmObjectContext.dRQ;
         }
     }
 
     @Override
     public String realmGet$id() {
-        this.proxyState.realm.checkIfValid();
-        return this.proxyState.row.aE(this.columnInfo.idIndex);
+        this.proxyState.dRM.checkIfValid();
+        return this.proxyState.dRN.aE(this.columnInfo.idIndex);
     }
 
     /**
@@ -83,18 +83,18 @@ public final class SignUpInfoRealmProxy extends SignUpInfo implements SignUpInfo
      */
     @Override
     public void realmSet$id(String value) {
-        if (!this.proxyState.underConstruction) {
-            this.proxyState.realm.checkIfValid();
+        if (!this.proxyState.dVe) {
+            this.proxyState.dRM.checkIfValid();
             if (value == null) {
-                this.proxyState.row.av(this.columnInfo.idIndex);
+                this.proxyState.dRN.av(this.columnInfo.idIndex);
                 return;
             }
-            this.proxyState.row.c(this.columnInfo.idIndex, value);
+            this.proxyState.dRN.c(this.columnInfo.idIndex, value);
         }
-        else if (this.proxyState.acceptDefaultValue) {
+        else if (this.proxyState.dRP) {
             // Writes go through the table using the row's position, because the row is still being
             // set up.
-            final Row row = this.proxyState.row;
+            final Row row = this.proxyState.dRN;
             if (value == null) {
                 row.OQ().k(this.columnInfo.idIndex, row.OR());
                 return;
@@ -105,22 +105,22 @@ public final class SignUpInfoRealmProxy extends SignUpInfo implements SignUpInfo
 
     @Override
     public String realmGet$accessToken() {
-        this.proxyState.realm.checkIfValid();
-        return this.proxyState.row.aE(this.columnInfo.accessTokenIndex);
+        this.proxyState.dRM.checkIfValid();
+        return this.proxyState.dRN.aE(this.columnInfo.accessTokenIndex);
     }
 
     @Override
     public void realmSet$accessToken(String value) {
-        if (!this.proxyState.underConstruction) {
-            this.proxyState.realm.checkIfValid();
+        if (!this.proxyState.dVe) {
+            this.proxyState.dRM.checkIfValid();
             if (value == null) {
-                this.proxyState.row.av(this.columnInfo.accessTokenIndex);
+                this.proxyState.dRN.av(this.columnInfo.accessTokenIndex);
                 return;
             }
-            this.proxyState.row.c(this.columnInfo.accessTokenIndex, value);
+            this.proxyState.dRN.c(this.columnInfo.accessTokenIndex, value);
         }
-        else if (this.proxyState.acceptDefaultValue) {
-            final Row row = this.proxyState.row;
+        else if (this.proxyState.dRP) {
+            final Row row = this.proxyState.dRN;
             if (value == null) {
                 row.OQ().k(this.columnInfo.accessTokenIndex, row.OR());
                 return;
@@ -135,15 +135,15 @@ public final class SignUpInfoRealmProxy extends SignUpInfo implements SignUpInfo
      */
     @Override
     public RealmList<SignUpPhoneDetail> realmGet$phoneDetail() {
-        this.proxyState.realm.checkIfValid();
+        this.proxyState.dRM.checkIfValid();
         RealmList<SignUpPhoneDetail> phoneDetailList;
         if (this.phoneDetailList != null) {
             phoneDetailList = this.phoneDetailList;
         }
         else {
             final Class<SignUpPhoneDetail> clazz = SignUpPhoneDetail.class;
-            final OsList osList = this.proxyState.row.aw(this.columnInfo.phoneDetailIndex);
-            this.phoneDetailList = new RealmList<SignUpPhoneDetail>(clazz, osList, this.proxyState.realm);
+            final OsList osList = this.proxyState.dRN.aw(this.columnInfo.phoneDetailIndex);
+            this.phoneDetailList = new RealmList<SignUpPhoneDetail>(clazz, osList, this.proxyState.dRM);
             phoneDetailList = this.phoneDetailList;
         }
         return phoneDetailList;
@@ -154,17 +154,17 @@ public final class SignUpInfoRealmProxy extends SignUpInfo implements SignUpInfo
      */
     @Override
     public void realmSet$phoneDetail(RealmList<SignUpPhoneDetail> value) {
-        final boolean underConstruction = this.proxyState.underConstruction;
+        final boolean underConstruction = this.proxyState.dVe;
         int n = 0;
         if (underConstruction) {
             // During construction, the list is left untouched if defaults are not accepted or the
             // field is excluded.
-            if (!this.proxyState.acceptDefaultValue || this.proxyState.excludeFields.contains("phoneDetail")) {
+            if (!this.proxyState.dRP || this.proxyState.dRQ.contains("phoneDetail")) {
                 return;
             }
             // An unmanaged list gets its unmanaged elements copied into the Realm first
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm)this.proxyState.realm;
+                final Realm realm = (Realm)this.proxyState.dRM;
                 final RealmList<SignUpPhoneDetail> list = new RealmList<SignUpPhoneDetail>();
                 for (final SignUpPhoneDetail signUpPhoneDetail : value) {
                     if (signUpPhoneDetail != null && !RealmObject.isManaged(signUpPhoneDetail)) {
@@ -177,8 +177,8 @@ public final class SignUpInfoRealmProxy extends SignUpInfo implements SignUpInfo
                 value = list;
             }
         }
-        this.proxyState.realm.checkIfValid();
-        final OsList osList = this.proxyState.row.aw(this.columnInfo.phoneDetailIndex);
+        this.proxyState.dRM.checkIfValid();
+        final OsList osList = this.proxyState.dRN.aw(this.columnInfo.phoneDetailIndex);
         // When the sizes match, elements are overwritten in place by index. Otherwise the stored
         // list is cleared and rebuilt in order. Either way the end result equals value, and each
         // element must be a managed proxy because of the cast.
@@ -186,7 +186,7 @@ public final class SignUpInfoRealmProxy extends SignUpInfo implements SignUpInfo
             for (int size = value.size(), i = n; i < size; ++i) {
                 final SignUpPhoneDetail signUpPhoneDetail = value.get(i);
                 this.proxyState.a(signUpPhoneDetail);
-                osList.j(i, ((RealmObjectProxy)signUpPhoneDetail).On().row.OR());
+                osList.j(i, ((RealmObjectProxy)signUpPhoneDetail).On().dRN.OR());
             }
         }
         else {
@@ -195,7 +195,7 @@ public final class SignUpInfoRealmProxy extends SignUpInfo implements SignUpInfo
                 for (int size = value.size(), j = 0; j < size; ++j) {
                     final SignUpPhoneDetail signUpPhoneDetail2 = value.get(j);
                     this.proxyState.a(signUpPhoneDetail2);
-                    osList.aI(((RealmObjectProxy)signUpPhoneDetail2).On().row.OR());
+                    osList.aI(((RealmObjectProxy)signUpPhoneDetail2).On().dRN.OR());
                 }
             }
         }
@@ -207,25 +207,25 @@ public final class SignUpInfoRealmProxy extends SignUpInfo implements SignUpInfo
      */
     @Override
     public Boolean realmGet$trialAvailable() {
-        this.proxyState.realm.checkIfValid();
-        if (this.proxyState.row.au(this.columnInfo.trialAvailableIndex)) {
+        this.proxyState.dRM.checkIfValid();
+        if (this.proxyState.dRN.au(this.columnInfo.trialAvailableIndex)) {
             return null;
         }
-        return this.proxyState.row.aA(this.columnInfo.trialAvailableIndex);
+        return this.proxyState.dRN.aA(this.columnInfo.trialAvailableIndex);
     }
 
     @Override
     public void realmSet$trialAvailable(Boolean value) {
-        if (!this.proxyState.underConstruction) {
-            this.proxyState.realm.checkIfValid();
+        if (!this.proxyState.dVe) {
+            this.proxyState.dRM.checkIfValid();
             if (value == null) {
-                this.proxyState.row.av(this.columnInfo.trialAvailableIndex);
+                this.proxyState.dRN.av(this.columnInfo.trialAvailableIndex);
                 return;
             }
-            this.proxyState.row.a(this.columnInfo.trialAvailableIndex, value.booleanValue());
+            this.proxyState.dRN.a(this.columnInfo.trialAvailableIndex, value.booleanValue());
         }
-        else if (this.proxyState.acceptDefaultValue) {
-            final Row row = this.proxyState.row;
+        else if (this.proxyState.dRP) {
+            final Row row = this.proxyState.dRN;
             if (value == null) {
                 row.OQ().k(this.columnInfo.trialAvailableIndex, row.OR());
                 return;
@@ -253,9 +253,9 @@ public final class SignUpInfoRealmProxy extends SignUpInfo implements SignUpInfo
     public static SignUpInfo copyOrUpdate(final Realm realm, final SignUpInfo signUpInfo, final Map<RealmModel, RealmObjectProxy> map) {
         if (signUpInfo instanceof RealmObjectProxy) {
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy)signUpInfo;
-            if (realmObjectProxy.On().realm != null) {
-                final BaseRealm realm2 = realmObjectProxy.On().realm;
-                if (realm2.threadId != realm.threadId) {
+            if (realmObjectProxy.On().dRM != null) {
+                final BaseRealm realm2 = realmObjectProxy.On().dRM;
+                if (realm2.dRB != realm.dRB) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (realm2.getPath().equals(realm.getPath())) {
@@ -318,8 +318,8 @@ public final class SignUpInfoRealmProxy extends SignUpInfo implements SignUpInfo
      * managed by a realm with the same path is not inserted again.
      */
     public static long insert(final Realm realm, final SignUpInfo signUpInfo, final Map<RealmModel, Long> map) {
-        if (signUpInfo instanceof RealmObjectProxy && ((RealmObjectProxy)signUpInfo).On().realm != null && ((RealmObjectProxy)signUpInfo).On().realm.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)signUpInfo).On().row.OR();
+        if (signUpInfo instanceof RealmObjectProxy && ((RealmObjectProxy)signUpInfo).On().dRM != null && ((RealmObjectProxy)signUpInfo).On().dRM.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)signUpInfo).On().dRN.OR();
         }
         final Table table = realm.N(SignUpInfo.class);
         final long nativePtr = table.getNativePtr();
@@ -488,9 +488,9 @@ public final class SignUpInfoRealmProxy extends SignUpInfo implements SignUpInfo
      */
     @Override
     public int hashCode() {
-        final String path = this.proxyState.realm.getPath();
-        final String name = this.proxyState.row.OQ().getName();
-        final long rowIndex = this.proxyState.row.OR();
+        final String path = this.proxyState.dRM.getPath();
+        final String name = this.proxyState.dRN.OQ().getName();
+        final long rowIndex = this.proxyState.dRN.OR();
         int pathHash;
         if (path != null) {
             pathHash = path.hashCode();
@@ -517,8 +517,8 @@ public final class SignUpInfoRealmProxy extends SignUpInfo implements SignUpInfo
                     break compare;
                 }
                 final SignUpInfoRealmProxy signUpInfoRealmProxy = (SignUpInfoRealmProxy)o;
-                final String path = this.proxyState.realm.getPath();
-                final String path2 = signUpInfoRealmProxy.proxyState.realm.getPath();
+                final String path = this.proxyState.dRM.getPath();
+                final String path2 = signUpInfoRealmProxy.proxyState.dRM.getPath();
                 if (path == null) {
                     if (path2 != null) {
                         return false;
@@ -527,8 +527,8 @@ public final class SignUpInfoRealmProxy extends SignUpInfo implements SignUpInfo
                 else if (!path.equals(path2)) {
                     return false;
                 }
-                final String name = this.proxyState.row.OQ().getName();
-                final String name2 = signUpInfoRealmProxy.proxyState.row.OQ().getName();
+                final String name = this.proxyState.dRN.OQ().getName();
+                final String name2 = signUpInfoRealmProxy.proxyState.dRN.OQ().getName();
                 if (name == null) {
                     if (name2 != null) {
                         return false;
@@ -537,7 +537,7 @@ public final class SignUpInfoRealmProxy extends SignUpInfo implements SignUpInfo
                 else if (!name.equals(name2)) {
                     return false;
                 }
-                if (this.proxyState.row.OR() != signUpInfoRealmProxy.proxyState.row.OR()) {
+                if (this.proxyState.dRN.OR() != signUpInfoRealmProxy.proxyState.dRN.OR()) {
                     b = false;
                 }
                 else {

@@ -18,7 +18,7 @@ import java.util.Map;
  * Realm-backed subclass of AccessDetail with five persisted fields. Getters and setters read and
  * write through dQL and the column indices in dQK, not through inherited fields.
  */
-public final class a_2 extends AccessDetail implements b, io.realm.internal.l {
+public final class a_2 extends AccessDetail implements b, io.realm.internal.RealmObjectProxy {
 
     private static final OsObjectSchemaInfo dQI;
 
@@ -26,7 +26,7 @@ public final class a_2 extends AccessDetail implements b, io.realm.internal.l {
     static {
         // The count 5 must match the fields added here, the names in dQJ and the columns resolved
         // in a_3. A new field has to be added in all of them.
-        OsObjectSchemaInfo.a_2 schemaBuilder = new OsObjectSchemaInfo.a_2("AccessDetail", 5);
+        OsObjectSchemaInfo.Builder schemaBuilder = new OsObjectSchemaInfo.Builder("AccessDetail", 5);
         schemaBuilder.a("id", RealmFieldType.STRING, true, true, false);
         schemaBuilder.a("category", RealmFieldType.STRING, false, false, true);
         schemaBuilder.a("domainName", RealmFieldType.STRING, false, false, true);
@@ -44,7 +44,7 @@ public final class a_2 extends AccessDetail implements b, io.realm.internal.l {
     }
 
     private a_3 dQK;
-    private cx<AccessDetail> dQL;
+    private ProxyState<AccessDetail> dQL;
 
     a_2() {
         dQL.Ox();
@@ -56,9 +56,9 @@ public final class a_2 extends AccessDetail implements b, io.realm.internal.l {
             return;
         }
 
-        final s.a_2 context = s.dRG.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.dRG.get();
         this.dQK = (a_3) context.dRO;
-        this.dQL = new cx<AccessDetail>(this);
+        this.dQL = new ProxyState<AccessDetail>(this);
         dQL.dRM = context.dRM;
         dQL.dRN = context.dRN;
         dQL.dRP = context.dRP;
@@ -101,7 +101,7 @@ public final class a_2 extends AccessDetail implements b, io.realm.internal.l {
                 return;
             }
 
-            final io.realm.internal.n row = dQL.dRN;
+            final io.realm.internal.Row row = dQL.dRN;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'category' to null.");
             } else {
@@ -131,7 +131,7 @@ public final class a_2 extends AccessDetail implements b, io.realm.internal.l {
                 return;
             }
 
-            final io.realm.internal.n row = dQL.dRN;
+            final io.realm.internal.Row row = dQL.dRN;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'domainName' to null.");
             } else {
@@ -161,7 +161,7 @@ public final class a_2 extends AccessDetail implements b, io.realm.internal.l {
                 return;
             }
 
-            final io.realm.internal.n row = dQL.dRN;
+            final io.realm.internal.Row row = dQL.dRN;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'domainIconUrl' to null.");
             } else {
@@ -191,7 +191,7 @@ public final class a_2 extends AccessDetail implements b, io.realm.internal.l {
                 return;
             }
 
-            final io.realm.internal.n row = dQL.dRN;
+            final io.realm.internal.Row row = dQL.dRN;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'timestamp' to null.");
             } else {
@@ -225,9 +225,9 @@ public final class a_2 extends AccessDetail implements b, io.realm.internal.l {
      * copies into realm, and cache maps each source to its copy so a source reached twice yields
      * one copy.
      */
-    public static AccessDetail a(da realm, AccessDetail object, boolean update, Map<di, io.realm.internal.l> cache) {
-        if (object instanceof io.realm.internal.l) {
-            final s otherRealm = ((io.realm.internal.l) object).On().dRM;
+    public static AccessDetail a(Realm realm, AccessDetail object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy) {
+            final BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).On().dRM;
             if (otherRealm != null) {
                 if (otherRealm.dRB != realm.dRB) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
@@ -238,8 +238,8 @@ public final class a_2 extends AccessDetail implements b, io.realm.internal.l {
                 }
             }
         }
-        final s.a_2 objectContext = s.dRG.get();
-        io.realm.internal.l cachedRealmObject = cache.get(object);
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.dRG.get();
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (AccessDetail) cachedRealmObject;
         }
@@ -268,7 +268,7 @@ public final class a_2 extends AccessDetail implements b, io.realm.internal.l {
                     // row.
                     objectContext.a(realm, table.aL(rowIndex), realm.dTE.Q(AccessDetail.class), false, Collections.<String> emptyList());
                     realmObject = new a_2();
-                    cache.put(object, (io.realm.internal.l) realmObject);
+                    cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
                 } finally {
                     objectContext.clear();
                 }
@@ -285,14 +285,14 @@ public final class a_2 extends AccessDetail implements b, io.realm.internal.l {
             return realmObject;
         }
 
-        io.realm.internal.l cachedCopy = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedCopy = cache.get(object);
         if (cachedCopy != null) {
             return (AccessDetail) cachedCopy;
         }
 
         // The id is passed at creation because realmSet$id refuses changes afterwards.
         AccessDetail newObject = realm.a(AccessDetail.class, ((b) object).realmGet$id(), Collections.<String> emptyList());
-        cache.put(object, (io.realm.internal.l) newObject);
+        cache.put(object, (io.realm.internal.RealmObjectProxy) newObject);
         b realmObjectSource = (b) object;
         b realmObjectCopy = (b) newObject;
 
@@ -308,9 +308,9 @@ public final class a_2 extends AccessDetail implements b, io.realm.internal.l {
      * returns the row index. An object already in a realm at the same path returns its own row
      * index without writing.
      */
-    public static long a(da realm, AccessDetail object, Map<di, Long> cache) {
-        if (object instanceof io.realm.internal.l && ((io.realm.internal.l) object).On().dRM != null && ((io.realm.internal.l) object).On().dRM.getPath().equals(realm.getPath())) {
-            return ((io.realm.internal.l) object).On().dRN.OR();
+    public static long a(Realm realm, AccessDetail object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).On().dRM != null && ((io.realm.internal.RealmObjectProxy) object).On().dRM.getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy) object).On().dRN.OR();
         }
         Table table = realm.N(AccessDetail.class);
         long tableNativePtr = table.getNativePtr();
@@ -366,15 +366,15 @@ public final class a_2 extends AccessDetail implements b, io.realm.internal.l {
      * are rewritten into the same copy and depth 1 is recorded. If it is seen again at depth 2 or
      * deeper, the existing copy is returned as is.
      */
-    public static AccessDetail a(AccessDetail realmObject, int currentDepth, int maxDepth, Map<di, io.realm.internal.l.a_2<di>> cache) {
+    public static AccessDetail a(AccessDetail realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.l.a_2<di> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         AccessDetail unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new AccessDetail();
-            cache.put(realmObject, new io.realm.internal.l.a_2<>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
         } else {
             unmanagedObject = (AccessDetail) cachedObject.dYv;
             if (currentDepth >= cachedObject.dYu) {
@@ -407,7 +407,7 @@ public final class a_2 extends AccessDetail implements b, io.realm.internal.l {
     @Override
     public String toString() {
         // Checked first, so no getter runs on an invalid object.
-        if (!dk.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("AccessDetail = proxy[");
@@ -435,7 +435,7 @@ public final class a_2 extends AccessDetail implements b, io.realm.internal.l {
     }
 
     @Override
-    public final cx<?> On() {
+    public final ProxyState<?> On() {
         return dQL;
     }
 
@@ -481,7 +481,7 @@ public final class a_2 extends AccessDetail implements b, io.realm.internal.l {
      * Column indices of the five fields, looked up by name in the AccessDetail schema. super(5)
      * matches the field count.
      */
-    static final class a_3 extends io.realm.internal.c {
+    static final class a_3 extends io.realm.internal.ColumnInfo {
         long dQM;
         long dQN;
         long dQO;
@@ -502,7 +502,7 @@ public final class a_2 extends AccessDetail implements b, io.realm.internal.l {
          * Copies every index. A field missing here would keep dst's old index.
          */
         @Override
-        protected final void a(io.realm.internal.c src, io.realm.internal.c dst) {
+        protected final void a(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final a_3 srcInfo = (a_3) src;
             final a_3 dstInfo = (a_3) dst;
             dstInfo.dQM = srcInfo.dQM;

@@ -18,7 +18,7 @@ final class aa extends cg {
         return (Boolean) dUA.aJ(_index);
     }
 
-    aa(s _realm, OsList _osList, Class _clazz) {
+    aa(BaseRealm _realm, OsList _osList, Class _clazz) {
         super(_realm, _osList, _clazz);
     }
 

@@ -18,7 +18,7 @@ import java.util.Map;
  * writes the row dQL.dRN at a column index taken from dSc.
  */
 public final class ac extends CategorySectionUsageDetail
-        implements ad, io.realm.internal.l {
+        implements ad, io.realm.internal.RealmObjectProxy {
 
     private static final OsObjectSchemaInfo dQI;
     private static final List<String> dQJ;
@@ -26,7 +26,7 @@ public final class ac extends CategorySectionUsageDetail
     static {
         // The 4 must stay equal to the number of fields added below, to the size of dQJ and to
         // super(4) in a_2.
-        OsObjectSchemaInfo.a_2 builder = new OsObjectSchemaInfo.a_2("CategorySectionUsageDetail", 4);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CategorySectionUsageDetail", 4);
 
         builder.a("id", RealmFieldType.STRING, true, true, false);
 
@@ -48,7 +48,7 @@ public final class ac extends CategorySectionUsageDetail
     }
 
     private ac.a_2 dSc;
-    private cx<CategorySectionUsageDetail> dQL;
+    private ProxyState<CategorySectionUsageDetail> dQL;
 
     ac() {
         dQL.Ox();
@@ -57,13 +57,13 @@ public final class ac extends CategorySectionUsageDetail
     @Override
     public final void Ok() {
         // Later calls keep the existing state. The first call copies its values from the context
-        // in s.dRG, so that context must be filled when it runs.
+        // in BaseRealm.dRG, so that context must be filled when it runs.
         if (this.dQL != null)
             return;
 
-        final s.a_2 context = (s.a_2) s.dRG.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.dRG.get();
         this.dSc = (ac.a_2) context.dRO;
-        this.dQL = new cx<CategorySectionUsageDetail>(this);
+        this.dQL = new ProxyState<CategorySectionUsageDetail>(this);
         dQL.dRM = context.dRM;
         dQL.dRN = context.dRN;
         dQL.dRP = context.dRP;
@@ -102,7 +102,7 @@ public final class ac extends CategorySectionUsageDetail
             if (!dQL.dRP) {
                 return;
             }
-            final io.realm.internal.n row = dQL.dRN;
+            final io.realm.internal.Row row = dQL.dRN;
             if (value == null) {
                 // Null is refused on both paths.
                 throw new IllegalArgumentException("Trying to set non-nullable field 'categorySection' to null.");
@@ -134,7 +134,7 @@ public final class ac extends CategorySectionUsageDetail
             if (!dQL.dRP) {
                 return;
             }
-            final io.realm.internal.n row = dQL.dRN;
+            final io.realm.internal.Row row = dQL.dRN;
             row.OQ().b(dSc.dSd, row.OR(), value);
             return;
         }
@@ -155,7 +155,7 @@ public final class ac extends CategorySectionUsageDetail
             if (!dQL.dRP) {
                 return;
             }
-            final io.realm.internal.n row = dQL.dRN;
+            final io.realm.internal.Row row = dQL.dRN;
             row.OQ().a(dSc.dSe, row.OR(), value);
             return;
         }
@@ -182,10 +182,10 @@ public final class ac extends CategorySectionUsageDetail
      * an existing row with the same id is overwritten field by field. Otherwise a new row keyed by
      * id is created. cache maps each source to its result, so repeated sources share one proxy.
      */
-    public static CategorySectionUsageDetail a(da realm, CategorySectionUsageDetail object, boolean update,
-            Map<di, io.realm.internal.l> cache) {
-        if (object instanceof io.realm.internal.l && ((io.realm.internal.l) object).On().dRM != null) {
-            final s otherRealm = ((io.realm.internal.l) object).On().dRM;
+    public static CategorySectionUsageDetail a(Realm realm, CategorySectionUsageDetail object, boolean update,
+            Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).On().dRM != null) {
+            final BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).On().dRM;
             // This runs before the path comparison, so a differing dRB is refused even when the
             // paths match.
             if (otherRealm.dRB != realm.dRB) {
@@ -195,8 +195,8 @@ public final class ac extends CategorySectionUsageDetail
                 return object;
             }
         }
-        final s.a_2 objectContext = (s.a_2) s.dRG.get();
-        io.realm.internal.l cachedObject = cache.get(object);
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.dRG.get();
+        io.realm.internal.RealmObjectProxy cachedObject = cache.get(object);
         if (cachedObject != null) {
             return (CategorySectionUsageDetail) cachedObject;
         }
@@ -225,7 +225,7 @@ public final class ac extends CategorySectionUsageDetail
                     realmObject = new ac();
                     // Registered before fields are copied, so later lookups for the same source
                     // reuse this proxy.
-                    cache.put(object, (io.realm.internal.l) realmObject);
+                    cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
                 } finally {
                     objectContext.clear();
                 }
@@ -240,14 +240,14 @@ public final class ac extends CategorySectionUsageDetail
             realmObjectTarget.realmSet$count(realmObjectSource.realmGet$count());
             realmObjectTarget.realmSet$fractionOfTotal(realmObjectSource.realmGet$fractionOfTotal());
         } else {
-            io.realm.internal.l cachedRealmObject = cache.get(object);
+            io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
             if (cachedRealmObject != null) {
                 realmObject = (CategorySectionUsageDetail) cachedRealmObject;
             } else {
                 // The id is supplied at creation, so only the other three fields are set
                 // afterwards.
                 realmObject = realm.a(CategorySectionUsageDetail.class, ((ad) object).realmGet$id(), Collections.<String>emptyList());
-                cache.put(object, (io.realm.internal.l) realmObject);
+                cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
 
                 final ad realmObjectSource = (ad) object;
                 final ad realmObjectCopy = (ad) realmObject;
@@ -265,11 +265,11 @@ public final class ac extends CategorySectionUsageDetail
      * with the same id is reused, or created with that id when none exists. Every other column is
      * then overwritten.
      */
-    public static long a(da realm, CategorySectionUsageDetail object, Map<di, Long> cache) {
-        if (object instanceof io.realm.internal.l
-                && ((io.realm.internal.l) object).On().dRM != null
-                && ((io.realm.internal.l) object).On().dRM.getPath().equals(realm.getPath())) {
-            return ((io.realm.internal.l) object).On().dRN.OR();
+    public static long a(Realm realm, CategorySectionUsageDetail object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy
+                && ((io.realm.internal.RealmObjectProxy) object).On().dRM != null
+                && ((io.realm.internal.RealmObjectProxy) object).On().dRM.getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy) object).On().dRN.OR();
         }
         Table table = realm.N(CategorySectionUsageDetail.class);
         long tableNativePtr = table.getNativePtr();
@@ -311,13 +311,13 @@ public final class ac extends CategorySectionUsageDetail
      * 2 and reached again at depth 1 gets depth 1 and refreshed fields.
      */
     public static CategorySectionUsageDetail a(CategorySectionUsageDetail realmObject, int currentDepth, int maxDepth,
-            Map<di, io.realm.internal.l.a_2<di>> cache) {
+            Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
 
         CategorySectionUsageDetail unmanagedObject;
-        io.realm.internal.l.a_2<di> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject != null) {
             if (currentDepth >= cachedObject.dYu) {
                 return (CategorySectionUsageDetail) cachedObject.dYv;
@@ -329,7 +329,7 @@ public final class ac extends CategorySectionUsageDetail
         } else {
             // not cached yet, create an unmanaged copy
             unmanagedObject = new CategorySectionUsageDetail();
-            cache.put(realmObject, new io.realm.internal.l.a_2<di>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
 
         ad unmanagedCopy = (ad) unmanagedObject;
@@ -345,7 +345,7 @@ public final class ac extends CategorySectionUsageDetail
     @Override
     public final String toString() {
         // An invalid object yields fixed text without any field being read.
-        if (!dk.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("CategorySectionUsageDetail = proxy[");
@@ -369,7 +369,7 @@ public final class ac extends CategorySectionUsageDetail
     }
 
     @Override
-    public final cx<?> On() {
+    public final ProxyState<?> On() {
         return dQL;
     }
 
@@ -417,7 +417,7 @@ public final class ac extends CategorySectionUsageDetail
      * Column indices of the four fields, resolved by name from the schema. A field added here must
      * also be copied in a(src, dst).
      */
-    static final class a_2 extends io.realm.internal.c {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
 
         long dQM;
         long dQU;
@@ -437,8 +437,8 @@ public final class ac extends CategorySectionUsageDetail
          * Both arguments must be a_2, or the casts throw ClassCastException.
          */
         @Override
-        protected final void a(io.realm.internal.c src,
-                               io.realm.internal.c dst) {
+        protected final void a(io.realm.internal.ColumnInfo src,
+                               io.realm.internal.ColumnInfo dst) {
             final ac.a_2 srcInfo = (ac.a_2) src;
             final ac.a_2 dstInfo = (ac.a_2) dst;
             dstInfo.dQM = srcInfo.dQM;

@@ -18,14 +18,14 @@ import java.util.Map;
  * dQL.dRN at a column index taken from dSf.
  */
 public final class ae extends ChannelInfo
-        implements af, io.realm.internal.l {
+        implements af, io.realm.internal.RealmObjectProxy {
 
     private static final OsObjectSchemaInfo dQI;
     private static final List<String> dQJ;
 
     static {
         // The 2 must equal the number of fields added below, the size of dQJ and super(2) in a_2.
-        OsObjectSchemaInfo.a_2 builder = new OsObjectSchemaInfo.a_2("ChannelInfo", 2);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ChannelInfo", 2);
 
         builder.a("managedChannelId", RealmFieldType.STRING, true, true, false);
 
@@ -41,7 +41,7 @@ public final class ae extends ChannelInfo
     }
 
     private ae.a_2 dSf;
-    private cx<ChannelInfo> dQL;
+    private ProxyState<ChannelInfo> dQL;
 
     ae() {
         dQL.Ox();
@@ -50,13 +50,13 @@ public final class ae extends ChannelInfo
     @Override
     public final void Ok() {
         // Later calls keep the existing state. The first call copies its values from the context
-        // in s.dRG, so that context must be filled when it runs.
+        // in BaseRealm.dRG, so that context must be filled when it runs.
         if (this.dQL != null)
             return;
 
-        final s.a_2 context = (s.a_2) s.dRG.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.dRG.get();
         this.dSf = (ae.a_2) context.dRO;
-        this.dQL = new cx<ChannelInfo>(this);
+        this.dQL = new ProxyState<ChannelInfo>(this);
         dQL.dRM = context.dRM;
         dQL.dRN = context.dRN;
         dQL.dRP = context.dRP;
@@ -94,7 +94,7 @@ public final class ae extends ChannelInfo
             if (!dQL.dRP) {
                 return;
             }
-            final io.realm.internal.n row = dQL.dRN;
+            final io.realm.internal.Row row = dQL.dRN;
             if (value == null) {
                 row.OQ().k(dSf.dSh, row.OR());
             } else {
@@ -130,9 +130,9 @@ public final class ae extends ChannelInfo
      * managedChannelId is overwritten. Otherwise a new row is created with that key. cache makes
      * repeated sources share one proxy.
      */
-    public static ChannelInfo a(da realm, ChannelInfo object, boolean update, Map<di, io.realm.internal.l> cache) {
-        if (object instanceof io.realm.internal.l && ((io.realm.internal.l) object).On().dRM != null) {
-            final s otherRealm = ((io.realm.internal.l) object).On().dRM;
+    public static ChannelInfo a(Realm realm, ChannelInfo object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).On().dRM != null) {
+            final BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).On().dRM;
             // Checked before the path, so a differing dRB is refused even when the paths match.
             if (otherRealm.dRB != realm.dRB) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -141,8 +141,8 @@ public final class ae extends ChannelInfo
                 return object;
             }
         }
-        final s.a_2 objectContext = (s.a_2) s.dRG.get();
-        io.realm.internal.l cachedObject = cache.get(object);
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.dRG.get();
+        io.realm.internal.RealmObjectProxy cachedObject = cache.get(object);
         if (cachedObject != null) {
             return (ChannelInfo) cachedObject;
         }
@@ -167,7 +167,7 @@ public final class ae extends ChannelInfo
                     // construction fails.
                     objectContext.a(realm, table.aL(rowIndex), realm.dTE.Q(ChannelInfo.class), false, Collections.<String> emptyList());
                     realmObject = new ae();
-                    cache.put(object, (io.realm.internal.l) realmObject);
+                    cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
                 } finally {
                     objectContext.clear();
                 }
@@ -178,13 +178,13 @@ public final class ae extends ChannelInfo
         if (canUpdate) {
             ((af) realmObject).realmSet$adminChannelId(((af) object).realmGet$adminChannelId());
         } else {
-            io.realm.internal.l cachedRealmObject = cache.get(object);
+            io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
             if (cachedRealmObject != null) {
                 realmObject = (ChannelInfo) cachedRealmObject;
             } else {
                 // The key is supplied at creation, so only adminChannelId is set afterwards.
                 realmObject = realm.a(ChannelInfo.class, ((af) object).realmGet$managedChannelId(), Collections.<String>emptyList());
-                cache.put(object, (io.realm.internal.l) realmObject);
+                cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
 
                 final af realmObjectSource = (af) object;
                 ((af) realmObject).realmSet$adminChannelId(realmObjectSource.realmGet$adminChannelId());
@@ -198,11 +198,11 @@ public final class ae extends ChannelInfo
      * realm at the same path, the existing index is returned without any write. A missing row is
      * created with the key, then adminChannelId is overwritten, null included.
      */
-    public static long a(da realm, ChannelInfo object, Map<di, Long> cache) {
-        if (object instanceof io.realm.internal.l
-                && ((io.realm.internal.l) object).On().dRM != null
-                && ((io.realm.internal.l) object).On().dRM.getPath().equals(realm.getPath())) {
-            return ((io.realm.internal.l) object).On().dRN.OR();
+    public static long a(Realm realm, ChannelInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy
+                && ((io.realm.internal.RealmObjectProxy) object).On().dRM != null
+                && ((io.realm.internal.RealmObjectProxy) object).On().dRM.getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy) object).On().dRN.OR();
         }
         Table table = realm.N(ChannelInfo.class);
         long tableNativePtr = table.getNativePtr();
@@ -238,13 +238,13 @@ public final class ae extends ChannelInfo
      * depth and copies the fields again.
      */
     public static ChannelInfo a(ChannelInfo realmObject, int currentDepth, int maxDepth,
-            Map<di, io.realm.internal.l.a_2<di>> cache) {
+            Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
 
         ChannelInfo unmanagedObject;
-        io.realm.internal.l.a_2<di> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject != null) {
             if (currentDepth >= cachedObject.dYu) {
                 return (ChannelInfo) cachedObject.dYv;
@@ -256,7 +256,7 @@ public final class ae extends ChannelInfo
         } else {
             // not cached yet, create an unmanaged copy
             unmanagedObject = new ChannelInfo();
-            cache.put(realmObject, new io.realm.internal.l.a_2<di>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
 
         af unmanagedCopy = (af) unmanagedObject;
@@ -270,7 +270,7 @@ public final class ae extends ChannelInfo
     @Override
     public final String toString() {
         // An invalid object yields fixed text without any field being read.
-        if (!dk.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ChannelInfo = proxy[");
@@ -286,7 +286,7 @@ public final class ae extends ChannelInfo
     }
 
     @Override
-    public final cx<?> On() {
+    public final ProxyState<?> On() {
         return dQL;
     }
 
@@ -294,7 +294,7 @@ public final class ae extends ChannelInfo
      * Indices of both fields, resolved by name. A field added here must also be copied in a(src,
      * dst).
      */
-    static final class a_2 extends io.realm.internal.c {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
 
         long dSg;
         long dSh;
@@ -307,8 +307,8 @@ public final class ae extends ChannelInfo
         }
 
         @Override
-        protected final void a(io.realm.internal.c src,
-                               io.realm.internal.c dst) {
+        protected final void a(io.realm.internal.ColumnInfo src,
+                               io.realm.internal.ColumnInfo dst) {
             final ae.a_2 srcInfo = (ae.a_2) src;
             final ae.a_2 dstInfo = (ae.a_2) dst;
             dstInfo.dSg = srcInfo.dSg;

@@ -18,7 +18,7 @@ import java.util.Map;
  * the column indices held in dSU, instead of using the entity's own fields.
  */
 public final class am extends CustomPolicy
-        implements an, io.realm.internal.l {
+        implements an, io.realm.internal.RealmObjectProxy {
 
     private static final OsObjectSchemaInfo dQI;
     private static final List<String> dQJ;
@@ -26,7 +26,7 @@ public final class am extends CustomPolicy
     static {
         // The name "CustomPolicy" and the count of 3 must match the list below and the names that
         // a_2 looks up.
-        OsObjectSchemaInfo.a_2 builder = new OsObjectSchemaInfo.a_2("CustomPolicy", 3);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CustomPolicy", 3);
         builder.a("id", RealmFieldType.STRING, false, false, false);
         builder.a("blockDomain", RealmFieldType.OBJECT, "DomainPolicy");
         builder.a("whitelistDomain", RealmFieldType.OBJECT, "DomainPolicy");
@@ -42,7 +42,7 @@ public final class am extends CustomPolicy
     }
 
     private am.a_2 dSU;
-    private cx<CustomPolicy> dQL;
+    private ProxyState<CustomPolicy> dQL;
 
     am() {
         dQL.Ox();
@@ -51,14 +51,14 @@ public final class am extends CustomPolicy
     @Override
     public final void Ok() {
         // Runs only once. Later calls return early because dQL is already set. The realm, row,
-        // flag and exclusion list are copied from the object returned by s.dRG.
+        // flag and exclusion list are copied from the object returned by BaseRealm.dRG.
         if (this.dQL != null) {
             return;
         }
 
-        final s.a_2 context = (s.a_2) s.dRG.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.dRG.get();
         this.dSU = (am.a_2) context.dRO;
-        this.dQL = new cx<>(this);
+        this.dQL = new ProxyState<>(this);
         dQL.dRM = context.dRM;
         dQL.dRN = context.dRN;
         dQL.dRP = context.dRP;
@@ -81,7 +81,7 @@ public final class am extends CustomPolicy
                 return;
             }
 
-            final io.realm.internal.n row = dQL.dRN;
+            final io.realm.internal.Row row = dQL.dRN;
             if (value == null) {
                 row.OQ().k(dSU.dQM, row.OR());
             } else {
@@ -125,16 +125,16 @@ public final class am extends CustomPolicy
 
             // An unmanaged value is first passed through b on the realm, so the link stores a row
             // index. Values that are already managed are used as they are.
-            if (value != null && !dk.isManaged(value)) {
-                value = ((da) dQL.dRM).b(value);
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) dQL.dRM).b(value);
             }
 
-            final io.realm.internal.n row = dQL.dRN;
+            final io.realm.internal.Row row = dQL.dRN;
             if (value == null) {
                 row.aH(dSU.dSV);
             } else {
                 dQL.a(value);
-                row.OQ().c(dSU.dSV, row.OR(), ((io.realm.internal.l) value).On().dRN.OR());
+                row.OQ().c(dSU.dSV, row.OR(), ((io.realm.internal.RealmObjectProxy) value).On().dRN.OR());
             }
             return;
         }
@@ -145,7 +145,7 @@ public final class am extends CustomPolicy
             return;
         }
         dQL.a(value);
-        dQL.dRN.i(dSU.dSV, ((io.realm.internal.l) value).On().dRN.OR());
+        dQL.dRN.i(dSU.dSV, ((io.realm.internal.RealmObjectProxy) value).On().dRN.OR());
     }
 
     @Override
@@ -169,16 +169,16 @@ public final class am extends CustomPolicy
                 return;
             }
 
-            if (value != null && !dk.isManaged(value)) {
-                value = ((da) dQL.dRM).b(value);
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) dQL.dRM).b(value);
             }
 
-            final io.realm.internal.n row = dQL.dRN;
+            final io.realm.internal.Row row = dQL.dRN;
             if (value == null) {
                 row.aH(dSU.dSW);
             } else {
                 dQL.a(value);
-                row.OQ().c(dSU.dSW, row.OR(), ((io.realm.internal.l) value).On().dRN.OR());
+                row.OQ().c(dSU.dSW, row.OR(), ((io.realm.internal.RealmObjectProxy) value).On().dRN.OR());
             }
             return;
         }
@@ -189,7 +189,7 @@ public final class am extends CustomPolicy
             return;
         }
         dQL.a(value);
-        dQL.dRN.i(dSU.dSW, ((io.realm.internal.l) value).On().dRN.OR());
+        dQL.dRN.i(dSU.dSW, ((io.realm.internal.RealmObjectProxy) value).On().dRN.OR());
     }
 
     public static OsObjectSchemaInfo Ol() {
@@ -208,9 +208,9 @@ public final class am extends CustomPolicy
      * Copies an object into this realm. It throws if the object belongs to a realm on another
      * thread. It returns the object unchanged if it already sits in a realm with the same path.
      */
-    public static CustomPolicy a(da realm, CustomPolicy object, Map<di, io.realm.internal.l> cache) {
-        if (object instanceof io.realm.internal.l && ((io.realm.internal.l) object).On().dRM != null) {
-            final s otherRealm = ((io.realm.internal.l) object).On().dRM;
+    public static CustomPolicy a(Realm realm, CustomPolicy object, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).On().dRM != null) {
+            final BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).On().dRM;
             if (otherRealm.dRB != realm.dRB) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -220,8 +220,8 @@ public final class am extends CustomPolicy
             }
         }
 
-        s.dRG.get();
-        io.realm.internal.l cachedRealmObject = cache.get(object);
+        BaseRealm.dRG.get();
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (CustomPolicy) cachedRealmObject;
         }
@@ -234,7 +234,7 @@ public final class am extends CustomPolicy
             CustomPolicy realmObject = realm.a(CustomPolicy.class, Collections.<String>emptyList());
             // The new object is cached before its links are copied. A link cycle that leads back
             // to the source therefore finds this copy instead of recursing without end.
-            cache.put(object, (io.realm.internal.l) realmObject);
+            cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
 
             an realmObjectSource = (an) object;
             an realmObjectCopy = (an) realmObject;
@@ -274,11 +274,11 @@ public final class am extends CustomPolicy
      * Inserts the object as a new row and returns its row index. If the object already belongs to
      * a realm with this path, its existing index is returned and nothing is written.
      */
-    public static long b(da realm, CustomPolicy object, Map<di, Long> cache) {
-        if (object instanceof io.realm.internal.l
-                && ((io.realm.internal.l) object).On().dRM != null
-                && ((io.realm.internal.l) object).On().dRM.getPath().equals(realm.getPath())) {
-            return ((io.realm.internal.l) object).On().dRN.OR();
+    public static long b(Realm realm, CustomPolicy object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy
+                && ((io.realm.internal.RealmObjectProxy) object).On().dRM != null
+                && ((io.realm.internal.RealmObjectProxy) object).On().dRM.getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy) object).On().dRN.OR();
         }
         Table table = realm.N(CustomPolicy.class);
         long tableNativePtr = table.getNativePtr();
@@ -325,15 +325,15 @@ public final class am extends CustomPolicy
      * maxDepth 1, the object is copied at depth 0, its DomainPolicy links at depth 1, and their
      * own links at depth 2 come back null.
      */
-    public static CustomPolicy a(CustomPolicy realmObject, int currentDepth, int maxDepth, Map<di, io.realm.internal.l.a_2<di>> cache) {
+    public static CustomPolicy a(CustomPolicy realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         CustomPolicy unmanagedObject;
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.l.a_2<di> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject == null) {
             unmanagedObject = new CustomPolicy();
-            cache.put(realmObject, new io.realm.internal.l.a_2<>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
         } else if (currentDepth >= cachedObject.dYu) {
             return (CustomPolicy) cachedObject.dYv;
         } else {
@@ -351,7 +351,7 @@ public final class am extends CustomPolicy
     @Override
     public final String toString() {
         // An invalid object yields fixed text, and its row is not read.
-        if (!dk.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("CustomPolicy = proxy[");
@@ -373,7 +373,7 @@ public final class am extends CustomPolicy
     }
 
     @Override
-    public final cx<?> On() {
+    public final ProxyState<?> On() {
         return dQL;
     }
 
@@ -414,7 +414,7 @@ public final class am extends CustomPolicy
     /**
      * Column indices for the three properties, looked up by name in the "CustomPolicy" schema.
      */
-    static final class a_2 extends io.realm.internal.c {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
         long dQM;
         long dSV;
         long dSW;
@@ -428,7 +428,7 @@ public final class am extends CustomPolicy
         }
 
         @Override
-        protected final void a(io.realm.internal.c rawSrc, io.realm.internal.c rawDst) {
+        protected final void a(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final am.a_2 src = (am.a_2) rawSrc;
             final am.a_2 dst = (am.a_2) rawDst;
             dst.dQM = src.dQM;

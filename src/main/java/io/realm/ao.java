@@ -15,19 +15,19 @@ import java.util.List;
 import java.util.Map;
 
 @SuppressWarnings("all")
-public final class ao extends CustomRestriction implements ap, io.realm.internal.l {
+public final class ao extends CustomRestriction implements ap, io.realm.internal.RealmObjectProxy {
 
     /**
      * dQL and dSX stay null until Ok() runs, and every accessor below dereferences them, so Ok()
      * must run first.
      */
-    private cx<CustomRestriction> dQL;
+    private ProxyState<CustomRestriction> dQL;
     private ao.a_2 dSX;
     /**
      * Cached list wrappers, created on the first get and returned unchanged on every later call.
      */
-    private dg<String> dSY;
-    private dg<BlockAttribute> dSZ;
+    private RealmList<String> dSY;
+    private RealmList<BlockAttribute> dSZ;
 
     // Binds this proxy to the realm, row and column info of the current object context.
     @Override
@@ -36,9 +36,9 @@ public final class ao extends CustomRestriction implements ap, io.realm.internal
         if (dQL != null) {
             return;
         }
-        final s.a_2 context = (s.a_2) s.dRG.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.dRG.get();
         dSX = (ao.a_2) context.dRO;
-        dQL = new cx<CustomRestriction>(this);
+        dQL = new ProxyState<CustomRestriction>(this);
         dQL.dRM = context.dRM;
         dQL.dRN = context.dRN;
         dQL.dRP = context.dRP;
@@ -50,7 +50,7 @@ public final class ao extends CustomRestriction implements ap, io.realm.internal
     static {
         // Four properties, in the same order as the names in dQJ and the column lookups in a_2. id
         // and name get the same flags, and their setters reject null.
-        OsObjectSchemaInfo.a_2 builder = new OsObjectSchemaInfo.a_2("CustomRestriction", 4);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CustomRestriction", 4);
         builder.a("id", RealmFieldType.STRING, false, false, true);
         builder.a("name", RealmFieldType.STRING, false, false, true);
         builder.a("supportedPlatformsRepresentation", RealmFieldType.STRING_LIST);
@@ -66,7 +66,7 @@ public final class ao extends CustomRestriction implements ap, io.realm.internal
     }
 
     // Column indices of the CustomRestriction table.
-    static final class a_2 extends io.realm.internal.c {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
         long dQM;
         long dTa;
         long dTb;
@@ -87,7 +87,7 @@ public final class ao extends CustomRestriction implements ap, io.realm.internal
          * Copies every column index; a field left out here would keep a stale index in dst.
          */
         @Override
-        protected final void a(io.realm.internal.c src, io.realm.internal.c dst) {
+        protected final void a(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final ao.a_2 src_ = (ao.a_2) src;
             final ao.a_2 dst_ = (ao.a_2) dst;
             dst_.dQM = src_.dQM;
@@ -119,7 +119,7 @@ public final class ao extends CustomRestriction implements ap, io.realm.internal
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
             }
-            io.realm.internal.n row = dQL.dRN;
+            io.realm.internal.Row row = dQL.dRN;
             row.OQ().a(dSX.dQM, row.OR(), value);
             return;
         }
@@ -148,7 +148,7 @@ public final class ao extends CustomRestriction implements ap, io.realm.internal
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
             }
-            io.realm.internal.n row = dQL.dRN;
+            io.realm.internal.Row row = dQL.dRN;
             row.OQ().a(dSX.dTa, row.OR(), value);
             return;
         }
@@ -161,20 +161,20 @@ public final class ao extends CustomRestriction implements ap, io.realm.internal
 
     @Override
     @SuppressWarnings("cast")
-    public final dg<String> realmGet$supportedPlatformsRepresentation() {
+    public final RealmList<String> realmGet$supportedPlatformsRepresentation() {
         dQL.dRM.Oo();
         // use the cached value if available
         if (dSY != null) {
             return dSY;
         } else {
             OsList osList = dQL.dRN.a(dSX.dTb, RealmFieldType.STRING_LIST);
-            dSY = new dg<String>(String.class, osList, dQL.dRM);
+            dSY = new RealmList<String>(String.class, osList, dQL.dRM);
             return dSY;
         }
     }
 
     @Override
-    public final void realmSet$supportedPlatformsRepresentation(dg<String> value) {
+    public final void realmSet$supportedPlatformsRepresentation(RealmList<String> value) {
         if (dQL.dVe) {
             if (!dQL.dRP) {
                 return;
@@ -203,20 +203,20 @@ public final class ao extends CustomRestriction implements ap, io.realm.internal
 
     @Override
     @SuppressWarnings("cast")
-    public final dg<BlockAttribute> realmGet$blockedAttributesRepresentations() {
+    public final RealmList<BlockAttribute> realmGet$blockedAttributesRepresentations() {
         dQL.dRM.Oo();
         // use the cached value if available
         if (dSZ != null) {
             return dSZ;
         } else {
             OsList osList = dQL.dRN.aw(dSX.dTc);
-            dSZ = new dg<BlockAttribute>(BlockAttribute.class, osList, dQL.dRM);
+            dSZ = new RealmList<BlockAttribute>(BlockAttribute.class, osList, dQL.dRM);
             return dSZ;
         }
     }
 
     @Override
-    public final void realmSet$blockedAttributesRepresentations(dg<BlockAttribute> value) {
+    public final void realmSet$blockedAttributesRepresentations(RealmList<BlockAttribute> value) {
         // While dVe is set, the write is skipped when dRP is unset or when this field is listed in
         // dRQ. Otherwise an unmanaged input list is rebuilt before linking.
         if (dQL.dVe) {
@@ -226,13 +226,13 @@ public final class ao extends CustomRestriction implements ap, io.realm.internal
             if (!dQL.dRQ.contains("blockedAttributesRepresentations")) {
                 // if the list contains unmanaged RealmObjects, convert them to managed.
                 if (value != null && !value.isManaged()) {
-                    da realm = (da) dQL.dRM;
-                    final dg<BlockAttribute> original = value;
-                    value = new dg<BlockAttribute>();
+                    Realm realm = (Realm) dQL.dRM;
+                    final RealmList<BlockAttribute> original = value;
+                    value = new RealmList<BlockAttribute>();
                     for (BlockAttribute item : original) {
                         // Null items and items that are already managed are kept as they are; only
                         // the others go through realm.b.
-                        if (item == null || dk.isManaged(item)) {
+                        if (item == null || RealmObject.isManaged(item)) {
                             value.add(item);
                         } else {
                             value.add(realm.b(item));
@@ -251,9 +251,9 @@ public final class ao extends CustomRestriction implements ap, io.realm.internal
             for (int i = 0; i < objects; i++) {
                 BlockAttribute linkedObject = value.get(i);
                 // Each item goes through dQL.a before its row index is read. The cast on the next
-                // line requires every item to implement io.realm.internal.l.
+                // line requires every item to implement io.realm.internal.RealmObjectProxy.
                 dQL.a(linkedObject);
-                osList.j(i, ((io.realm.internal.l) linkedObject).On().dRN.OR());
+                osList.j(i, ((io.realm.internal.RealmObjectProxy) linkedObject).On().dRN.OR());
             }
         } else {
             // A different length or a null value means clear, then append in order; a null value
@@ -264,7 +264,7 @@ public final class ao extends CustomRestriction implements ap, io.realm.internal
                 for (int i = 0; i < objects; i++) {
                     BlockAttribute linkedObject = value.get(i);
                     dQL.a(linkedObject);
-                    osList.aI(((io.realm.internal.l) linkedObject).On().dRN.OR());
+                    osList.aI(((io.realm.internal.RealmObjectProxy) linkedObject).On().dRN.OR());
                 }
             }
         }
@@ -286,11 +286,11 @@ public final class ao extends CustomRestriction implements ap, io.realm.internal
     }
 
     // Returns the object itself if it already belongs to this realm, otherwise a managed copy.
-    public static CustomRestriction a(da realm, CustomRestriction object, Map<di, io.realm.internal.l> cache) {
-        if (object instanceof io.realm.internal.l) {
-            io.realm.internal.l cachedProxy = (io.realm.internal.l) object;
+    public static CustomRestriction a(Realm realm, CustomRestriction object, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy) {
+            io.realm.internal.RealmObjectProxy cachedProxy = (io.realm.internal.RealmObjectProxy) object;
             if (cachedProxy.On().dRM != null) {
-                s otherRealm = cachedProxy.On().dRM;
+                BaseRealm otherRealm = cachedProxy.On().dRM;
                 // A proxy whose realm has a different dRB is refused before the paths are
                 // compared, even if the paths match.
                 if (otherRealm.dRB != realm.dRB) {
@@ -302,10 +302,10 @@ public final class ao extends CustomRestriction implements ap, io.realm.internal
                 }
             }
         }
-        s.dRG.get();
+        BaseRealm.dRG.get();
         // The cache maps source objects to copies already made, so an object reached twice in one
         // copy yields one managed object.
-        io.realm.internal.l cachedRealmObject = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (CustomRestriction) cachedRealmObject;
         } else {
@@ -313,15 +313,15 @@ public final class ao extends CustomRestriction implements ap, io.realm.internal
         }
     }
 
-    private static CustomRestriction b(da realm, CustomRestriction newObject, Map<di, io.realm.internal.l> cache) {
-        io.realm.internal.l cachedRealmObject = cache.get(newObject);
+    private static CustomRestriction b(Realm realm, CustomRestriction newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (CustomRestriction) cachedRealmObject;
         } else {
             CustomRestriction realmObject = realm.a(CustomRestriction.class, Collections.<String>emptyList());
             // The copy is cached before its fields are filled, so a link that leads back to
             // newObject resolves to this copy instead of starting another one.
-            cache.put(newObject, (io.realm.internal.l) realmObject);
+            cache.put(newObject, (io.realm.internal.RealmObjectProxy) realmObject);
             // Finish populating realmObject fields
             ap realmObjectSource = (ap) newObject;
             ap realmObjectCopy = (ap) realmObject;
@@ -330,11 +330,11 @@ public final class ao extends CustomRestriction implements ap, io.realm.internal
             realmObjectCopy.realmSet$name(realmObjectSource.realmGet$name());
             realmObjectCopy.realmSet$supportedPlatformsRepresentation(realmObjectSource.realmGet$supportedPlatformsRepresentation());
 
-            dg<BlockAttribute> blockedAttributesRepresentationsList = realmObjectSource.realmGet$blockedAttributesRepresentations();
+            RealmList<BlockAttribute> blockedAttributesRepresentationsList = realmObjectSource.realmGet$blockedAttributesRepresentations();
             // A null source list leaves the copy's list untouched. Otherwise the target is
             // cleared, and items copied earlier in this call are reused from the cache.
             if (blockedAttributesRepresentationsList != null) {
-                dg<BlockAttribute> blockedAttributesRepresentationsRealmList = realmObjectCopy.realmGet$blockedAttributesRepresentations();
+                RealmList<BlockAttribute> blockedAttributesRepresentationsRealmList = realmObjectCopy.realmGet$blockedAttributesRepresentations();
                 blockedAttributesRepresentationsRealmList.clear();
                 for (int i = 0; i < blockedAttributesRepresentationsList.size(); i++) {
                     BlockAttribute blockedAttributesRepresentationsItem = blockedAttributesRepresentationsList.get(i);
@@ -351,11 +351,11 @@ public final class ao extends CustomRestriction implements ap, io.realm.internal
     }
 
     // Writes the object into a new row of the table and returns the row index.
-    public static long c(da realm, CustomRestriction object, Map<di, Long> cache) {
+    public static long c(Realm realm, CustomRestriction object, Map<RealmModel, Long> cache) {
         // An object already managed by a realm with the same path is not written again; its
         // existing row index is returned.
-        if (object instanceof io.realm.internal.l && ((io.realm.internal.l) object).On().dRM != null && ((io.realm.internal.l) object).On().dRM.getPath().equals(realm.getPath())) {
-            return ((io.realm.internal.l) object).On().dRN.OR();
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).On().dRM != null && ((io.realm.internal.RealmObjectProxy) object).On().dRM.getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy) object).On().dRN.OR();
         }
         Table table = realm.N(CustomRestriction.class);
         long tableNativePtr = table.getNativePtr();
@@ -380,7 +380,7 @@ public final class ao extends CustomRestriction implements ap, io.realm.internal
         OsList supportedPlatformsRepresentationOsList = new OsList(table.aL(rowIndex), columnInfo.dTb);
         // A null source list leaves this row's list empty; null items are stored as null entries.
         OsList.nativeRemoveAll(supportedPlatformsRepresentationOsList.nativePtr);
-        dg<String> supportedPlatformsRepresentationList = ((ap) object).realmGet$supportedPlatformsRepresentation();
+        RealmList<String> supportedPlatformsRepresentationList = ((ap) object).realmGet$supportedPlatformsRepresentation();
         if (supportedPlatformsRepresentationList != null) {
             for (String supportedPlatformsRepresentationItem : supportedPlatformsRepresentationList) {
                 if (supportedPlatformsRepresentationItem == null) {
@@ -392,7 +392,7 @@ public final class ao extends CustomRestriction implements ap, io.realm.internal
         }
 
         OsList blockedAttributesRepresentationsOsList = new OsList(table.aL(rowIndex), columnInfo.dTc);
-        dg<BlockAttribute> blockedAttributesRepresentationsList = ((ap) object).realmGet$blockedAttributesRepresentations();
+        RealmList<BlockAttribute> blockedAttributesRepresentationsList = ((ap) object).realmGet$blockedAttributesRepresentations();
         if (blockedAttributesRepresentationsList != null && blockedAttributesRepresentationsList.size() == OsList.nativeSize(blockedAttributesRepresentationsOsList.nativePtr)) {
             int objectCount = blockedAttributesRepresentationsList.size();
             for (int i = 0; i < objectCount; i++) {
@@ -421,16 +421,16 @@ public final class ao extends CustomRestriction implements ap, io.realm.internal
     }
 
     // Creates an unmanaged copy of the object, following links down to maxDepth.
-    public static CustomRestriction a(CustomRestriction realmObject, int currentDepth, int maxDepth, Map<di, io.realm.internal.l.a_2<di>> cache) {
+    public static CustomRestriction a(CustomRestriction realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         CustomRestriction unmanagedObject;
         // Returns null for a null source or once the depth limit is passed.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.l.a_2<di> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject == null) {
             unmanagedObject = new CustomRestriction();
-            cache.put(realmObject, new io.realm.internal.l.a_2<di>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Each cache entry records the shallowest depth at which the object was copied. If the
             // object is reached again at the same or a deeper depth, the existing copy is
@@ -451,7 +451,7 @@ public final class ao extends CustomRestriction implements ap, io.realm.internal
         unmanagedCopy.realmSet$name(realmSource.realmGet$name());
 
         // Deep copy of supportedPlatformsRepresentation
-        unmanagedCopy.realmSet$supportedPlatformsRepresentation(new dg<String>());
+        unmanagedCopy.realmSet$supportedPlatformsRepresentation(new RealmList<String>());
         // The string list is copied in full at every depth; only links count against maxDepth.
         unmanagedCopy.realmGet$supportedPlatformsRepresentation().addAll(realmSource.realmGet$supportedPlatformsRepresentation());
 
@@ -460,8 +460,8 @@ public final class ao extends CustomRestriction implements ap, io.realm.internal
             // At the depth limit the copy's link list is null, not empty.
             unmanagedCopy.realmSet$blockedAttributesRepresentations(null);
         } else {
-            dg<BlockAttribute> managedblockedAttributesRepresentationsList = realmSource.realmGet$blockedAttributesRepresentations();
-            dg<BlockAttribute> unmanagedblockedAttributesRepresentationsList = new dg<BlockAttribute>();
+            RealmList<BlockAttribute> managedblockedAttributesRepresentationsList = realmSource.realmGet$blockedAttributesRepresentations();
+            RealmList<BlockAttribute> unmanagedblockedAttributesRepresentationsList = new RealmList<BlockAttribute>();
             unmanagedCopy.realmSet$blockedAttributesRepresentations(unmanagedblockedAttributesRepresentationsList);
             int nextDepth = currentDepth + 1;
             int size = managedblockedAttributesRepresentationsList.size();
@@ -479,7 +479,7 @@ public final class ao extends CustomRestriction implements ap, io.realm.internal
     public final String toString() {
         // An invalid object prints fixed text without reading any field. Lists below are shown
         // only by their size.
-        if (!dk.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("CustomRestriction = proxy[");
@@ -503,7 +503,7 @@ public final class ao extends CustomRestriction implements ap, io.realm.internal
     }
 
     @Override
-    public final cx<?> On() {
+    public final ProxyState<?> On() {
         return dQL;
     }
 

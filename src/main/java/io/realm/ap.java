@@ -11,8 +11,8 @@ public interface ap {
     public void realmSet$id(String value);
     public String realmGet$name();
     public void realmSet$name(String value);
-    public dg<String> realmGet$supportedPlatformsRepresentation();
-    public void realmSet$supportedPlatformsRepresentation(dg<String> value);
-    public dg<BlockAttribute> realmGet$blockedAttributesRepresentations();
-    public void realmSet$blockedAttributesRepresentations(dg<BlockAttribute> value);
+    public RealmList<String> realmGet$supportedPlatformsRepresentation();
+    public void realmSet$supportedPlatformsRepresentation(RealmList<String> value);
+    public RealmList<BlockAttribute> realmGet$blockedAttributesRepresentations();
+    public void realmSet$blockedAttributesRepresentations(RealmList<BlockAttribute> value);
 }

@@ -12,7 +12,7 @@ import javax.annotation.Nullable;
  */
 final class aq extends cg {
 
-    aq(s baseRealm, OsList osList, Class clazz) {
+    aq(BaseRealm baseRealm, OsList osList, Class clazz) {
         super(baseRealm, osList, clazz);
     }
 

@@ -18,14 +18,14 @@ import java.util.Map;
  * through Java fields. columnInfo and proxyState stay null until Ok() runs.
  */
 public final class ar extends DeepLinkParams
-    implements io.realm.internal.l, as {
+    implements io.realm.internal.RealmObjectProxy, as {
 
     /**
      * Column indices for the seven DeepLinkParams fields. They are looked up by name in the
      * schema, so they follow the table's own layout. The 7 passed to super must equal the number
      * of fields.
      */
-    static final class a_2 extends io.realm.internal.c {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
         long idIndex;
         long mdnIndex;
         long secretIndex;
@@ -49,7 +49,7 @@ public final class ar extends DeepLinkParams
         }
 
         @Override
-        protected final void a(io.realm.internal.c src, io.realm.internal.c dst) {
+        protected final void a(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             dstInfo.idIndex = srcInfo.idIndex;
@@ -69,7 +69,7 @@ public final class ar extends DeepLinkParams
         // The 7 must match the number of properties added. "id" is the only property with the
         // first two flags set, which fits its use as primary key in realmSet$id. matchGuaranteed,
         // a primitive boolean, is the only one with the last flag set.
-        OsObjectSchemaInfo.a_2 builder = new OsObjectSchemaInfo.a_2("DeepLinkParams", 7);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DeepLinkParams", 7);
         builder.a("id", RealmFieldType.STRING, true, true, false);
         builder.a("mdn", RealmFieldType.STRING, false, false, false);
         builder.a("secret", RealmFieldType.STRING, false, false, false);
@@ -93,7 +93,7 @@ public final class ar extends DeepLinkParams
     }
 
     private a_2 columnInfo;
-    private cx<DeepLinkParams> proxyState;
+    private ProxyState<DeepLinkParams> proxyState;
 
     ar() {
         proxyState.Ox();
@@ -104,9 +104,9 @@ public final class ar extends DeepLinkParams
         if (this.proxyState != null) {
             return;
         }
-        final s.a_2 context = (s.a_2) s.dRG.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.dRG.get();
         this.columnInfo = (a_2) context.dRO;
-        this.proxyState = new cx<DeepLinkParams>(this);
+        this.proxyState = new ProxyState<DeepLinkParams>(this);
         proxyState.dRM = context.dRM;
         proxyState.dRN = context.dRN;
         proxyState.dRP = context.dRP;
@@ -149,7 +149,7 @@ public final class ar extends DeepLinkParams
         }
         // During construction values are written to the table only when defaults are accepted.
         if (proxyState.dRP) {
-            io.realm.internal.n row = proxyState.dRN;
+            io.realm.internal.Row row = proxyState.dRN;
             if (value == null) {
                 row.OQ().k(columnInfo.mdnIndex, row.OR());
                 return;
@@ -176,7 +176,7 @@ public final class ar extends DeepLinkParams
             return;
         }
         if (proxyState.dRP) {
-            io.realm.internal.n row = proxyState.dRN;
+            io.realm.internal.Row row = proxyState.dRN;
             if (value == null) {
                 row.OQ().k(columnInfo.secretIndex, row.OR());
                 return;
@@ -203,7 +203,7 @@ public final class ar extends DeepLinkParams
             return;
         }
         if (proxyState.dRP) {
-            io.realm.internal.n row = proxyState.dRN;
+            io.realm.internal.Row row = proxyState.dRN;
             if (value == null) {
                 row.OQ().k(columnInfo.inviteTokenIndex, row.OR());
                 return;
@@ -230,7 +230,7 @@ public final class ar extends DeepLinkParams
             return;
         }
         if (proxyState.dRP) {
-            io.realm.internal.n row = proxyState.dRN;
+            io.realm.internal.Row row = proxyState.dRN;
             if (value == null) {
                 row.OQ().k(columnInfo.deviceIdIndex, row.OR());
                 return;
@@ -257,7 +257,7 @@ public final class ar extends DeepLinkParams
             return;
         }
         if (proxyState.dRP) {
-            io.realm.internal.n row = proxyState.dRN;
+            io.realm.internal.Row row = proxyState.dRN;
             if (value == null) {
                 row.OQ().k(columnInfo.userIdIndex, row.OR());
                 return;
@@ -280,7 +280,7 @@ public final class ar extends DeepLinkParams
             return;
         }
         if (proxyState.dRP) {
-            io.realm.internal.n row = proxyState.dRN;
+            io.realm.internal.Row row = proxyState.dRN;
             row.OQ().a(columnInfo.matchGuaranteedIndex, row.OR(), value);
         }
     }
@@ -301,9 +301,9 @@ public final class ar extends DeepLinkParams
      * Copies object into realm, or updates the row with the same id when update is true. The cache
      * maps each source to its managed result, so a source reached twice is copied only once.
      */
-    public static DeepLinkParams a(da realm, DeepLinkParams object, boolean update, Map<di, io.realm.internal.l> cache) {
-        if (object instanceof io.realm.internal.l && ((io.realm.internal.l) object).On().dRM != null) {
-            final s otherRealm = ((io.realm.internal.l) object).On().dRM;
+    public static DeepLinkParams a(Realm realm, DeepLinkParams object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).On().dRM != null) {
+            final BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).On().dRM;
             // A source managed under a different dRB is rejected. One whose realm has the same
             // path is already in this realm and is returned unchanged.
             if (otherRealm.dRB != realm.dRB) {
@@ -313,8 +313,8 @@ public final class ar extends DeepLinkParams
                 return object;
             }
         }
-        final s.a_2 objectContext = (s.a_2) s.dRG.get();
-        io.realm.internal.l cachedRealmObject = cache.get(object);
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.dRG.get();
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (DeepLinkParams) cachedRealmObject;
         }
@@ -343,7 +343,7 @@ public final class ar extends DeepLinkParams
                     // this thread cannot pick up this row.
                     objectContext.a(realm, table.aL(rowIndex), realm.dTE.Q(DeepLinkParams.class), false, Collections.<String> emptyList());
                     realmObject = new ar();
-                    cache.put(object, (io.realm.internal.l) realmObject);
+                    cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
                 } finally {
                     objectContext.clear();
                 }
@@ -363,7 +363,7 @@ public final class ar extends DeepLinkParams
             return realmObject;
         }
 
-        io.realm.internal.l cachedCopy = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedCopy = cache.get(object);
         if (cachedCopy != null) {
             return (DeepLinkParams) cachedCopy;
         }
@@ -371,7 +371,7 @@ public final class ar extends DeepLinkParams
         // The row is created with id as its primary key. The cache entry is added before the
         // fields are filled.
         realmObject = realm.a(DeepLinkParams.class, ((as) object).realmGet$id(), Collections.<String>emptyList());
-        cache.put(object, (io.realm.internal.l) realmObject);
+        cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
 
         as realmObjectSource = (as) object;
         as realmObjectCopy = (as) realmObject;
@@ -389,9 +389,9 @@ public final class ar extends DeepLinkParams
      * Inserts object, or overwrites the row with the same id, and returns that row's index. A
      * source already managed at the same path returns its own row index and nothing is written.
      */
-    public static long a(da realm, DeepLinkParams object, Map<di, Long> cache) {
-        if (object instanceof io.realm.internal.l && ((io.realm.internal.l) object).On().dRM != null && ((io.realm.internal.l) object).On().dRM.getPath().equals(realm.getPath())) {
-            return ((io.realm.internal.l) object).On().dRN.OR();
+    public static long a(Realm realm, DeepLinkParams object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).On().dRM != null && ((io.realm.internal.RealmObjectProxy) object).On().dRM.getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy) object).On().dRN.OR();
         }
         Table table = realm.N(DeepLinkParams.class);
         long tableNativePtr = table.getNativePtr();
@@ -448,16 +448,16 @@ public final class ar extends DeepLinkParams
     /**
      * Builds an unmanaged copy of realmObject. A negative maxDepth or a null object gives null.
      */
-    public static DeepLinkParams a(DeepLinkParams realmObject, int maxDepth, Map<di, io.realm.internal.l.a_2<di>> cache) {
+    public static DeepLinkParams a(DeepLinkParams realmObject, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (maxDepth < 0 || realmObject == null) {
             return null;
         }
         // The copied object always sits at depth 0.
-        io.realm.internal.l.a_2<di> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         DeepLinkParams unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new DeepLinkParams();
-            cache.put(realmObject, new io.realm.internal.l.a_2<di>(0, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
             // An entry already at depth 0 or lower is returned as is. A deeper entry keeps its
             // object but is moved to depth 0 and filled again.
@@ -483,7 +483,7 @@ public final class ar extends DeepLinkParams
     }
 
     @Override
-    public cx<?> On() {
+    public ProxyState<?> On() {
         return proxyState;
     }
 

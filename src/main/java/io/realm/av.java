@@ -17,13 +17,13 @@ import java.util.Map;
  * Proxy for DeviceInfo whose accessors read and write the row held in proxyState.
  */
 public final class av extends DeviceInfo implements
-        io.realm.internal.l, aw {
+        io.realm.internal.RealmObjectProxy, aw {
 
     /**
      * Column keys are looked up by name in the live schema, so they follow the table's actual
      * layout. The 3 passed to super matches the field count.
      */
-    static final class DeviceInfoColumns extends io.realm.internal.c {
+    static final class DeviceInfoColumns extends io.realm.internal.ColumnInfo {
         long deviceIdColumn;
         long authTokenColumn;
         long pushIdColumn;
@@ -41,7 +41,7 @@ public final class av extends DeviceInfo implements
          * throw ClassCastException.
          */
         @Override
-        protected final void a(io.realm.internal.c src, io.realm.internal.c dst) {
+        protected final void a(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final av.DeviceInfoColumns src_ = (av.DeviceInfoColumns) src;
             final av.DeviceInfoColumns dst_ = (av.DeviceInfoColumns) dst;
             dst_.deviceIdColumn = src_.deviceIdColumn;
@@ -52,13 +52,13 @@ public final class av extends DeviceInfo implements
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
     private av.DeviceInfoColumns columnInfo;
-    private cx<DeviceInfo> proxyState;
+    private ProxyState<DeviceInfo> proxyState;
     private static final List<String> FIELD_NAMES;
     static {
         // deviceId is an INTEGER with all three flags set, while authToken and pushId are STRING
         // with them cleared. FIELD_NAMES lists the same names in the same order.
-        final OsObjectSchemaInfo.a_2 builder =
-                new OsObjectSchemaInfo.a_2("DeviceInfo", 3);
+        final OsObjectSchemaInfo.Builder builder =
+                new OsObjectSchemaInfo.Builder("DeviceInfo", 3);
         builder.a("deviceId", RealmFieldType.INTEGER, true, true,
                 true);
         builder.a("authToken", RealmFieldType.STRING, false, false,
@@ -80,16 +80,16 @@ public final class av extends DeviceInfo implements
 
     /**
      * Runs only once: later calls return because proxyState is set. It takes column info and four
-     * settings from the context object read from s.dRG.
+     * settings from the context object read from BaseRealm.dRG.
      */
     @Override
     public void Ok() {
         if (this.proxyState != null) {
             return;
         }
-        final s.a_2 context = (s.a_2) s.dRG.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.dRG.get();
         this.columnInfo = (av.DeviceInfoColumns) context.dRO;
-        this.proxyState = new cx<DeviceInfo>(this);
+        this.proxyState = new ProxyState<DeviceInfo>(this);
         proxyState.dRM = context.dRM;
         proxyState.dRN = context.dRN;
         proxyState.dRP = context.dRP;
@@ -131,7 +131,7 @@ public final class av extends DeviceInfo implements
             if (!proxyState.dRP) {
                 return;
             }
-            final io.realm.internal.n row = proxyState.dRN;
+            final io.realm.internal.Row row = proxyState.dRN;
             if (value == null) {
                 row.OQ().k(columnInfo.authTokenColumn, row.OR());
             } else {
@@ -161,7 +161,7 @@ public final class av extends DeviceInfo implements
             if (!proxyState.dRP) {
                 return;
             }
-            final io.realm.internal.n row = proxyState.dRN;
+            final io.realm.internal.Row row = proxyState.dRN;
             if (value == null) {
                 row.OQ().k(columnInfo.pushIdColumn, row.OR());
             } else {
@@ -190,20 +190,20 @@ public final class av extends DeviceInfo implements
         return "DeviceInfo";
     }
 
-    public static DeviceInfo copyOrUpdate(da realm, DeviceInfo object, boolean update,
-            Map<di, io.realm.internal.l> cache) {
+    public static DeviceInfo copyOrUpdate(Realm realm, DeviceInfo object, boolean update,
+            Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         // Objects tied to a Realm on another thread are rejected first. An object already in a
         // Realm with the same path is returned unchanged, with no copy made.
-        if (object instanceof io.realm.internal.l && ((io.realm.internal.l)object).On().dRM != null && ((io.realm.internal.l)object).On().dRM.dRB != realm.dRB) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).On().dRM != null && ((io.realm.internal.RealmObjectProxy)object).On().dRM.dRB != realm.dRB) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof io.realm.internal.l && ((io.realm.internal.l)object).On().dRM != null && ((io.realm.internal.l)object).On().dRM.getPath().equals(realm.getPath())) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).On().dRM != null && ((io.realm.internal.RealmObjectProxy)object).On().dRM.getPath().equals(realm.getPath())) {
             return object;
         }
-        final s.a_2 objectContext = (s.a_2) s.dRG.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.dRG.get();
         // The cache makes an object seen earlier in the same copy map to the one result already
         // produced.
-        io.realm.internal.l cachedRealmObject = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (DeviceInfo) cachedRealmObject;
         }
@@ -220,7 +220,7 @@ public final class av extends DeviceInfo implements
                     // the next object.
                     objectContext.a(realm, table.aL(rowIndex), realm.dTE.Q(DeviceInfo.class), false, Collections.emptyList());
                     realmObject = new av();
-                    cache.put(object, (io.realm.internal.l) realmObject);
+                    cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
                 } finally {
                     objectContext.clear();
                 }
@@ -240,7 +240,7 @@ public final class av extends DeviceInfo implements
                 // The row is created with its primary key up front, and the cache entry is added
                 // before the string fields are copied.
                 realmObject = realm.a(DeviceInfo.class, ((aw) object).realmGet$deviceId(), Collections.emptyList());
-                cache.put(object, (io.realm.internal.l) realmObject);
+                cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
                 ((aw) realmObject).realmSet$authToken(((aw) object).realmGet$authToken());
                 ((aw) realmObject).realmSet$pushId(((aw) object).realmGet$pushId());
             }
@@ -252,9 +252,9 @@ public final class av extends DeviceInfo implements
      * Writes object straight to the table and returns its row index. An object already managed by
      * this Realm is not rewritten.
      */
-    public static long insert(da realm, DeviceInfo object, Map<di, Long> cache) {
-        if (object instanceof io.realm.internal.l && ((io.realm.internal.l) object).On().dRM != null && ((io.realm.internal.l) object).On().dRM.getPath().equals(realm.getPath())) {
-            return ((io.realm.internal.l) object).On().dRN.OR();
+    public static long insert(Realm realm, DeviceInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).On().dRM != null && ((io.realm.internal.RealmObjectProxy) object).On().dRM.getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy) object).On().dRN.OR();
         }
         Table table = realm.N(DeviceInfo.class);
         long tableNativePtr = table.getNativePtr();
@@ -292,15 +292,15 @@ public final class av extends DeviceInfo implements
      * Builds an unmanaged DeviceInfo copy. A null object or a negative maxDepth gives null; for
      * example, maxDepth -1 returns null and 0 copies all three fields.
      */
-    public static DeviceInfo createDetachedCopy(DeviceInfo realmObject, int maxDepth, Map<di, io.realm.internal.l.a_2<di>> cache) {
+    public static DeviceInfo createDetachedCopy(DeviceInfo realmObject, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (maxDepth < 0 || realmObject == null) {
             return null;
         }
         final DeviceInfo standaloneObject;
-        io.realm.internal.l.a_2<di> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject == null) {
             standaloneObject = new DeviceInfo();
-            cache.put(realmObject, new io.realm.internal.l.a_2<di>(0, standaloneObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(0, standaloneObject));
         } else {
             // Reuse the cached copy unless it was made at a greater depth.
             if (cachedObject.dYu <= 0) {
@@ -317,7 +317,7 @@ public final class av extends DeviceInfo implements
     }
 
     @Override
-    public cx<?> On() {
+    public ProxyState<?> On() {
         return proxyState;
     }
 

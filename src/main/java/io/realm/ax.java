@@ -114,7 +114,7 @@ public final class ax extends Device
         }
         // Reads the per-thread context that a copy method fills just before constructing a proxy,
         // so it must run before that context is cleared.
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.dRG.get();
         this.dTp = (a_2) context.getColumnInfo();
         this.dQL = new ProxyState<Device>(this);
         dQL.setRealm$realm(context.getRealm());
@@ -327,14 +327,14 @@ public final class ax extends Device
         // at this path, it is returned unchanged with no copy.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
-            if (otherRealm.threadId != realm.threadId) {
+            if (otherRealm.dRB != realm.dRB) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.dRG.get();
         // The cache maps source objects to proxies already made in this pass, so an object reached
         // twice gets one copy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -346,7 +346,7 @@ public final class ax extends Device
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(Device.class);
-            a_2 columnInfo = (a_2) realm.schema.getColumnInfo(Device.class);
+            a_2 columnInfo = (a_2) realm.dTE.getColumnInfo(Device.class);
             long pkColumnIndex = columnInfo.dTq;
             String value = ((ay) object).realmGet$assetId();
             // With update set, the row is matched on assetId. No match falls through to creating a
@@ -356,7 +356,7 @@ public final class ax extends Device
                 try {
                     // The context must be cleared in finally. Otherwise a failing constructor
                     // would leave this row's context for the next proxy built on this thread.
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(Device.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.dTE.getColumnInfo(Device.class), false, Collections.<String> emptyList());
                     realmObject = new ax();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
@@ -411,7 +411,7 @@ public final class ax extends Device
         }
         Table table = realm.getTable(Device.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.schema.getColumnInfo(Device.class);
+        a_2 columnInfo = (a_2) realm.dTE.getColumnInfo(Device.class);
         long pkColumnIndex = columnInfo.dTq;
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = ((ay) object).realmGet$assetId();
@@ -476,11 +476,11 @@ public final class ax extends Device
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (cachedObject.minDepth <= 0) {
-                return (Device)cachedObject.object;
+            if (cachedObject.dYu <= 0) {
+                return (Device)cachedObject.dYv;
             }
-            unmanagedObject = (Device)cachedObject.object;
-            cachedObject.minDepth = 0;
+            unmanagedObject = (Device)cachedObject.dYv;
+            cachedObject.dYu = 0;
         }
         ay unmanagedCopy = (ay) unmanagedObject;
         ay realmSource = (ay) realmObject;

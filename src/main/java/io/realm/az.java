@@ -21,10 +21,10 @@ import java.util.Map;
  */
 @SuppressWarnings("all")
 public final class az extends DnsPolicy
-    implements ba, io.realm.internal.l {
+    implements ba, io.realm.internal.RealmObjectProxy {
 
     // Column indices of the DnsPolicy table: hash, ednsIdentifier, serverUrlsRepresentation.
-    static final class a_2 extends io.realm.internal.c {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
         long dTw;
         long dTx;
         long dTy;
@@ -45,7 +45,7 @@ public final class az extends DnsPolicy
          * Both arguments must be az.a_2, or the casts throw ClassCastException.
          */
         @Override
-        protected final void a(io.realm.internal.c src, io.realm.internal.c dst) {
+        protected final void a(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final az.a_2 srcInfo = (az.a_2) src;
             final az.a_2 dstInfo = (az.a_2) dst;
             dstInfo.dTw = srcInfo.dTw;
@@ -58,16 +58,16 @@ public final class az extends DnsPolicy
      * dTu and dQL stay null until Ok() runs, and every accessor dereferences them.
      */
     private az.a_2 dTu;
-    private cx<DnsPolicy> dQL;
+    private ProxyState<DnsPolicy> dQL;
     // cached list of server urls
-    private dg<DnsServerUrl> dTv;
+    private RealmList<DnsServerUrl> dTv;
     private static final OsObjectSchemaInfo dQI;
     private static final List<String> dQJ;
 
     static {
         // The capacity of 3 matches the properties added below. The names must match the ones
         // looked up in a_2 and listed in dQJ.
-        OsObjectSchemaInfo.a_2 builder = new OsObjectSchemaInfo.a_2("DnsPolicy", 3);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DnsPolicy", 3);
         // hash is the primary key. Its flags differ from ednsIdentifier's, which has none set and
         // may hold null.
         builder.a("hash", RealmFieldType.STRING, true, true, true);
@@ -98,9 +98,9 @@ public final class az extends DnsPolicy
 
         // Realm, row and column info come from the thread's object context, which the copy methods
         // fill just before constructing a proxy and clear afterwards.
-        final s.a_2 context = (s.a_2) s.dRG.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.dRG.get();
         this.dTu = (az.a_2) context.dRO;
-        this.dQL = new cx<DnsPolicy>(this);
+        this.dQL = new ProxyState<DnsPolicy>(this);
         dQL.dRM = context.dRM;
         dQL.dRN = context.dRN;
         dQL.dRP = context.dRP;
@@ -140,7 +140,7 @@ public final class az extends DnsPolicy
             if (!dQL.dRP) {
                 return;
             }
-            final io.realm.internal.n row = dQL.dRN;
+            final io.realm.internal.Row row = dQL.dRN;
             // ednsIdentifier is nullable, so null clears the column instead of failing.
             if (value == null) {
                 row.OQ().k(dTu.dTx, row.OR());
@@ -160,22 +160,22 @@ public final class az extends DnsPolicy
     }
 
     @Override
-    public final dg<DnsServerUrl> realmGet$serverUrlsRepresentation() {
+    public final RealmList<DnsServerUrl> realmGet$serverUrlsRepresentation() {
         dQL.dRM.Oo();
         // use the cached value if available
         if (dTv != null) {
             return dTv;
         } else {
-            // The native list is wrapped once and kept in dTv. Later calls return the same dg, so
-            // every caller sees changes made through it.
+            // The native list is wrapped once and kept in dTv. Later calls return the same RealmList,
+            // so every caller sees changes made through it.
             OsList osList = dQL.dRN.aw(dTu.dTy);
-            dTv = new dg<DnsServerUrl>(DnsServerUrl.class, osList, dQL.dRM);
+            dTv = new RealmList<DnsServerUrl>(DnsServerUrl.class, osList, dQL.dRM);
             return dTv;
         }
     }
 
     @Override
-    public final void realmSet$serverUrlsRepresentation(dg<DnsServerUrl> value) {
+    public final void realmSet$serverUrlsRepresentation(RealmList<DnsServerUrl> value) {
         if (dQL.dVe) {
             if (!dQL.dRP) {
                 return;
@@ -186,13 +186,13 @@ public final class az extends DnsPolicy
             }
             // unmanaged items are copied into the realm first
             if (value != null && !value.isManaged()) {
-                final da realm = (da) dQL.dRM;
-                final dg<DnsServerUrl> original = value;
-                value = new dg<DnsServerUrl>();
+                final Realm realm = (Realm) dQL.dRM;
+                final RealmList<DnsServerUrl> original = value;
+                value = new RealmList<DnsServerUrl>();
                 for (DnsServerUrl item : original) {
                     // Null entries and items that are already managed are kept as they are; only
                     // unmanaged items go through realm.b.
-                    if (item == null || dk.isManaged(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add(realm.b(item));
@@ -213,7 +213,7 @@ public final class az extends DnsPolicy
                 dQL.a(linkedObject);
                 // The cast needs every element to be a proxy, because only a proxy has a row index
                 // to store.
-                osList.j(i, ((io.realm.internal.l) linkedObject).On().dRN.OR());
+                osList.j(i, ((io.realm.internal.RealmObjectProxy) linkedObject).On().dRN.OR());
             }
         } else {
             OsList.nativeRemoveAll(osList.nativePtr);
@@ -225,7 +225,7 @@ public final class az extends DnsPolicy
             for (int i = 0; i < objects; i++) {
                 DnsServerUrl linkedObject = value.get(i);
                 dQL.a(linkedObject);
-                osList.aI(((io.realm.internal.l) linkedObject).On().dRN.OR());
+                osList.aI(((io.realm.internal.RealmObjectProxy) linkedObject).On().dRN.OR());
             }
         }
     }
@@ -248,11 +248,11 @@ public final class az extends DnsPolicy
     }
 
     // Copies the object into the realm, or updates the row with the same hash when update is set.
-    public static DnsPolicy a(da realm, DnsPolicy object, boolean update, Map<di, io.realm.internal.l> cache) {
+    public static DnsPolicy a(Realm realm, DnsPolicy object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         // A bound object must come from the same thread. If it also has the same path, it already
         // lives in this realm and is returned unchanged.
-        if (object instanceof io.realm.internal.l && ((io.realm.internal.l) object).On().dRM != null) {
-            final s otherRealm = ((io.realm.internal.l) object).On().dRM;
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).On().dRM != null) {
+            final BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).On().dRM;
             if (otherRealm.dRB != realm.dRB) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -262,10 +262,10 @@ public final class az extends DnsPolicy
                 return object;
             }
         }
-        final s.a_2 objectContext = (s.a_2) s.dRG.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.dRG.get();
         // The cache maps each source object to its copy, so a source reached twice in one call
         // yields one row.
-        io.realm.internal.l cachedRealmObject = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (DnsPolicy) cachedRealmObject;
         }
@@ -290,7 +290,7 @@ public final class az extends DnsPolicy
                     realmObject = new az();
                     // The object is cached before its fields are copied, so links that lead back
                     // to it reuse this proxy.
-                    cache.put(object, (io.realm.internal.l) realmObject);
+                    cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
                 } finally {
                     objectContext.clear();
                 }
@@ -302,25 +302,25 @@ public final class az extends DnsPolicy
     /**
      * Creates the row keyed by hash, then copies ednsIdentifier and the list.
      */
-    private static DnsPolicy b(da realm, DnsPolicy newObject, boolean update, Map<di, io.realm.internal.l> cache) {
-        io.realm.internal.l cachedRealmObject = cache.get(newObject);
+    private static DnsPolicy b(Realm realm, DnsPolicy newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (DnsPolicy) cachedRealmObject;
         }
 
         DnsPolicy realmObject = realm.a(DnsPolicy.class, ((ba) newObject).realmGet$hash(), Collections.<String>emptyList());
         // The copy is cached before the list is copied, for the same reason as in the update path.
-        cache.put(newObject, (io.realm.internal.l) realmObject);
+        cache.put(newObject, (io.realm.internal.RealmObjectProxy) realmObject);
 
         final ba realmObjectSource = (ba) newObject;
         final ba realmObjectCopy = (ba) realmObject;
 
         realmObjectCopy.realmSet$ednsIdentifier(realmObjectSource.realmGet$ednsIdentifier());
 
-        dg<DnsServerUrl> serverUrlsRepresentationList = realmObjectSource.realmGet$serverUrlsRepresentation();
+        RealmList<DnsServerUrl> serverUrlsRepresentationList = realmObjectSource.realmGet$serverUrlsRepresentation();
         // A null source list leaves the new row's list untouched.
         if (serverUrlsRepresentationList != null) {
-            dg<DnsServerUrl> serverUrlsRepresentationRealmList = realmObjectCopy.realmGet$serverUrlsRepresentation();
+            RealmList<DnsServerUrl> serverUrlsRepresentationRealmList = realmObjectCopy.realmGet$serverUrlsRepresentation();
             // The list is cleared first, so the copy holds exactly the source items in their
             // order.
             serverUrlsRepresentationRealmList.clear();
@@ -340,12 +340,12 @@ public final class az extends DnsPolicy
     }
 
     // Writes the object to its row, found or created by hash, and returns the row index.
-    public static long a(da realm, DnsPolicy object, Map<di, Long> cache) {
+    public static long a(Realm realm, DnsPolicy object, Map<RealmModel, Long> cache) {
         // An object already stored in this realm is not written again; its existing row index is
         // returned.
-        if (object instanceof io.realm.internal.l && ((io.realm.internal.l) object).On().dRM != null
-                && ((io.realm.internal.l) object).On().dRM.getPath().equals(realm.getPath())) {
-            return ((io.realm.internal.l) object).On().dRN.OR();
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).On().dRM != null
+                && ((io.realm.internal.RealmObjectProxy) object).On().dRM.getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy) object).On().dRN.OR();
         }
         Table table = realm.N(DnsPolicy.class);
         long tableNativePtr = table.getNativePtr();
@@ -370,7 +370,7 @@ public final class az extends DnsPolicy
             Table.nativeSetNull(tableNativePtr, columnInfo.dTx, rowIndex, false);
         }
         OsList osList3 = new OsList(table.aL(rowIndex), columnInfo.dTy);
-        dg<DnsServerUrl> serverUrlsRepresentationList = ((ba)object).realmGet$serverUrlsRepresentation();
+        RealmList<DnsServerUrl> serverUrlsRepresentationList = ((ba)object).realmGet$serverUrlsRepresentation();
         // As in the setter, equal sizes overwrite slot by slot; otherwise the list is emptied and
         // rebuilt.
         if (serverUrlsRepresentationList != null && serverUrlsRepresentationList.size() == OsList.nativeSize(osList3.nativePtr)) {
@@ -401,16 +401,16 @@ public final class az extends DnsPolicy
     }
 
     // Unmanaged copy of the object, following links down to maxDepth.
-    public static DnsPolicy a(DnsPolicy realmObject, int currentDepth, int maxDepth, Map<di, io.realm.internal.l.a_2<di>> cache) {
+    public static DnsPolicy a(DnsPolicy realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth, or for null, the link stays null in the copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.l.a_2<di> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         DnsPolicy unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new DnsPolicy();
-            cache.put(realmObject, new io.realm.internal.l.a_2<di>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.dYu) {
@@ -434,8 +434,8 @@ public final class az extends DnsPolicy
         if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$serverUrlsRepresentation(null);
         } else {
-            dg<DnsServerUrl> managedserverUrlsRepresentationList = realmSource.realmGet$serverUrlsRepresentation();
-            dg<DnsServerUrl> unmanagedserverUrlsRepresentationList = new dg<DnsServerUrl>();
+            RealmList<DnsServerUrl> managedserverUrlsRepresentationList = realmSource.realmGet$serverUrlsRepresentation();
+            RealmList<DnsServerUrl> unmanagedserverUrlsRepresentationList = new RealmList<DnsServerUrl>();
             unmanagedCopy.realmSet$serverUrlsRepresentation(unmanagedserverUrlsRepresentationList);
             int nextDepth = currentDepth + 1;
             int size = managedserverUrlsRepresentationList.size();
@@ -449,13 +449,13 @@ public final class az extends DnsPolicy
     }
 
     // Updates an existing managed object with the values of newObject.
-    private static DnsPolicy a(da realm, DnsPolicy realmObject, DnsPolicy newObject, Map<di, io.realm.internal.l> cache) {
+    private static DnsPolicy a(Realm realm, DnsPolicy realmObject, DnsPolicy newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         final ba realmObjectTarget = (ba) realmObject;
         final ba realmObjectSource = (ba) newObject;
         // hash is never copied, because the target row already holds the same key.
         realmObjectTarget.realmSet$ednsIdentifier(realmObjectSource.realmGet$ednsIdentifier());
-        dg<DnsServerUrl> serverUrlsRepresentationList = realmObjectSource.realmGet$serverUrlsRepresentation();
-        dg<DnsServerUrl> serverUrlsRepresentationRealmList = realmObjectTarget.realmGet$serverUrlsRepresentation();
+        RealmList<DnsServerUrl> serverUrlsRepresentationList = realmObjectSource.realmGet$serverUrlsRepresentation();
+        RealmList<DnsServerUrl> serverUrlsRepresentationRealmList = realmObjectTarget.realmGet$serverUrlsRepresentation();
         // The sizes compared are those of the source list and the managed list.
         if (serverUrlsRepresentationList != null && serverUrlsRepresentationList.size() == serverUrlsRepresentationRealmList.size()) {
             // Lists of equal length are updated element by element.
@@ -489,7 +489,7 @@ public final class az extends DnsPolicy
     }
 
     @Override
-    public final cx<?> On() {
+    public final ProxyState<?> On() {
         return dQL;
     }
 

@@ -10,6 +10,6 @@ public interface ba {
     public void realmSet$hash(String value);
     public String realmGet$ednsIdentifier();
     public void realmSet$ednsIdentifier(String value);
-    public dg<DnsServerUrl> realmGet$serverUrlsRepresentation();
-    public void realmSet$serverUrlsRepresentation(dg<DnsServerUrl> value);
+    public RealmList<DnsServerUrl> realmGet$serverUrlsRepresentation();
+    public void realmSet$serverUrlsRepresentation(RealmList<DnsServerUrl> value);
 }

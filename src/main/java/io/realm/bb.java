@@ -19,10 +19,10 @@ import java.util.Map;
  */
 @SuppressWarnings("all")
 public final class bb extends DnsServerUrl
-    implements bc, io.realm.internal.l {
+    implements bc, io.realm.internal.RealmObjectProxy {
 
     // Column index of the DnsServerUrl table: dnsServerUrl.
-    static final class a_2 extends io.realm.internal.c {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
         long dTA;
 
         /**
@@ -35,7 +35,7 @@ public final class bb extends DnsServerUrl
         }
 
         @Override
-        protected final void a(io.realm.internal.c src, io.realm.internal.c dst) {
+        protected final void a(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final bb.a_2 srcInfo = (bb.a_2) src;
             final bb.a_2 dstInfo = (bb.a_2) dst;
             dstInfo.dTA = srcInfo.dTA;
@@ -43,12 +43,12 @@ public final class bb extends DnsServerUrl
     }
 
     private bb.a_2 dTz;
-    private cx<DnsServerUrl> dQL;
+    private ProxyState<DnsServerUrl> dQL;
     private static final OsObjectSchemaInfo dQI;
     private static final List<String> dQJ;
 
     static {
-        OsObjectSchemaInfo.a_2 builder = new OsObjectSchemaInfo.a_2("DnsServerUrl", 1);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DnsServerUrl", 1);
         // Unlike DnsPolicy's key, this key's flags allow null, so one row may have a null url. The
         // lookups below search for null explicitly.
         builder.a("dnsServerUrl", RealmFieldType.STRING, true, true, false);
@@ -72,9 +72,9 @@ public final class bb extends DnsServerUrl
 
         // Realm, row and column info come from the thread's object context, which the copy methods
         // fill before constructing a proxy.
-        final s.a_2 context = (s.a_2) s.dRG.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.dRG.get();
         this.dTz = (bb.a_2) context.dRO;
-        this.dQL = new cx<DnsServerUrl>(this);
+        this.dQL = new ProxyState<DnsServerUrl>(this);
         dQL.dRM = context.dRM;
         dQL.dRN = context.dRN;
         dQL.dRP = context.dRP;
@@ -115,11 +115,11 @@ public final class bb extends DnsServerUrl
     }
 
     // Copies the object into the realm, or reuses the row with the same url when update is set.
-    public static DnsServerUrl a(da realm, DnsServerUrl object, boolean update, Map<di, io.realm.internal.l> cache) {
+    public static DnsServerUrl a(Realm realm, DnsServerUrl object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         // A bound object must come from the same thread. If it also has the same path, it is
         // returned unchanged.
-        if (object instanceof io.realm.internal.l && ((io.realm.internal.l) object).On().dRM != null) {
-            final s otherRealm = ((io.realm.internal.l) object).On().dRM;
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).On().dRM != null) {
+            final BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).On().dRM;
             if (otherRealm.dRB != realm.dRB) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -127,8 +127,8 @@ public final class bb extends DnsServerUrl
                 return object;
             }
         }
-        final s.a_2 objectContext = (s.a_2) s.dRG.get();
-        io.realm.internal.l cachedRealmObject = cache.get(object);
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.dRG.get();
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (DnsServerUrl) cachedRealmObject;
         }
@@ -157,31 +157,31 @@ public final class bb extends DnsServerUrl
                     // it even if construction throws.
                     objectContext.a(realm, table.aL(rowIndex), realm.dTE.Q(DnsServerUrl.class), false, Collections.<String> emptyList());
                     realmObject = new bb();
-                    cache.put(object, (io.realm.internal.l) realmObject);
+                    cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
                 } finally {
                     objectContext.clear();
                 }
             }
         }
         if (!canUpdate) {
-            final io.realm.internal.l hit = cache.get(object);
+            final io.realm.internal.RealmObjectProxy hit = cache.get(object);
             if (hit != null) {
                 // Object was already copied to Realm, so just return the cached instance.
                 realmObject = (DnsServerUrl) hit;
             } else {
                 // This object is not already in the cache so we have to add it
                 realmObject = realm.a(DnsServerUrl.class, ((bc) object).realmGet$dnsServerUrl(), Collections.<String>emptyList());
-                cache.put(object, (io.realm.internal.l) realmObject);
+                cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
             }
         }
         return realmObject;
     }
 
     // Finds or creates the row for the object's url and returns its index.
-    public static long a(da realm, DnsServerUrl object, Map<di, Long> cache) {
-        if (object instanceof io.realm.internal.l && ((io.realm.internal.l) object).On().dRM != null
-                && ((io.realm.internal.l) object).On().dRM.getPath().equals(realm.getPath())) {
-            return ((io.realm.internal.l) object).On().dRN.OR();
+    public static long a(Realm realm, DnsServerUrl object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).On().dRM != null
+                && ((io.realm.internal.RealmObjectProxy) object).On().dRM.getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy) object).On().dRN.OR();
         }
         Table table = realm.N(DnsServerUrl.class);
         long tableNativePtr = table.getNativePtr();
@@ -205,16 +205,16 @@ public final class bb extends DnsServerUrl
     }
 
     // Unmanaged copy of the object.
-    public static DnsServerUrl a(DnsServerUrl realmObject, int currentDepth, int maxDepth, Map<di, io.realm.internal.l.a_2<di>> cache) {
+    public static DnsServerUrl a(DnsServerUrl realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth, or for null, the copy is null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.l.a_2<di> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         DnsServerUrl unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new DnsServerUrl();
-            cache.put(realmObject, new io.realm.internal.l.a_2<di>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.dYu) {
@@ -233,7 +233,7 @@ public final class bb extends DnsServerUrl
     }
 
     @Override
-    public final cx<?> On() {
+    public final ProxyState<?> On() {
         return dQL;
     }
 

@@ -94,7 +94,7 @@ public final class bl extends GroupInfo
         }
         // Column info, row and construction flags all come from the thread-local object context,
         // so this must run while that context is set for this object.
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.dRG.get();
         this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<GroupInfo>(this);
         proxyState.setRealm$realm(context.getRealm());
@@ -344,7 +344,7 @@ public final class bl extends GroupInfo
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
             // Objects from another thread's Realm are refused, even when the path matches.
-            if (otherRealm.threadId != realm.threadId) {
+            if (otherRealm.dRB != realm.dRB) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                 " threads cannot be copied into this Realm instance.");
             }
@@ -354,7 +354,7 @@ public final class bl extends GroupInfo
                 return object;
             }
         }
-        BaseRealm.objectContext.get();
+        BaseRealm.dRG.get();
         // An object already copied earlier in this call tree is reused, so references that were
         // shared stay shared.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -453,7 +453,7 @@ public final class bl extends GroupInfo
         }
         Table table = realm.getTable(GroupInfo.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.schema.getColumnInfo(GroupInfo.class);
+        a_2 columnInfo = (a_2) realm.dTE.getColumnInfo(GroupInfo.class);
         long rowIndex = OsObject.createRow(table);
         // Cached before the links are written, so a link cycle back to object reuses this row
         // instead of inserting it again.
@@ -555,13 +555,13 @@ public final class bl extends GroupInfo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (GroupInfo) cachedObject.object;
+            if (currentDepth >= cachedObject.dYu) {
+                return (GroupInfo) cachedObject.dYv;
             }
             // Seen before, but deeper, so its links were cut off sooner. The same instance is
             // refilled from this shallower level, so every holder of it sees the deeper copy.
-            unmanagedObject = (GroupInfo) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (GroupInfo) cachedObject.dYv;
+            cachedObject.dYu = currentDepth;
         }
         bm unmanagedCopy = (bm) unmanagedObject;
         bm realmSource = (bm) realmObject;

@@ -19,9 +19,9 @@ import java.util.Map;
  * dQL rather than through inherited fields.
  */
 public final class br extends HistoricalNearestPlace
-    implements bs, io.realm.internal.l {
+    implements bs, io.realm.internal.RealmObjectProxy {
 
-    static final class a_2 extends io.realm.internal.c {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
         long dQM;
         long dTK;
         long dUc;
@@ -37,7 +37,7 @@ public final class br extends HistoricalNearestPlace
         }
 
         @Override
-        protected final void a(io.realm.internal.c src, io.realm.internal.c dst) {
+        protected final void a(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             dstInfo.dQM = srcInfo.dQM;
@@ -47,7 +47,7 @@ public final class br extends HistoricalNearestPlace
     }
 
     private a_2 dUb;
-    private cx<HistoricalNearestPlace> dQL;
+    private ProxyState<HistoricalNearestPlace> dQL;
 
     br() {
         dQL.Ox();
@@ -60,10 +60,10 @@ public final class br extends HistoricalNearestPlace
             return;
         }
 
-        final s.a_2 context = s.dRG.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.dRG.get();
         this.dUb = (a_2) context.dRO;
 
-        this.dQL = new cx<HistoricalNearestPlace>(this);
+        this.dQL = new ProxyState<HistoricalNearestPlace>(this);
         dQL.dRM = context.dRM;
         dQL.dRN = context.dRN;
         dQL.dRP = context.dRP;
@@ -103,29 +103,29 @@ public final class br extends HistoricalNearestPlace
             if (dQL.dRP) {
                 if (!dQL.dRQ.contains("historicalPlace")) {
                     Place obj = value;
-                    // A value for which dk.isManaged is false is first passed through b, and the
+                    // A value for which RealmObject.isManaged is false is first passed through b, and the
                     // link points at the result.
-                    if (value != null && !dk.isManaged(value)) {
-                        obj = ((da) dQL.dRM).b(value);
+                    if (value != null && !RealmObject.isManaged(value)) {
+                        obj = ((Realm) dQL.dRM).b(value);
                     }
-                    io.realm.internal.n row = dQL.dRN;
+                    io.realm.internal.Row row = dQL.dRN;
                     if (obj == null) {
                         row.aH(dUb.dTK);
                     } else {
                         dQL.a(obj);
-                        row.OQ().c(dUb.dTK, row.OR(), ((io.realm.internal.l) obj).On().dRN.OR());
+                        row.OQ().c(dUb.dTK, row.OR(), ((io.realm.internal.RealmObjectProxy) obj).On().dRN.OR());
                     }
                 }
             }
         } else {
-            // Here value is cast to io.realm.internal.l, so a plain Place that does not implement
+            // Here value is cast to io.realm.internal.RealmObjectProxy, so a plain Place that does not implement
             // it throws ClassCastException.
             dQL.dRM.Oo();
             if (value == null) {
                 dQL.dRN.aH(dUb.dTK);
             } else {
                 dQL.a(value);
-                dQL.dRN.i(dUb.dTK, ((io.realm.internal.l) value).On().dRN.OR());
+                dQL.dRN.i(dUb.dTK, ((io.realm.internal.RealmObjectProxy) value).On().dRN.OR());
             }
         }
     }
@@ -142,7 +142,7 @@ public final class br extends HistoricalNearestPlace
     public final void realmSet$distanceMeters(int value) {
         if (dQL.dVe) {
             if (dQL.dRP) {
-                io.realm.internal.n row = dQL.dRN;
+                io.realm.internal.Row row = dQL.dRN;
                 row.OQ().b(dUb.dUc, row.OR(), value);
             }
         } else {
@@ -154,7 +154,7 @@ public final class br extends HistoricalNearestPlace
     private static final OsObjectSchemaInfo dQI;
 
     static {
-        final OsObjectSchemaInfo.a_2 builder = new OsObjectSchemaInfo.a_2("HistoricalNearestPlace", 3);
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("HistoricalNearestPlace", 3);
         // Names and order must match a_2 and dQJ. The builder is sized for exactly these three
         // fields.
         builder.a("id", RealmFieldType.STRING, true, true, false);
@@ -190,11 +190,11 @@ public final class br extends HistoricalNearestPlace
      * that Realm's dRB differs from this one's. The cache maps each source object to one managed
      * result, so an object reached twice, or a cycle, is copied once.
      */
-    public static HistoricalNearestPlace a(da realm, HistoricalNearestPlace object, boolean update, Map<di, io.realm.internal.l> cache) {
-        if (object instanceof io.realm.internal.l) {
-            io.realm.internal.l objProxy = (io.realm.internal.l) object;
+    public static HistoricalNearestPlace a(Realm realm, HistoricalNearestPlace object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy) {
+            io.realm.internal.RealmObjectProxy objProxy = (io.realm.internal.RealmObjectProxy) object;
             if (objProxy.On().dRM != null) {
-                s otherRealm = objProxy.On().dRM;
+                BaseRealm otherRealm = objProxy.On().dRM;
                 if (otherRealm.dRB != realm.dRB) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -203,7 +203,7 @@ public final class br extends HistoricalNearestPlace
                 }
             }
         }
-        io.realm.internal.l cachedObject = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedObject = cache.get(object);
         if (cachedObject != null) {
             return (HistoricalNearestPlace) cachedObject;
         }
@@ -223,11 +223,11 @@ public final class br extends HistoricalNearestPlace
             }
             // -1 means no row has this primary key
             if (rowIndex != -1L) {
-                final s.a_2 objectContext = s.dRG.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.dRG.get();
                 try {
                     objectContext.a(realm, table.aL(rowIndex), realm.dTE.Q(HistoricalNearestPlace.class), false, Collections.<String> emptyList());
                     realmObject = new br();
-                    cache.put(object, (io.realm.internal.l) realmObject);
+                    cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
                 } finally {
                     // clear() runs even if construction throws, so the context filled above never
                     // lingers after this block.
@@ -257,7 +257,7 @@ public final class br extends HistoricalNearestPlace
         }
 
         // Copy the given object into a new managed object
-        io.realm.internal.l cachedRealmObject = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (HistoricalNearestPlace) cachedRealmObject;
         }
@@ -265,7 +265,7 @@ public final class br extends HistoricalNearestPlace
         HistoricalNearestPlace newRealmObject = realm.a(HistoricalNearestPlace.class, ((bs) object).realmGet$id(), Collections.<String>emptyList());
         // Registered before the link is copied, so a cycle leading back here reuses this object
         // instead of recursing forever.
-        cache.put(object, (io.realm.internal.l) newRealmObject);
+        cache.put(object, (io.realm.internal.RealmObjectProxy) newRealmObject);
 
         Place historicalPlaceObj = ((bs) object).realmGet$historicalPlace();
         if (historicalPlaceObj != null) {
@@ -286,9 +286,9 @@ public final class br extends HistoricalNearestPlace
      * Insert-or-update by primary key, returning the row index. An existing row with the same id
      * has its link and distance overwritten. The cache maps objects already written to their rows.
      */
-    public static long a(da realm, HistoricalNearestPlace object, Map<di, Long> cache) {
-        if (object instanceof io.realm.internal.l && ((io.realm.internal.l)object).On().dRM != null && ((io.realm.internal.l)object).On().dRM.getPath().equals(realm.getPath())) {
-            return ((io.realm.internal.l)object).On().dRN.OR();
+    public static long a(Realm realm, HistoricalNearestPlace object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).On().dRM != null && ((io.realm.internal.RealmObjectProxy)object).On().dRM.getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy)object).On().dRN.OR();
         }
         Table table = realm.N(HistoricalNearestPlace.class);
         long tableNativePtr = table.getNativePtr();
@@ -326,15 +326,15 @@ public final class br extends HistoricalNearestPlace
      * Builds an unmanaged copy, returning null once currentDepth exceeds maxDepth. Each cache
      * entry records the shallowest depth at which its object was copied.
      */
-    public static HistoricalNearestPlace a(HistoricalNearestPlace realmObject, int currentDepth, int maxDepth, Map<di, io.realm.internal.l.a_2<di>> cache) {
+    public static HistoricalNearestPlace a(HistoricalNearestPlace realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.l.a_2<di> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         HistoricalNearestPlace standaloneObject;
         if (cachedObject == null) {
             standaloneObject = new HistoricalNearestPlace();
-            cache.put(realmObject, new io.realm.internal.l.a_2<di>(currentDepth, standaloneObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, standaloneObject));
         } else {
             // Example: an object cached at depth 3 and reached again at depth 1 is refilled and
             // its depth lowered to 1. Reached again at depth 3 or deeper, it is returned as is.
@@ -353,7 +353,7 @@ public final class br extends HistoricalNearestPlace
     @Override
     public final String toString() {
         // Checked first, because reading fields of an invalid object would fail.
-        if (!dk.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("HistoricalNearestPlace = proxy[");
@@ -374,7 +374,7 @@ public final class br extends HistoricalNearestPlace
     }
 
     @Override
-    public final cx<?> On() {
+    public final ProxyState<?> On() {
         return dQL;
     }
 

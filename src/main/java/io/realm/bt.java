@@ -348,13 +348,13 @@ public final class bt extends HistoryItem
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (cachedObject.minDepth <= 0) {
-                return (HistoryItem)cachedObject.object;
+            if (cachedObject.dYu <= 0) {
+                return (HistoryItem)cachedObject.dYv;
             }
             // A copy cached at a deeper level is filled again at depth 0, so its links are copied
             // further down.
-            unmanagedObject = (HistoryItem)cachedObject.object;
-            cachedObject.minDepth = 0;
+            unmanagedObject = (HistoryItem)cachedObject.dYv;
+            cachedObject.dYu = 0;
         }
         bu unmanagedCopy = (bu) unmanagedObject;
         bu realmSource = (bu) realmObject;

@@ -75,7 +75,7 @@ public final class bx extends LastKnownInfo
         // Runs only once per proxy: later calls keep the first context. It reads the thread-local
         // context, so it has to run while the caller has that context set.
         if (this.proxyState == null) {
-            final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+            final BaseRealm.RealmObjectContext context = BaseRealm.dRG.get();
             this.columnInfo = (a_2) context.getColumnInfo();
             this.proxyState = new ProxyState<LastKnownInfo>(this);
             proxyState.setRealm$realm(context.getRealm());
@@ -329,7 +329,7 @@ public final class bx extends LastKnownInfo
     static {
         // The count 7 must match the fields added below, the fieldNames list and the column info
         // class.
-        final OsObjectSchemaInfo.a_2 builder = new OsObjectSchemaInfo.a_2("LastKnownInfo", 7);
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("LastKnownInfo", 7);
         builder.a("userId", RealmFieldType.STRING, true, true, false);
         builder.a("lastActivationMobileClientOs", RealmFieldType.STRING, false, false, false);
         builder.a("lastActivationTimestamp", RealmFieldType.DATE, false, false, false);
@@ -374,7 +374,7 @@ public final class bx extends LastKnownInfo
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
                 BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
                 // Objects managed on another thread are refused rather than read across threads.
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.dRB != realm.dRB) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Already managed by this realm file: returned as is, with nothing copied or
@@ -384,7 +384,7 @@ public final class bx extends LastKnownInfo
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext)BaseRealm.dRG.get();
         // A source object already copied in this pass is returned from the cache, so a shared or
         // cyclic graph maps each source object to one row.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy)cache.get(object);
@@ -619,11 +619,11 @@ public final class bx extends LastKnownInfo
             // reached deeper is refilled here, because it was copied with fewer levels of links
             // left: with maxDepth 2, an object first met at depth 2 gets null links (depth 3
             // exceeds 2); met again at depth 1, its links are copied down to depth 2.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (LastKnownInfo)cachedObject.object;
+            if (currentDepth >= cachedObject.dYu) {
+                return (LastKnownInfo)cachedObject.dYv;
             }
-            unmanagedObject = (LastKnownInfo) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (LastKnownInfo) cachedObject.dYv;
+            cachedObject.dYu = currentDepth;
         }
         by unmanagedCopy = (by) unmanagedObject;
         by realmSource = (by) realmObject;

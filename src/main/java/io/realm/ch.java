@@ -6,9 +6,9 @@ import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.Table;
-import io.realm.internal.c;
-import io.realm.internal.l;
-import io.realm.internal.n;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,7 +18,7 @@ import java.util.Map;
 /**
  * Managed proxy for {@link Me}, backed by a row of the "Me" table.
  */
-public final class ch extends Me implements l, ci {
+public final class ch extends Me implements RealmObjectProxy, ci {
 
     /**
      * Getter for the field {@code Me#id}.
@@ -48,7 +48,7 @@ public final class ch extends Me implements l, ci {
                 // If dRP is not set, the value is dropped with no write and no exception.
                 return;
             }
-            n row = this.dQL.dRN;
+            Row row = this.dQL.dRN;
             // Null takes its own call on both paths. The copy method b writes null into every one
             // of the five columns, so each accepts it.
             if (value == null) {
@@ -91,7 +91,7 @@ public final class ch extends Me implements l, ci {
             if (!this.dQL.dRP) {
                 return;
             }
-            n row = this.dQL.dRN;
+            Row row = this.dQL.dRN;
             if (value == null) {
                 row.OQ().k(this.dUB.dRd, row.OR());
             } else {
@@ -130,7 +130,7 @@ public final class ch extends Me implements l, ci {
             if (!this.dQL.dRP) {
                 return;
             }
-            n row = this.dQL.dRN;
+            Row row = this.dQL.dRN;
             if (value == null) {
                 row.OQ().k(this.dUB.dRn, row.OR());
             } else {
@@ -169,7 +169,7 @@ public final class ch extends Me implements l, ci {
             if (!this.dQL.dRP) {
                 return;
             }
-            n row = this.dQL.dRN;
+            Row row = this.dQL.dRN;
             if (value == null) {
                 row.OQ().k(this.dUB.dUC, row.OR());
             } else {
@@ -208,7 +208,7 @@ public final class ch extends Me implements l, ci {
             if (!this.dQL.dRP) {
                 return;
             }
-            n row = this.dQL.dRN;
+            Row row = this.dQL.dRN;
             if (value == null) {
                 row.OQ().k(this.dUB.dUD, row.OR());
             } else {
@@ -230,12 +230,12 @@ public final class ch extends Me implements l, ci {
     private static final OsObjectSchemaInfo dQI;
 
     private a_2 dUB;
-    private cx<Me> dQL;
+    private ProxyState<Me> dQL;
     private static final List<String> dQJ;
     static {
         // The count 5 here, in the ArrayList below and in a_2's super(5) must match the five
         // fields. Change them together.
-        OsObjectSchemaInfo.a_2 builder = new OsObjectSchemaInfo.a_2("Me", 5);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Me", 5);
         builder.a("id", RealmFieldType.STRING, false, false, false);
         builder.a("userId", RealmFieldType.STRING, false, false, false);
         builder.a("groupId", RealmFieldType.STRING, false, false, false);
@@ -266,9 +266,9 @@ public final class ch extends Me implements l, ci {
         }
         // dUB and dRN come from the same context, because every accessor pairs a dUB column index
         // with that row.
-        final s.a_2 context = (s.a_2) s.dRG.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.dRG.get();
         this.dUB = (a_2) context.dRO;
-        this.dQL = new cx<>(this);
+        this.dQL = new ProxyState<>(this);
         dQL.dRM = context.dRM;
         dQL.dRN = context.dRN;
         dQL.dRP = context.dRP;
@@ -290,10 +290,10 @@ public final class ch extends Me implements l, ci {
     /**
      * Copies {@code object} into {@code realm}, unless it already belongs to it.
      */
-    public static Me a(da realm, Me object, Map<di, l> cache) {
-        // Objects that are not l, or whose dRM is null, skip straight to the cache and copy.
-        if (object instanceof l && ((l) object).On().dRM != null) {
-            final s otherRealm = ((l) object).On().dRM;
+    public static Me a(Realm realm, Me object, Map<RealmModel, RealmObjectProxy> cache) {
+        // Objects that are not RealmObjectProxy, or whose dRM is null, skip straight to the cache and copy.
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).On().dRM != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).On().dRM;
             // A managed object with a different dRB is rejected before any row is created.
             if (otherRealm.dRB != realm.dRB) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
@@ -304,10 +304,10 @@ public final class ch extends Me implements l, ci {
                 return object;
             }
         }
-        s.dRG.get();
+        BaseRealm.dRG.get();
         // The cache maps a source object to its copy. A hit returns the earlier copy without
         // rewriting its fields.
-        l cachedRealmObject = cache.get(object);
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Me) cachedRealmObject;
         } else {
@@ -319,7 +319,7 @@ public final class ch extends Me implements l, ci {
                 // The copy is cached before its fields are set, so a later lookup of the same
                 // source gets this instance.
                 realmObject = realm.a(Me.class, Collections.emptyList());
-                cache.put(object, (l) realmObject);
+                cache.put(object, (RealmObjectProxy) realmObject);
             }
             ci realmObjectSource = (ci) object;
             ci realmObjectCopy = (ci) realmObject;
@@ -338,11 +338,11 @@ public final class ch extends Me implements l, ci {
      * Writes {@code object} as a new row and returns its row index; returns the existing index if the
      * object is already managed by {@code realm}.
      */
-    public static long b(da realm, Me object, Map<di, Long> cache) {
+    public static long b(Realm realm, Me object, Map<RealmModel, Long> cache) {
         // An object already managed under the same path is not written again, and its current row
         // index is returned.
-        if (object instanceof l && ((l) object).On().dRM != null && ((l) object).On().dRM.getPath().equals(realm.getPath())) {
-            return ((l) object).On().dRN.OR();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).On().dRM != null && ((RealmObjectProxy) object).On().dRM.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).On().dRN.OR();
         }
         Table table = realm.N(Me.class);
         long tableNativePtr = table.getNativePtr();
@@ -388,14 +388,14 @@ public final class ch extends Me implements l, ci {
     /**
      * Creates an unmanaged copy of {@code realmObject}; returns null past {@code maxDepth}.
      */
-    public static Me a(Me realmObject, int currentDepth, int maxDepth, Map<di, l.a_2<di>> cache) {
+    public static Me a(Me realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         Me unmanagedObject;
         // The depth check comes first. With maxDepth 0, depth 0 is copied and depth 1 returns
         // null. A null source also returns null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        l.a_2<di> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.dYu) {
@@ -411,7 +411,7 @@ public final class ch extends Me implements l, ci {
             unmanagedObject = new Me();
             // The new entry records the depth of the first visit, which later visits compare
             // against.
-            cache.put(realmObject, new l.a_2<>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
         }
         ci unmanagedCopy = (ci) unmanagedObject;
         ci realmSource = (ci) realmObject;
@@ -427,7 +427,7 @@ public final class ch extends Me implements l, ci {
     @Override
     public final String toString() {
         // If this check fails, no getter runs and the fixed text is returned.
-        if (!dk.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Me = proxy[");
@@ -466,7 +466,7 @@ public final class ch extends Me implements l, ci {
     }
 
     @Override
-    public final cx<?> On() {
+    public final ProxyState<?> On() {
         return dQL;
     }
 
@@ -514,7 +514,7 @@ public final class ch extends Me implements l, ci {
     /**
      * Holds the long column index for each of the five fields, which the accessors and b use.
      */
-    static final class a_2 extends c {
+    static final class a_2 extends ColumnInfo {
         long dQM;
         long dRd;
         long dRn;
@@ -533,7 +533,7 @@ public final class ch extends Me implements l, ci {
         }
 
         @Override
-        protected final void a(c rawSrc, c rawDst) {
+        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.dQM = src.dQM;

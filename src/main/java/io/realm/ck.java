@@ -5,9 +5,9 @@ import io.realm.internal.Table;
 /**
  * Schema that looks up object schemas by class name through the shared realm's tables.
  */
-final class ck extends dp {
+final class ck extends RealmSchema {
 
-    ck(s realm) {
+    ck(BaseRealm realm) {
         super(realm, null);
     }
 
@@ -18,7 +18,7 @@ final class ck extends dp {
      * @return the object schema, or {@code null} if no table exists for the class.
      */
     @Override
-    public final dm gW(String className) {
+    public final RealmObjectSchema gW(String className) {
         // The name is checked before any table lookup, and the lookup uses the name from Table.hi.
         aD(className, "Null or empty class names are not allowed");
         String internalTableName = Table.hi(className);

@@ -5,7 +5,7 @@ import edu.umd.cs.findbugs.annotations.SuppressFBWarnings;
 import io.realm.internal.OsResults;
 import io.realm.internal.UncheckedRow;
 import io.realm.internal.e;
-import io.realm.internal.l;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.AbstractList;
 import java.util.Collection;
@@ -19,7 +19,7 @@ import javax.annotation.Nullable;
  */
 abstract class co<E> extends AbstractList<E> implements OrderedRealmCollection<E> {
 
-    final s dRM;
+    final BaseRealm dRM;
     final OsResults dUG;
     /**
      * The only constructor sets this to false, and nothing else in this class assigns it.
@@ -33,7 +33,7 @@ abstract class co<E> extends AbstractList<E> implements OrderedRealmCollection<E
     /**
      * The two package constructors pass exactly one of clazz and className. The other stays null.
      */
-    private co(s realm, OsResults osResults, @Nullable Class<E> clazz, @Nullable String className) {
+    private co(BaseRealm realm, OsResults osResults, @Nullable Class<E> clazz, @Nullable String className) {
         this.dUF = false;
         this.dRM = realm;
         this.dUG = osResults;
@@ -64,11 +64,11 @@ abstract class co<E> extends AbstractList<E> implements OrderedRealmCollection<E
         }
     }
 
-    co(s realm, OsResults results, Class<E> itemClass) {
+    co(BaseRealm realm, OsResults results, Class<E> itemClass) {
         this(realm, results, itemClass, null);
     }
 
-    co(s realm, OsResults results, String className) {
+    co(BaseRealm realm, OsResults results, String className) {
         this(realm, results, null, className);
     }
 
@@ -80,8 +80,8 @@ abstract class co<E> extends AbstractList<E> implements OrderedRealmCollection<E
         }
 
         // A proxy whose row is the invalid row has been deleted and cannot be part of the results.
-        if (object instanceof l
-                && ((l) object).On().dRN == e.INSTANCE) {
+        if (object instanceof RealmObjectProxy
+                && ((RealmObjectProxy) object).On().dRN == e.INSTANCE) {
             return false;
         }
 

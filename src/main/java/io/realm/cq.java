@@ -10,36 +10,36 @@ import com.fenlazo.locator.data.entity.User;
 
 /**
  * Accessors come in get/set pairs. group, me and systemInfo hold one object each; users, places,
- * lastKnowns and controlsSettingsList are dg-typed; id is a plain String.
+ * lastKnowns and controlsSettingsList are RealmList-typed; id is a plain String.
  */
 public interface cq {
   Group realmGet$group();
 
   void realmSet$group(Group group);
 
-  dg<User> realmGet$users();
+  RealmList<User> realmGet$users();
 
-  void realmSet$users(dg<User> users);
+  void realmSet$users(RealmList<User> users);
 
   Me realmGet$me();
 
   void realmSet$me(Me me);
 
-  dg<Place> realmGet$places();
+  RealmList<Place> realmGet$places();
 
-  void realmSet$places(dg<Place> places);
+  void realmSet$places(RealmList<Place> places);
 
   SystemInfo realmGet$systemInfo();
 
   void realmSet$systemInfo(SystemInfo systemInfo);
 
-  dg<LastKnownInfo> realmGet$lastKnowns();
+  RealmList<LastKnownInfo> realmGet$lastKnowns();
 
-  void realmSet$lastKnowns(dg<LastKnownInfo> lastKnowns);
+  void realmSet$lastKnowns(RealmList<LastKnownInfo> lastKnowns);
 
-  dg<ControlsSettings> realmGet$controlsSettingsList();
+  RealmList<ControlsSettings> realmGet$controlsSettingsList();
 
-  void realmSet$controlsSettingsList(dg<ControlsSettings> controlsSettingsList);
+  void realmSet$controlsSettingsList(RealmList<ControlsSettings> controlsSettingsList);
 
   String realmGet$id();
 

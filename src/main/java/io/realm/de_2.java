@@ -14,17 +14,17 @@ import java.util.List;
 import java.util.Map;
 
 public final class de_2 extends RealmInteger
-        implements df, io.realm.internal.l {
+        implements df, io.realm.internal.RealmObjectProxy {
 
     private static final OsObjectSchemaInfo schemaInfo;
     private static final List<String> fieldNames;
-    private cx<RealmInteger> proxyState;
+    private ProxyState<RealmInteger> proxyState;
     private a_2 columnInfo;
 
     static {
         // The setter's error message names 'value' as the primary key, so it is this table's only
         // column and the lookup key used by copyOrUpdate and insert.
-        OsObjectSchemaInfo.a_2 builder = new OsObjectSchemaInfo.a_2("RealmInteger", 1);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RealmInteger", 1);
         builder.a("value", RealmFieldType.INTEGER, true, true, true);
         schemaInfo = builder.Pa();
         // The list is unmodifiable because one static copy is shared by every caller.
@@ -42,9 +42,9 @@ public final class de_2 extends RealmInteger
         // Runs once per proxy and reads the shared context as it is at that moment, so
         // copyOrUpdate fills the context before constructing a proxy.
         if (proxyState == null) {
-            s.a_2 context = (s.a_2) s.dRG.get();
+            BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.dRG.get();
             columnInfo = (a_2) context.dRO;
-            proxyState = new cx<>(this);
+            proxyState = new ProxyState<>(this);
             proxyState.dRM = context.dRM;
             proxyState.dRN = context.dRN;
             proxyState.dRP = context.dRP;
@@ -80,10 +80,10 @@ public final class de_2 extends RealmInteger
         return "RealmInteger";
     }
 
-    public static RealmInteger copyOrUpdate(da realm, RealmInteger object, boolean update, Map<di, io.realm.internal.l> cache) {
-        if (object instanceof io.realm.internal.l &&
-                ((io.realm.internal.l) object).On().dRM != null) {
-            s objectRealm = ((io.realm.internal.l) object).On().dRM;
+    public static RealmInteger copyOrUpdate(Realm realm, RealmInteger object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy &&
+                ((io.realm.internal.RealmObjectProxy) object).On().dRM != null) {
+            BaseRealm objectRealm = ((io.realm.internal.RealmObjectProxy) object).On().dRM;
             // An object from another thread is rejected. One managed by the same file is returned
             // as is, and one from another file on this thread is copied.
             if (objectRealm.dRB != realm.dRB) {
@@ -94,9 +94,9 @@ public final class de_2 extends RealmInteger
                 return object;
             }
         }
-        s.a_2 objectContext = (s.a_2) s.dRG.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.dRG.get();
         // The cache keeps one managed copy per source object within a single call.
-        io.realm.internal.l cachedRealmObject = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (RealmInteger) cachedRealmObject;
         }
@@ -114,7 +114,7 @@ public final class de_2 extends RealmInteger
                 try {
                     objectContext.a(realm, table.aL(rowIndex), realm.dTE.Q(RealmInteger.class), false, Collections.<String> emptyList());
                     realmObject = new de_2();
-                    cache.put(object, (io.realm.internal.l) realmObject);
+                    cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
                 } finally {
                     // The context is cleared in finally so that a later proxy never picks up this
                     // row.
@@ -124,7 +124,7 @@ public final class de_2 extends RealmInteger
         }
 
         if (!update) {
-            io.realm.internal.l cachedCopy = cache.get(object);
+            io.realm.internal.RealmObjectProxy cachedCopy = cache.get(object);
             if (cachedCopy != null) {
                 realmObject = (RealmInteger) cachedCopy;
             } else {
@@ -132,17 +132,17 @@ public final class de_2 extends RealmInteger
                 realmObject = realm.a(RealmInteger.class
                         , Integer.valueOf(((df) object).realmGet$value())
                         , Collections.<String> emptyList());
-                cache.put(object, (io.realm.internal.l) realmObject);
+                cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
             }
         }
         return realmObject;
     }
 
-    public static long insert(da realm, RealmInteger object, Map<di, Long> cache) {
+    public static long insert(Realm realm, RealmInteger object, Map<RealmModel, Long> cache) {
         // An object already managed by this file is not written again; only its row index is
         // returned.
-        if (object instanceof io.realm.internal.l && ((io.realm.internal.l) object).On().dRM != null && ((io.realm.internal.l) object).On().dRM.getPath().equals(realm.getPath())) {
-            return ((io.realm.internal.l) object).On().dRN.OR();
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).On().dRM != null && ((io.realm.internal.RealmObjectProxy) object).On().dRM.getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy) object).On().dRN.OR();
         }
         Table table = realm.N(RealmInteger.class);
         long tableNativePtr = table.getNativePtr();
@@ -161,16 +161,16 @@ public final class de_2 extends RealmInteger
         return rowIndex;
     }
 
-    public static RealmInteger createDetachedCopy(RealmInteger realmObject, int currentDepth, int maxDepth, Map<di, io.realm.internal.l.a_2<di>> cache) {
+    public static RealmInteger createDetachedCopy(RealmInteger realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         RealmInteger unmanagedObject;
         // Beyond maxDepth the result is null rather than a copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.l.a_2<di> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject == null) {
             unmanagedObject = new RealmInteger();
-            cache.put(realmObject, new io.realm.internal.l.a_2<di>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy cached at depth 3 is reused when the current depth is 3 or more. At depth 1
             // it is re-recorded at depth 1 and filled again.
@@ -185,11 +185,11 @@ public final class de_2 extends RealmInteger
     }
 
     @Override
-    public final cx<?> On() {
+    public final ProxyState<?> On() {
         return proxyState;
     }
 
-    static final class a_2 extends io.realm.internal.c {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
         long valueColumnIndex;
 
         a_2(OsSchemaInfo osSchemaInfo) {
@@ -198,7 +198,7 @@ public final class de_2 extends RealmInteger
         }
 
         @Override
-        protected final void a(io.realm.internal.c rawSrc, io.realm.internal.c rawDst) {
+        protected final void a(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             // Any added column index must be copied here as well.

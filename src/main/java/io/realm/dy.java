@@ -137,7 +137,7 @@ public final class dy extends ScheduleCheck implements
     /**
      * dQL is null until realm$injectObjectContext has run, so that call must happen before this
      * body, or setConstructionFinished throws NullPointerException. Build instances only while
-     * BaseRealm.objectContext holds a row, as a(Realm, ScheduleCheck, boolean, Map) does.
+     * BaseRealm.dRG holds a row, as a(Realm, ScheduleCheck, boolean, Map) does.
      */
     dy() {
         dQL.setConstructionFinished();
@@ -145,12 +145,12 @@ public final class dy extends ScheduleCheck implements
 
     /**
      * Runs once; later calls see dQL set and do nothing. It reads the column info, realm, row and
-     * flags that the caller stored in BaseRealm.objectContext.
+     * flags that the caller stored in BaseRealm.dRG.
      */
     @Override
     public final void realm$injectObjectContext() {
         if (this.dQL == null) {
-            final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+            final BaseRealm.RealmObjectContext context = BaseRealm.dRG.get();
             this.dWE = (a_2) context.getColumnInfo();
             this.dQL = new ProxyState<ScheduleCheck>(this);
             dQL.setRealm$realm(context.getRealm());
@@ -523,14 +523,14 @@ public final class dy extends ScheduleCheck implements
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             // The thread check comes before the path check, so an object from another thread is
             // rejected even when the paths match.
-            if (otherRealm.threadId != realm.threadId) {
+            if (otherRealm.dRB != realm.dRB) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.dRG.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ScheduleCheck) cachedRealmObject;
@@ -735,11 +735,11 @@ public final class dy extends ScheduleCheck implements
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (ScheduleCheck)cachedObject.object;
+            if (currentDepth >= cachedObject.dYu) {
+                return (ScheduleCheck)cachedObject.dYv;
             }
-            unmanagedObject = (ScheduleCheck)cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (ScheduleCheck)cachedObject.dYv;
+            cachedObject.dYu = currentDepth;
         }
         dz unmanagedCopy = (dz) unmanagedObject;
         dz realmSource = (dz) realmObject;

@@ -132,7 +132,7 @@ public final class ea extends ScheduleCheckResultRecord
         if (this.dQL != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.dRG.get();
         this.dWL = (a_2) context.dRO;
         this.dQL = new ProxyState<ScheduleCheckResultRecord>(this);
         dQL.dRM = context.dRM;
@@ -454,7 +454,7 @@ public final class ea extends ScheduleCheckResultRecord
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().dRM != null) {
             BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().dRM;
             // A managed object from another thread is rejected before anything is written.
-            if (otherRealm.threadId != realm.threadId) {
+            if (otherRealm.dRB != realm.dRB) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             // An object that already belongs to a Realm at the same path is returned as is, not
@@ -463,7 +463,7 @@ public final class ea extends ScheduleCheckResultRecord
                 return object;
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.dRG.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ScheduleCheckResultRecord) cachedRealmObject;
@@ -538,7 +538,7 @@ public final class ea extends ScheduleCheckResultRecord
         }
         Table table = realm.getTable(ScheduleCheckResultRecord.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.schema.getColumnInfo(ScheduleCheckResultRecord.class);
+        a_2 columnInfo = (a_2) realm.dTE.getColumnInfo(ScheduleCheckResultRecord.class);
         long rowIndex = OsObject.createRow(table);
         // Cached before the links are written, so a link cycle back to this object reuses
         // rowIndex.
@@ -634,11 +634,11 @@ public final class ea extends ScheduleCheckResultRecord
             // A cached copy made at depth 0 is already complete and is returned. One first reached
             // deeper, for example at depth 1 as some object's link, is refilled here and marked
             // depth 0. Its own links then get depth 1 and can go one level further.
-            if (cachedObject.minDepth <= 0) {
-                return (ScheduleCheckResultRecord) cachedObject.object;
+            if (cachedObject.dYu <= 0) {
+                return (ScheduleCheckResultRecord) cachedObject.dYv;
             }
-            unmanagedObject = (ScheduleCheckResultRecord) cachedObject.object;
-            cachedObject.minDepth = 0;
+            unmanagedObject = (ScheduleCheckResultRecord) cachedObject.dYv;
+            cachedObject.dYu = 0;
         }
         eb unmanagedCopy = (eb) unmanagedObject;
         eb realmSource = (eb) realmObject;

@@ -14,10 +14,10 @@ import java.util.Map;
 
 // Realm proxy for SignUpPhoneDetail.
 public final class eh extends SignUpPhoneDetail
-        implements io.realm.internal.l, ei {
+        implements io.realm.internal.RealmObjectProxy, ei {
 
     // Column indices of the SignUpPhoneDetail table.
-    static final class a_2 extends io.realm.internal.c {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
 
         /**
          * Columns are looked up by name in the stored schema, so these indices need not follow the
@@ -37,7 +37,7 @@ public final class eh extends SignUpPhoneDetail
         }
 
         @Override
-        protected final void a(io.realm.internal.c src, io.realm.internal.c dst) {
+        protected final void a(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final a_2 src2 = (a_2) src;
             final a_2 dst2 = (a_2) dst;
             dst2.dQM = src2.dQM;
@@ -47,12 +47,12 @@ public final class eh extends SignUpPhoneDetail
     }
 
     private a_2 dWU;
-    private cx<SignUpPhoneDetail> dQL;
+    private ProxyState<SignUpPhoneDetail> dQL;
     private static final OsObjectSchemaInfo dQI;
     private static final List<String> dQJ;
     static {
         // Builds the schema once per class load; the field order here matches the order in dQJ.
-        OsObjectSchemaInfo.a_2 builder = new OsObjectSchemaInfo.a_2("SignUpPhoneDetail", 3);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("SignUpPhoneDetail", 3);
         builder.a("id", RealmFieldType.STRING, false, false, false);
         builder.a("mdn", RealmFieldType.STRING, false, false, false);
         builder.a("canBeNetworkLocatable", RealmFieldType.BOOLEAN, false, false, false);
@@ -75,9 +75,9 @@ public final class eh extends SignUpPhoneDetail
         if (dQL != null) {
             return;
         }
-        final s.a_2 context = (s.a_2) s.dRG.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.dRG.get();
         dWU = (a_2) context.dRO;
-        dQL = new cx<SignUpPhoneDetail>(this);
+        dQL = new ProxyState<SignUpPhoneDetail>(this);
         dQL.dRM = context.dRM;
         dQL.dRN = context.dRN;
         dQL.dRP = context.dRP;
@@ -99,7 +99,7 @@ public final class eh extends SignUpPhoneDetail
             if (!dQL.dRP) {
                 return;
             }
-            final io.realm.internal.n row = dQL.dRN;
+            final io.realm.internal.Row row = dQL.dRN;
             if (value == null) {
                 row.OQ().k(dWU.dQM, row.OR());
             } else {
@@ -128,7 +128,7 @@ public final class eh extends SignUpPhoneDetail
             if (!dQL.dRP) {
                 return;
             }
-            final io.realm.internal.n row = dQL.dRN;
+            final io.realm.internal.Row row = dQL.dRN;
             if (value == null) {
                 row.OQ().k(dWU.dTe, row.OR());
             } else {
@@ -163,7 +163,7 @@ public final class eh extends SignUpPhoneDetail
             if (!dQL.dRP) {
                 return;
             }
-            final io.realm.internal.n row = dQL.dRN;
+            final io.realm.internal.Row row = dQL.dRN;
             // Null is checked before unboxing, so a null Boolean never throws
             // NullPointerException.
             if (value == null) {
@@ -195,11 +195,11 @@ public final class eh extends SignUpPhoneDetail
 
     // Copies an unmanaged object into the given Realm, or returns it when it already belongs there.
     @SuppressWarnings("cast")
-    public static SignUpPhoneDetail a(da realm, SignUpPhoneDetail newObject, Map<di, io.realm.internal.l> cache) {
+    public static SignUpPhoneDetail a(Realm realm, SignUpPhoneDetail newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         // For an already managed object, a different dRB throws, the same path returns the object
         // unchanged, and any other path falls through to a copy.
-        if (newObject instanceof io.realm.internal.l && ((io.realm.internal.l) newObject).On().dRM != null) {
-            final s otherRealm = ((io.realm.internal.l) newObject).On().dRM;
+        if (newObject instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) newObject).On().dRM != null) {
+            final BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) newObject).On().dRM;
             if (otherRealm.dRB != realm.dRB) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -208,8 +208,8 @@ public final class eh extends SignUpPhoneDetail
             }
         }
 
-        s.dRG.get();
-        io.realm.internal.l cachedProxy = cache.get(newObject);
+        BaseRealm.dRG.get();
+        io.realm.internal.RealmObjectProxy cachedProxy = cache.get(newObject);
         if (cachedProxy != null) {
             return (SignUpPhoneDetail) cachedProxy;
         }
@@ -222,7 +222,7 @@ public final class eh extends SignUpPhoneDetail
         SignUpPhoneDetail realmObject = realm.a(SignUpPhoneDetail.class, Collections.emptyList());
         // The proxy is cached before its fields are filled, so a repeated reference within one
         // copy resolves to the same proxy.
-        cache.put(newObject, (io.realm.internal.l) realmObject);
+        cache.put(newObject, (io.realm.internal.RealmObjectProxy) realmObject);
         ei realmObjectSource = (ei) newObject;
         ei realmObjectCopy = (ei) realmObject;
 
@@ -233,13 +233,13 @@ public final class eh extends SignUpPhoneDetail
     }
 
     // Writes the object into a new row and returns the row index.
-    public static long b(da realm, SignUpPhoneDetail object, Map<di, Long> cache) {
+    public static long b(Realm realm, SignUpPhoneDetail object, Map<RealmModel, Long> cache) {
         // An object already managed by this Realm keeps its row, and its row index is returned
         // without writing anything.
-        if (object instanceof io.realm.internal.l
-                && ((io.realm.internal.l) object).On().dRM != null
-                && ((io.realm.internal.l) object).On().dRM.getPath().equals(realm.getPath())) {
-            return ((io.realm.internal.l) object).On().dRN.OR();
+        if (object instanceof io.realm.internal.RealmObjectProxy
+                && ((io.realm.internal.RealmObjectProxy) object).On().dRM != null
+                && ((io.realm.internal.RealmObjectProxy) object).On().dRM.getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy) object).On().dRN.OR();
         }
         Table table = realm.N(SignUpPhoneDetail.class);
         long tableNativePtr = table.getNativePtr();
@@ -270,14 +270,14 @@ public final class eh extends SignUpPhoneDetail
     }
 
     // Creates an unmanaged copy of the object, limited to the given depth.
-    public static SignUpPhoneDetail a(SignUpPhoneDetail realmObject, int currentDepth, int maxDepth, Map<di, io.realm.internal.l.a_2<di>> cache) {
+    public static SignUpPhoneDetail a(SignUpPhoneDetail realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Depth starts from the caller's value. With currentDepth 0 and maxDepth 0, only the top
         // object is copied, and any deeper call returns null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         // see if it's already in cache
-        io.realm.internal.l.a_2<di> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         SignUpPhoneDetail unmanagedObject;
         if (cachedObject != null) {
             // reuse the cached object, refilling it when it was cached at a greater depth
@@ -289,7 +289,7 @@ public final class eh extends SignUpPhoneDetail
             }
         } else {
             unmanagedObject = new SignUpPhoneDetail();
-            cache.put(realmObject, new io.realm.internal.l.a_2<di>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         final ei unmanagedCopy = (ei) unmanagedObject;
         final ei realmSource = (ei) realmObject;
@@ -304,7 +304,7 @@ public final class eh extends SignUpPhoneDetail
     @Override
     public final String toString() {
         // Invalid objects are never read. Only this fixed text is returned.
-        if (!dk.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("SignUpPhoneDetail = proxy[");
@@ -325,7 +325,7 @@ public final class eh extends SignUpPhoneDetail
     }
 
     @Override
-    public final cx<?> On() {
+    public final ProxyState<?> On() {
         return dQL;
     }
 

@@ -9,7 +9,7 @@ import javax.annotation.Nullable;
 // List operations for String elements.
 final class ek extends cg {
 
-    ek(s realm, OsList osList, Class clazz) {
+    ek(BaseRealm realm, OsList osList, Class clazz) {
         super(realm, osList, clazz);
     }
 

@@ -63,7 +63,7 @@ public final class el extends SystemInfo
     static {
         // The count of 5 must match the entries added below. Both link fields name "PubNubKeyInfo"
         // as their target class.
-        OsObjectSchemaInfo.a_2 builder = new OsObjectSchemaInfo.a_2("SystemInfo", 5);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("SystemInfo", 5);
         builder.a("id", RealmFieldType.STRING, false, false, false);
         builder.a("cloudinaryCloudName", RealmFieldType.STRING, false, false, false);
         builder.a("pubnubAdminKeySet", RealmFieldType.OBJECT, "PubNubKeyInfo");
@@ -431,15 +431,15 @@ public final class el extends SystemInfo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // An object seen again at the same or a greater depth is returned as it is.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (SystemInfo)cachedObject.object;
+            if (currentDepth >= cachedObject.dYu) {
+                return (SystemInfo)cachedObject.dYv;
             }
             // Reuse cached object because it was encountered at a lower depth.
-            unmanagedObject = (SystemInfo) cachedObject.object;
+            unmanagedObject = (SystemInfo) cachedObject.dYv;
             // Seen before only at a greater depth, the cached copy is refilled from this shallower
             // depth. For example, first reached at depth 2 with maxDepth 2, its links were cut;
             // reached again at depth 1, they are now copied.
-            cachedObject.minDepth = currentDepth;
+            cachedObject.dYu = currentDepth;
         }
         
         em unmanagedCopy = (em) unmanagedObject;

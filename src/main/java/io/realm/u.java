@@ -79,28 +79,28 @@ public final class u extends BlockAttribute
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (a_2) context.columnInfo;
+        final BaseRealm.RealmObjectContext context = BaseRealm.dRG.get();
+        this.columnInfo = (a_2) context.dRO;
         this.proxyState = new ProxyState<BlockAttribute>(this);
-        proxyState.realm = context.realm;
-        proxyState.row = context.row;
-        proxyState.acceptDefaultValue = context.acceptDefaultValue;
-        proxyState.excludeFields = context.excludeFields;
+        proxyState.dRM = context.dRM;
+        proxyState.dRN = context.dRN;
+        proxyState.dRP = context.dRP;
+        proxyState.dRQ = context.dRQ;
     }
 
     @Override
     public final String realmGet$blockTypeRepresentation() {
-        proxyState.realm.checkIfValid();
-        return proxyState.row.getString(columnInfo.blockTypeRepresentationIndex);
+        proxyState.dRM.checkIfValid();
+        return proxyState.dRN.getString(columnInfo.blockTypeRepresentationIndex);
     }
 
     @Override
     public final void realmSet$blockTypeRepresentation(String str) {
         // During construction a value is written only when defaults are accepted; otherwise it is
         // dropped. Unlike the list setter, excludeFields is not checked here.
-        if (proxyState.underConstruction) {
-            if (proxyState.acceptDefaultValue) {
-                final Row row = proxyState.row;
+        if (proxyState.dVe) {
+            if (proxyState.dRP) {
+                final Row row = proxyState.dRN;
                 if (str == null) {
                     row.getTable().k(columnInfo.blockTypeRepresentationIndex, row.getIndex());
                 } else {
@@ -110,40 +110,40 @@ public final class u extends BlockAttribute
             return;
         }
 
-        proxyState.realm.checkIfValid();
+        proxyState.dRM.checkIfValid();
         if (str == null) {
-            proxyState.row.setNull(columnInfo.blockTypeRepresentationIndex);
+            proxyState.dRN.setNull(columnInfo.blockTypeRepresentationIndex);
         } else {
-            proxyState.row.setString(columnInfo.blockTypeRepresentationIndex, str);
+            proxyState.dRN.setString(columnInfo.blockTypeRepresentationIndex, str);
         }
     }
 
     @Override
     public final RealmList<String> realmGet$blockValuesRepresentation() {
-        proxyState.realm.checkIfValid();
+        proxyState.dRM.checkIfValid();
         // The wrapper is built once and cached, so every call returns the same RealmList instance
         // over the same native list.
         if (blockValuesRepresentationList != null) {
             return blockValuesRepresentationList;
         }
-        OsList osList = proxyState.row.a(columnInfo.blockValuesRepresentationIndex, RealmFieldType.STRING_LIST);
-        blockValuesRepresentationList = new RealmList<String>(String.class, osList, proxyState.realm);
+        OsList osList = proxyState.dRN.a(columnInfo.blockValuesRepresentationIndex, RealmFieldType.STRING_LIST);
+        blockValuesRepresentationList = new RealmList<String>(String.class, osList, proxyState.dRM);
         return blockValuesRepresentationList;
     }
 
     @Override
     public final void realmSet$blockValuesRepresentation(RealmList<String> realmList) {
         // While under construction the list is only written when defaults are accepted and the field is not excluded
-        if (proxyState.underConstruction) {
-            if (!proxyState.acceptDefaultValue || proxyState.excludeFields.contains("blockValuesRepresentation")) {
+        if (proxyState.dVe) {
+            if (!proxyState.dRP || proxyState.dRQ.contains("blockValuesRepresentation")) {
                 return;
             }
         }
 
         // The stored list is cleared and then refilled, so this replaces the contents rather than
         // appending. A null realmList leaves an empty list, and null elements are stored as nulls.
-        proxyState.realm.checkIfValid();
-        OsList osList = proxyState.row.a(columnInfo.blockValuesRepresentationIndex, RealmFieldType.STRING_LIST);
+        proxyState.dRM.checkIfValid();
+        OsList osList = proxyState.dRN.a(columnInfo.blockValuesRepresentationIndex, RealmFieldType.STRING_LIST);
         OsList.nativeRemoveAll(osList.nativePtr);
         if (realmList != null) {
             for (String next : realmList) {
@@ -179,11 +179,11 @@ public final class u extends BlockAttribute
             if (cacheData == null) {
                 blockAttribute = new BlockAttribute();
                 map.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, blockAttribute));
-            } else if (currentDepth >= cacheData.minDepth) {
-                return (BlockAttribute) cacheData.object;
+            } else if (currentDepth >= cacheData.dYu) {
+                return (BlockAttribute) cacheData.dYv;
             } else {
-                blockAttribute = (BlockAttribute) cacheData.object;
-                cacheData.minDepth = currentDepth;
+                blockAttribute = (BlockAttribute) cacheData.dYv;
+                cacheData.dYu = currentDepth;
             }
             v target = (v) blockAttribute;
             v source = (v) realmObject;
@@ -199,12 +199,12 @@ public final class u extends BlockAttribute
     public static BlockAttribute copyOrUpdate(Realm realm, BlockAttribute blockAttribute, Map<RealmModel, RealmObjectProxy> map) {
         // Objects are not shared across threads, so the thread check comes before the same-file
         // check.
-        if ((blockAttribute instanceof RealmObjectProxy) && ((RealmObjectProxy) blockAttribute).On().realm != null && ((RealmObjectProxy) blockAttribute).On().realm.threadId != realm.threadId) {
+        if ((blockAttribute instanceof RealmObjectProxy) && ((RealmObjectProxy) blockAttribute).On().dRM != null && ((RealmObjectProxy) blockAttribute).On().dRM.dRB != realm.dRB) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
-        } else if ((blockAttribute instanceof RealmObjectProxy) && ((RealmObjectProxy) blockAttribute).On().realm != null && ((RealmObjectProxy) blockAttribute).On().realm.getPath().equals(realm.getPath())) {
+        } else if ((blockAttribute instanceof RealmObjectProxy) && ((RealmObjectProxy) blockAttribute).On().dRM != null && ((RealmObjectProxy) blockAttribute).On().dRM.getPath().equals(realm.getPath())) {
             return blockAttribute;
         } else {
-            BaseRealm.objectContext.get();
+            BaseRealm.dRG.get();
             BlockAttribute newObject;
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) map.get(blockAttribute);
             if (realmObjectProxy != null) {
@@ -232,12 +232,12 @@ public final class u extends BlockAttribute
     public static long insert(Realm realm, BlockAttribute blockAttribute, Map<RealmModel, Long> map) {
         // An object already stored in this realm file is not inserted again; its existing row
         // index is returned instead.
-        if ((blockAttribute instanceof RealmObjectProxy) && ((RealmObjectProxy) blockAttribute).On().realm != null && ((RealmObjectProxy) blockAttribute).On().realm.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) blockAttribute).On().row.getIndex();
+        if ((blockAttribute instanceof RealmObjectProxy) && ((RealmObjectProxy) blockAttribute).On().dRM != null && ((RealmObjectProxy) blockAttribute).On().dRM.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) blockAttribute).On().dRN.getIndex();
         }
         Table table = realm.getTable(BlockAttribute.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 blockAttributeColumnInfo = (a_2) realm.schema.getColumnInfo(BlockAttribute.class);
+        a_2 blockAttributeColumnInfo = (a_2) realm.dTE.getColumnInfo(BlockAttribute.class);
         long createRow = OsObject.createRow(table);
         // The row is recorded in map before its fields are written, so a repeated reference
         // resolves to this row.
@@ -284,9 +284,9 @@ public final class u extends BlockAttribute
     @Override
     public final int hashCode() {
         int i = 0;
-        String path = proxyState.realm.getPath();
-        String name = proxyState.row.getTable().getName();
-        long index = proxyState.row.getIndex();
+        String path = proxyState.dRM.getPath();
+        String name = proxyState.dRN.getTable().getName();
+        long index = proxyState.dRN.getIndex();
         int hashCode = path != null ? path.hashCode() : 0;
         // 527 is 17 * 31, the usual seed step. The hash covers realm path, table name and row
         // index, the same fields equals compares.
@@ -304,8 +304,8 @@ public final class u extends BlockAttribute
         }
         if (!(obj == null || getClass() != obj.getClass())) {
             u other = (u) obj;
-            String path = proxyState.realm.getPath();
-            String otherPath = other.proxyState.realm.getPath();
+            String path = proxyState.dRM.getPath();
+            String otherPath = other.proxyState.dRM.getPath();
             if (path != null) {
                 if (!path.equals(otherPath)) {
                     return false;
@@ -313,8 +313,8 @@ public final class u extends BlockAttribute
             } else if (otherPath != null) {
                 return false;
             }
-            String name = proxyState.row.getTable().getName();
-            String otherName = other.proxyState.row.getTable().getName();
+            String name = proxyState.dRN.getTable().getName();
+            String otherName = other.proxyState.dRN.getTable().getName();
             if (name != null) {
                 if (!name.equals(otherName)) {
                     return false;
@@ -322,7 +322,7 @@ public final class u extends BlockAttribute
             } else if (otherName != null) {
                 return false;
             }
-            if (proxyState.row.getIndex() != other.proxyState.row.getIndex()) {
+            if (proxyState.dRN.getIndex() != other.proxyState.dRN.getIndex()) {
                 equal = false;
             }
             return equal;
