@@ -1,0 +1,32 @@
+// Stand-in for Realm's library (its native core does not load on a desktop JVM): the schema of one
+// model class, over its table.
+package io.realm;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.Table;
+
+public abstract class RealmObjectSchema {
+
+    final BaseRealm realm;
+    final RealmSchema schema;
+    final Table table;
+    final ColumnInfo columnInfo;
+
+    RealmObjectSchema(BaseRealm realm, RealmSchema schema, Table table, ColumnInfo columnInfo) {
+        this.realm = realm;
+        this.schema = schema;
+        this.table = table;
+        this.columnInfo = columnInfo;
+    }
+
+    public String getClassName() {
+        return table.getClassName();
+    }
+
+    // Column indices read from the table itself (a schema without proxies).
+    static final class a_2 extends ColumnInfo {
+        a_2(Table table) {
+            super((int) table.getColumnCount());
+        }
+    }
+}
