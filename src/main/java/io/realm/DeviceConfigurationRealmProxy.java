@@ -343,7 +343,7 @@ public final class DeviceConfigurationRealmProxy extends DeviceConfiguration
             }
 
             // Creates the row with its primary key set. The other fields are filled in afterwards.
-            realmObject = realm.a(DeviceConfiguration.class, ((DeviceConfigurationRealmProxyInterface) newObject).realmGet$id(), Collections.<String>emptyList());
+            realmObject = realm.a(DeviceConfiguration.class, Integer.valueOf(((DeviceConfigurationRealmProxyInterface) newObject).realmGet$id()), Collections.<String>emptyList());
             cache.put(newObject, (RealmObjectProxy) realmObject);
 
             DeviceConfigurationRealmProxyInterface realmObjectSource = (DeviceConfigurationRealmProxyInterface) newObject;

@@ -239,7 +239,7 @@ public final class av extends DeviceInfo implements
             } else {
                 // The row is created with its primary key up front, and the cache entry is added
                 // before the string fields are copied.
-                realmObject = realm.a(DeviceInfo.class, ((aw) object).realmGet$deviceId(), Collections.emptyList());
+                realmObject = realm.a(DeviceInfo.class, Long.valueOf(((aw) object).realmGet$deviceId()), Collections.emptyList());
                 cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
                 ((aw) realmObject).realmSet$authToken(((aw) object).realmGet$authToken());
                 ((aw) realmObject).realmSet$pushId(((aw) object).realmGet$pushId());

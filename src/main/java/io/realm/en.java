@@ -236,7 +236,7 @@ public final class en extends UnlockPassword implements
             if (cachedCopy != null) {
                 realmObject = (UnlockPassword) cachedCopy;
             } else {
-                realmObject = realm.a(UnlockPassword.class, ((eo) object).realmGet$id(), Collections.<String> emptyList());
+                realmObject = realm.a(UnlockPassword.class, Integer.valueOf(((eo) object).realmGet$id()), Collections.<String> emptyList());
                 // The copy is cached before its fields are set, so an object that refers back to
                 // itself resolves to this copy.
                 cache.put(object, (RealmObjectProxy) realmObject);

@@ -9,8 +9,11 @@ import com.fenlazo.locator.util.analytics.CrashlyticsUtil;
 import com.fenlazo.util.android.FenlaZoApplication;
 import com.fenlazo.util.debug.Log;
 
+import io.realm.Realm;
+
 /**
- * The app: starts crash reporting, builds the object graph and registers the broadcast receivers.
+ * The app: starts crash reporting, opens the data store, builds the object graph and registers the
+ * broadcast receivers.
  */
 public class RingApplication extends FenlaZoApplication {
     private static Context appContext;
@@ -24,6 +27,7 @@ public class RingApplication extends FenlaZoApplication {
         super.onCreate();
         appContext = getApplicationContext();
         CrashlyticsUtil.initialize(this);
+        Realm.init(this);
 
         AppComponent appComponent = DaggerAppComponent.create();
         registerReceivers(appComponent);
