@@ -1,0 +1,63 @@
+package com.fenlazo.cni.contentfiltering.models;
+
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.ap;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Stored as "CustomRestriction"; io.realm.ao is its managed proxy.
+ */
+public class CustomRestriction implements RealmModel, ap {
+
+    private String id;
+    private String name;
+    private RealmList<String> supportedPlatformsRepresentation;
+    private RealmList<BlockAttribute> blockedAttributesRepresentations;
+
+    public CustomRestriction() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        id = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        name = value;
+    }
+
+    @Override
+    public RealmList<String> realmGet$supportedPlatformsRepresentation() {
+        return supportedPlatformsRepresentation;
+    }
+
+    @Override
+    public void realmSet$supportedPlatformsRepresentation(RealmList<String> value) {
+        supportedPlatformsRepresentation = value;
+    }
+
+    @Override
+    public RealmList<BlockAttribute> realmGet$blockedAttributesRepresentations() {
+        return blockedAttributesRepresentations;
+    }
+
+    @Override
+    public void realmSet$blockedAttributesRepresentations(RealmList<BlockAttribute> value) {
+        blockedAttributesRepresentations = value;
+    }
+}

@@ -1,0 +1,107 @@
+package com.fenlazo.cni.contentfiltering.models;
+
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.dv;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Stored as "RestrictionModel"; io.realm.du is its managed proxy.
+ */
+public class RestrictionModel implements RealmModel, dv {
+
+    private String id;
+    private String name;
+    private String iconUrl;
+    private String summary;
+    private String description;
+    private boolean enabled;
+    private RealmList<BlockAttribute> blockAttributesRepresentation;
+    private RealmList<String> displayCategoriesRepresentation;
+
+    public RestrictionModel() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        id = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        name = value;
+    }
+
+    @Override
+    public String realmGet$iconUrl() {
+        return iconUrl;
+    }
+
+    @Override
+    public void realmSet$iconUrl(String value) {
+        iconUrl = value;
+    }
+
+    @Override
+    public String realmGet$summary() {
+        return summary;
+    }
+
+    @Override
+    public void realmSet$summary(String value) {
+        summary = value;
+    }
+
+    @Override
+    public String realmGet$description() {
+        return description;
+    }
+
+    @Override
+    public void realmSet$description(String value) {
+        description = value;
+    }
+
+    @Override
+    public boolean realmGet$enabled() {
+        return enabled;
+    }
+
+    @Override
+    public void realmSet$enabled(boolean value) {
+        enabled = value;
+    }
+
+    @Override
+    public RealmList<BlockAttribute> realmGet$blockAttributesRepresentation() {
+        return blockAttributesRepresentation;
+    }
+
+    @Override
+    public void realmSet$blockAttributesRepresentation(RealmList<BlockAttribute> value) {
+        blockAttributesRepresentation = value;
+    }
+
+    @Override
+    public RealmList<String> realmGet$displayCategoriesRepresentation() {
+        return displayCategoriesRepresentation;
+    }
+
+    @Override
+    public void realmSet$displayCategoriesRepresentation(RealmList<String> value) {
+        displayCategoriesRepresentation = value;
+    }
+}

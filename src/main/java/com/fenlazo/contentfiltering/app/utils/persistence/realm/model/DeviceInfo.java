@@ -1,0 +1,51 @@
+package com.fenlazo.contentfiltering.app.utils.persistence.realm.model;
+
+import io.realm.RealmModel;
+import io.realm.aw;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Stored as "DeviceInfo"; io.realm.av is its managed proxy.
+ */
+public class DeviceInfo implements RealmModel, aw {
+
+    private long deviceId;
+    private String authToken;
+    private String pushId;
+
+    public DeviceInfo() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public long realmGet$deviceId() {
+        return deviceId;
+    }
+
+    @Override
+    public void realmSet$deviceId(long value) {
+        deviceId = value;
+    }
+
+    @Override
+    public String realmGet$authToken() {
+        return authToken;
+    }
+
+    @Override
+    public void realmSet$authToken(String value) {
+        authToken = value;
+    }
+
+    @Override
+    public String realmGet$pushId() {
+        return pushId;
+    }
+
+    @Override
+    public void realmSet$pushId(String value) {
+        pushId = value;
+    }
+}

@@ -1,0 +1,51 @@
+package com.fenlazo.locator.data.entity;
+
+import io.realm.RealmModel;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.n;
+
+/**
+ * Stored as "AdminSettings"; io.realm.m is its managed proxy.
+ */
+public class AdminSettings implements RealmModel, n {
+
+    private String id;
+    private String email;
+    private String timezone;
+
+    public AdminSettings() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        id = value;
+    }
+
+    @Override
+    public String realmGet$email() {
+        return email;
+    }
+
+    @Override
+    public void realmSet$email(String value) {
+        email = value;
+    }
+
+    @Override
+    public String realmGet$timezone() {
+        return timezone;
+    }
+
+    @Override
+    public void realmSet$timezone(String value) {
+        timezone = value;
+    }
+}

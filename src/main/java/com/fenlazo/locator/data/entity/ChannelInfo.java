@@ -1,0 +1,40 @@
+package com.fenlazo.locator.data.entity;
+
+import io.realm.RealmModel;
+import io.realm.af;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Stored as "ChannelInfo"; io.realm.ae is its managed proxy.
+ */
+public class ChannelInfo implements RealmModel, af {
+
+    private String managedChannelId;
+    private String adminChannelId;
+
+    public ChannelInfo() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String realmGet$managedChannelId() {
+        return managedChannelId;
+    }
+
+    @Override
+    public void realmSet$managedChannelId(String value) {
+        managedChannelId = value;
+    }
+
+    @Override
+    public String realmGet$adminChannelId() {
+        return adminChannelId;
+    }
+
+    @Override
+    public void realmSet$adminChannelId(String value) {
+        adminChannelId = value;
+    }
+}

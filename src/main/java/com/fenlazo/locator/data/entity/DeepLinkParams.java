@@ -1,0 +1,95 @@
+package com.fenlazo.locator.data.entity;
+
+import io.realm.RealmModel;
+import io.realm.as;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Stored as "DeepLinkParams"; io.realm.ar is its managed proxy.
+ */
+public class DeepLinkParams implements RealmModel, as {
+
+    private String id;
+    private String mdn;
+    private String secret;
+    private String inviteToken;
+    private String deviceId;
+    private String userId;
+    private boolean matchGuaranteed;
+
+    public DeepLinkParams() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        id = value;
+    }
+
+    @Override
+    public String realmGet$mdn() {
+        return mdn;
+    }
+
+    @Override
+    public void realmSet$mdn(String value) {
+        mdn = value;
+    }
+
+    @Override
+    public String realmGet$secret() {
+        return secret;
+    }
+
+    @Override
+    public void realmSet$secret(String value) {
+        secret = value;
+    }
+
+    @Override
+    public String realmGet$inviteToken() {
+        return inviteToken;
+    }
+
+    @Override
+    public void realmSet$inviteToken(String value) {
+        inviteToken = value;
+    }
+
+    @Override
+    public String realmGet$deviceId() {
+        return deviceId;
+    }
+
+    @Override
+    public void realmSet$deviceId(String value) {
+        deviceId = value;
+    }
+
+    @Override
+    public String realmGet$userId() {
+        return userId;
+    }
+
+    @Override
+    public void realmSet$userId(String value) {
+        userId = value;
+    }
+
+    @Override
+    public boolean realmGet$matchGuaranteed() {
+        return matchGuaranteed;
+    }
+
+    @Override
+    public void realmSet$matchGuaranteed(boolean value) {
+        matchGuaranteed = value;
+    }
+}

@@ -1,0 +1,62 @@
+package com.fenlazo.locator.data.entity;
+
+import io.realm.RealmModel;
+import io.realm.bo;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Stored as "GroupMember"; io.realm.bn is its managed proxy.
+ */
+public class GroupMember implements RealmModel, bo {
+
+    private String id;
+    private String userId;
+    private Boolean admin;
+    private Boolean managed;
+
+    public GroupMember() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        id = value;
+    }
+
+    @Override
+    public String realmGet$userId() {
+        return userId;
+    }
+
+    @Override
+    public void realmSet$userId(String value) {
+        userId = value;
+    }
+
+    @Override
+    public Boolean realmGet$admin() {
+        return admin;
+    }
+
+    @Override
+    public void realmSet$admin(Boolean value) {
+        admin = value;
+    }
+
+    @Override
+    public Boolean realmGet$managed() {
+        return managed;
+    }
+
+    @Override
+    public void realmSet$managed(Boolean value) {
+        managed = value;
+    }
+}

@@ -1,0 +1,75 @@
+package com.fenlazo.locator.data.entity;
+
+import io.realm.RealmModel;
+import io.realm.cc;
+import io.realm.internal.RealmObjectProxy;
+
+import java.util.Date;
+
+/**
+ * Stored as "Location"; io.realm.cb is its managed proxy.
+ */
+public class Location implements RealmModel, cc {
+
+    private String id;
+    private Float accuracyMeters;
+    private Float lat;
+    private Float lon;
+    private Date observedTimestamp;
+
+    public Location() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        id = value;
+    }
+
+    @Override
+    public Float realmGet$accuracyMeters() {
+        return accuracyMeters;
+    }
+
+    @Override
+    public void realmSet$accuracyMeters(Float value) {
+        accuracyMeters = value;
+    }
+
+    @Override
+    public Float realmGet$lat() {
+        return lat;
+    }
+
+    @Override
+    public void realmSet$lat(Float value) {
+        lat = value;
+    }
+
+    @Override
+    public Float realmGet$lon() {
+        return lon;
+    }
+
+    @Override
+    public void realmSet$lon(Float value) {
+        lon = value;
+    }
+
+    @Override
+    public Date realmGet$observedTimestamp() {
+        return observedTimestamp;
+    }
+
+    @Override
+    public void realmSet$observedTimestamp(Date value) {
+        observedTimestamp = value;
+    }
+}

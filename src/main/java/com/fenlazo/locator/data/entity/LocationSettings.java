@@ -1,0 +1,16 @@
+package com.fenlazo.locator.data.entity;
+
+import io.realm.RealmModel;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Stored as "LocationSettings", with no fields; io.realm.cd is its managed proxy.
+ */
+public class LocationSettings implements RealmModel {
+
+    public LocationSettings() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+}

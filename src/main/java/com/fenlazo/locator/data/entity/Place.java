@@ -1,0 +1,95 @@
+package com.fenlazo.locator.data.entity;
+
+import io.realm.RealmModel;
+import io.realm.cu;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Stored as "Place"; io.realm.ct is its managed proxy.
+ */
+public class Place implements RealmModel, cu {
+
+    private String id;
+    private String groupId;
+    private String name;
+    private Double latitude;
+    private Double longitude;
+    private Double radiusMeters;
+    private String addressString;
+
+    public Place() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        id = value;
+    }
+
+    @Override
+    public String realmGet$groupId() {
+        return groupId;
+    }
+
+    @Override
+    public void realmSet$groupId(String value) {
+        groupId = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        name = value;
+    }
+
+    @Override
+    public Double realmGet$latitude() {
+        return latitude;
+    }
+
+    @Override
+    public void realmSet$latitude(Double value) {
+        latitude = value;
+    }
+
+    @Override
+    public Double realmGet$longitude() {
+        return longitude;
+    }
+
+    @Override
+    public void realmSet$longitude(Double value) {
+        longitude = value;
+    }
+
+    @Override
+    public Double realmGet$radiusMeters() {
+        return radiusMeters;
+    }
+
+    @Override
+    public void realmSet$radiusMeters(Double value) {
+        radiusMeters = value;
+    }
+
+    @Override
+    public String realmGet$addressString() {
+        return addressString;
+    }
+
+    @Override
+    public void realmSet$addressString(String value) {
+        addressString = value;
+    }
+}

@@ -1,0 +1,73 @@
+package com.fenlazo.locator.data.entity;
+
+import io.realm.RealmModel;
+import io.realm.cs;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Stored as "PlaceNotificationSetting"; io.realm.cr is its managed proxy.
+ */
+public class PlaceNotificationSetting implements RealmModel, cs {
+
+    private String id;
+    private String placeId;
+    private String userId;
+    private boolean notifyOnEnter;
+    private boolean notifyOnExit;
+
+    public PlaceNotificationSetting() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        id = value;
+    }
+
+    @Override
+    public String realmGet$placeId() {
+        return placeId;
+    }
+
+    @Override
+    public void realmSet$placeId(String value) {
+        placeId = value;
+    }
+
+    @Override
+    public String realmGet$userId() {
+        return userId;
+    }
+
+    @Override
+    public void realmSet$userId(String value) {
+        userId = value;
+    }
+
+    @Override
+    public boolean realmGet$notifyOnEnter() {
+        return notifyOnEnter;
+    }
+
+    @Override
+    public void realmSet$notifyOnEnter(boolean value) {
+        notifyOnEnter = value;
+    }
+
+    @Override
+    public boolean realmGet$notifyOnExit() {
+        return notifyOnExit;
+    }
+
+    @Override
+    public void realmSet$notifyOnExit(boolean value) {
+        notifyOnExit = value;
+    }
+}

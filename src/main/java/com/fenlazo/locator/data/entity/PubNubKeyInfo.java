@@ -1,0 +1,48 @@
+package com.fenlazo.locator.data.entity;
+
+import io.realm.RealmModel;
+import io.realm.cz;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Stored as "PubNubKeyInfo"; io.realm.cy is its managed proxy.
+ */
+public class PubNubKeyInfo implements RealmModel, cz {
+
+    private String publishKey;
+    private String subscribeKey;
+
+    public PubNubKeyInfo() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public String getPublishKey() {
+        return realmGet$publishKey();
+    }
+
+    public String getSubscribeKey() {
+        return realmGet$subscribeKey();
+    }
+
+    @Override
+    public String realmGet$publishKey() {
+        return publishKey;
+    }
+
+    @Override
+    public void realmSet$publishKey(String value) {
+        publishKey = value;
+    }
+
+    @Override
+    public String realmGet$subscribeKey() {
+        return subscribeKey;
+    }
+
+    @Override
+    public void realmSet$subscribeKey(String value) {
+        subscribeKey = value;
+    }
+}

@@ -1,0 +1,75 @@
+package com.fenlazo.locator.data.entity.highlights;
+
+import io.realm.RealmModel;
+import io.realm.b;
+import io.realm.internal.RealmObjectProxy;
+
+import java.util.Date;
+
+/**
+ * Stored as "AccessDetail"; io.realm.a_2 is its managed proxy.
+ */
+public class AccessDetail implements RealmModel, b {
+
+    private String id;
+    private String category;
+    private String domainName;
+    private String domainIconUrl;
+    private Date timestamp;
+
+    public AccessDetail() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        id = value;
+    }
+
+    @Override
+    public String realmGet$category() {
+        return category;
+    }
+
+    @Override
+    public void realmSet$category(String value) {
+        category = value;
+    }
+
+    @Override
+    public String realmGet$domainName() {
+        return domainName;
+    }
+
+    @Override
+    public void realmSet$domainName(String value) {
+        domainName = value;
+    }
+
+    @Override
+    public String realmGet$domainIconUrl() {
+        return domainIconUrl;
+    }
+
+    @Override
+    public void realmSet$domainIconUrl(String value) {
+        domainIconUrl = value;
+    }
+
+    @Override
+    public Date realmGet$timestamp() {
+        return timestamp;
+    }
+
+    @Override
+    public void realmSet$timestamp(Date value) {
+        timestamp = value;
+    }
+}

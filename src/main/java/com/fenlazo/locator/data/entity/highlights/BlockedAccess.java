@@ -1,0 +1,65 @@
+package com.fenlazo.locator.data.entity.highlights;
+
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.x;
+
+import java.util.Date;
+
+/**
+ * Stored as "BlockedAccess"; io.realm.w is its managed proxy.
+ */
+public class BlockedAccess implements RealmModel, x {
+
+    private String id;
+    private Date timestamp;
+    private RealmList<AccessDetail> accessDetails;
+    private String categorySection;
+
+    public BlockedAccess() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        id = value;
+    }
+
+    @Override
+    public Date realmGet$timestamp() {
+        return timestamp;
+    }
+
+    @Override
+    public void realmSet$timestamp(Date value) {
+        timestamp = value;
+    }
+
+    @Override
+    public RealmList<AccessDetail> realmGet$accessDetails() {
+        return accessDetails;
+    }
+
+    @Override
+    public void realmSet$accessDetails(RealmList<AccessDetail> value) {
+        accessDetails = value;
+    }
+
+    @Override
+    public String realmGet$categorySection() {
+        return categorySection;
+    }
+
+    @Override
+    public void realmSet$categorySection(String value) {
+        categorySection = value;
+    }
+}

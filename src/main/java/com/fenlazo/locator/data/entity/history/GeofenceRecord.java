@@ -1,0 +1,100 @@
+package com.fenlazo.locator.data.entity.history;
+
+import com.fenlazo.locator.data.entity.Location;
+import com.fenlazo.locator.data.entity.Place;
+
+import io.realm.RealmModel;
+import io.realm.bk;
+import io.realm.internal.RealmObjectProxy;
+
+import java.util.Date;
+
+/**
+ * Stored as "GeofenceRecord"; io.realm.bj is its managed proxy.
+ */
+public class GeofenceRecord implements RealmModel, bk {
+
+    private String id;
+    private String groupId;
+    private Date timestamp;
+    private String userId;
+    private String direction;
+    private Place historicalPlace;
+    private Location location;
+
+    public GeofenceRecord() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        id = value;
+    }
+
+    @Override
+    public String realmGet$groupId() {
+        return groupId;
+    }
+
+    @Override
+    public void realmSet$groupId(String value) {
+        groupId = value;
+    }
+
+    @Override
+    public Date realmGet$timestamp() {
+        return timestamp;
+    }
+
+    @Override
+    public void realmSet$timestamp(Date value) {
+        timestamp = value;
+    }
+
+    @Override
+    public String realmGet$userId() {
+        return userId;
+    }
+
+    @Override
+    public void realmSet$userId(String value) {
+        userId = value;
+    }
+
+    @Override
+    public String realmGet$direction() {
+        return direction;
+    }
+
+    @Override
+    public void realmSet$direction(String value) {
+        direction = value;
+    }
+
+    @Override
+    public Place realmGet$historicalPlace() {
+        return historicalPlace;
+    }
+
+    @Override
+    public void realmSet$historicalPlace(Place value) {
+        historicalPlace = value;
+    }
+
+    @Override
+    public Location realmGet$location() {
+        return location;
+    }
+
+    @Override
+    public void realmSet$location(Location value) {
+        location = value;
+    }
+}

@@ -1,0 +1,51 @@
+package com.fenlazo.locator.data.entity.history;
+
+import io.realm.RealmModel;
+import io.realm.bu;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Stored as "HistoryItem"; io.realm.bt is its managed proxy.
+ */
+public class HistoryItem implements RealmModel, bu {
+
+    private String id;
+    private GeofenceRecord geofenceRecord;
+    private LocateRecord deviceLocateRecord;
+
+    public HistoryItem() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        id = value;
+    }
+
+    @Override
+    public GeofenceRecord realmGet$geofenceRecord() {
+        return geofenceRecord;
+    }
+
+    @Override
+    public void realmSet$geofenceRecord(GeofenceRecord value) {
+        geofenceRecord = value;
+    }
+
+    @Override
+    public LocateRecord realmGet$deviceLocateRecord() {
+        return deviceLocateRecord;
+    }
+
+    @Override
+    public void realmSet$deviceLocateRecord(LocateRecord value) {
+        deviceLocateRecord = value;
+    }
+}

@@ -1,0 +1,99 @@
+package com.fenlazo.locator.data.entity.history;
+
+import com.fenlazo.locator.data.entity.Location;
+
+import io.realm.RealmModel;
+import io.realm.ca;
+import io.realm.internal.RealmObjectProxy;
+
+import java.util.Date;
+
+/**
+ * Stored as "LocateRecord"; io.realm.bz is its managed proxy.
+ */
+public class LocateRecord implements RealmModel, ca {
+
+    private String id;
+    private Location location;
+    private String groupId;
+    private String userId;
+    private HistoricalNearestPlace historicalNearestPlace;
+    private String addressString;
+    private Date timestamp;
+
+    public LocateRecord() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        id = value;
+    }
+
+    @Override
+    public Location realmGet$location() {
+        return location;
+    }
+
+    @Override
+    public void realmSet$location(Location value) {
+        location = value;
+    }
+
+    @Override
+    public String realmGet$groupId() {
+        return groupId;
+    }
+
+    @Override
+    public void realmSet$groupId(String value) {
+        groupId = value;
+    }
+
+    @Override
+    public String realmGet$userId() {
+        return userId;
+    }
+
+    @Override
+    public void realmSet$userId(String value) {
+        userId = value;
+    }
+
+    @Override
+    public HistoricalNearestPlace realmGet$historicalNearestPlace() {
+        return historicalNearestPlace;
+    }
+
+    @Override
+    public void realmSet$historicalNearestPlace(HistoricalNearestPlace value) {
+        historicalNearestPlace = value;
+    }
+
+    @Override
+    public String realmGet$addressString() {
+        return addressString;
+    }
+
+    @Override
+    public void realmSet$addressString(String value) {
+        addressString = value;
+    }
+
+    @Override
+    public Date realmGet$timestamp() {
+        return timestamp;
+    }
+
+    @Override
+    public void realmSet$timestamp(Date value) {
+        timestamp = value;
+    }
+}
