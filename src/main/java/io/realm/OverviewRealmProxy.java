@@ -665,7 +665,7 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
                 if (cachemeObj != null) {
                     realmObjectCopy.realmSet$me(cachemeObj);
                 } else {
-                    realmObjectCopy.realmSet$me(MeProxy.copyOrUpdate(realm, meObj, cache));
+                    realmObjectCopy.realmSet$me(ch.a(realm, meObj, cache));
                 }
             }
 
@@ -677,7 +677,7 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
                 if (cachegroupObj != null) {
                     realmObjectCopy.realmSet$group(cachegroupObj);
                 } else {
-                    realmObjectCopy.realmSet$group(GroupRealmProxy.copyOrUpdate(realm, groupObj, update, cache));
+                    realmObjectCopy.realmSet$group(bp.a(realm, groupObj, update, cache));
                 }
             }
 
@@ -708,7 +708,7 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
                     if (cacheplaces != null) {
                         placesRealmList.add(cacheplaces);
                     } else {
-                        placesRealmList.add(PlaceRealmProxy.copyOrUpdate(realm, placesItem, update, cache));
+                        placesRealmList.add(ct.a(realm, placesItem, update, cache));
                     }
                 }
             }
@@ -723,7 +723,7 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
                     if (cachelastKnowns != null) {
                         lastKnownsRealmList.add(cachelastKnowns);
                     } else {
-                        lastKnownsRealmList.add(LastKnownInfoRealmProxy.copyOrUpdate(realm, lastKnownsItem, update, cache));
+                        lastKnownsRealmList.add(bx.copyOrUpdate(realm, lastKnownsItem, update, cache));
                     }
                 }
             }
@@ -736,7 +736,7 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
                 if (cachesystemInfoObj != null) {
                     realmObjectCopy.realmSet$systemInfo(cachesystemInfoObj);
                 } else {
-                    realmObjectCopy.realmSet$systemInfo(SystemInfoRealmProxy.copyOrUpdate(realm, systemInfoObj, cache));
+                    realmObjectCopy.realmSet$systemInfo(el.a(realm, systemInfoObj, cache));
                 }
             }
 
@@ -796,7 +796,7 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
             // value is a row index in the linked table.
             Long cachemeObj = cache.get(meObj);
             if (cachemeObj == null) {
-                cachemeObj = MeProxy.insert(realm, meObj, cache);
+                cachemeObj = ch.b(realm, meObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.meIndex, rowIndex, cachemeObj, false);
         } else {
@@ -808,7 +808,7 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
         if (groupObj != null) {
             Long cachegroupObj = cache.get(groupObj);
             if (cachegroupObj == null) {
-                cachegroupObj = GroupRealmProxy.insert(realm, groupObj, cache);
+                cachegroupObj = bp.a(realm, groupObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.groupIndex, rowIndex, cachegroupObj, false);
         } else {
@@ -853,7 +853,7 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
                 Place placesItem = placesList.get(i);
                 Long cacheItemIndexplaces = cache.get(placesItem);
                 if (cacheItemIndexplaces == null) {
-                    cacheItemIndexplaces = PlaceRealmProxy.insert(realm, placesItem, cache);
+                    cacheItemIndexplaces = ct.a(realm, placesItem, cache);
                 }
                 placesOsList.setRow(i, cacheItemIndexplaces);
             }
@@ -863,7 +863,7 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
                 for (Place placesItem : placesList) {
                     Long cacheItemIndexplaces = cache.get(placesItem);
                     if (cacheItemIndexplaces == null) {
-                        cacheItemIndexplaces = PlaceRealmProxy.insert(realm, placesItem, cache);
+                        cacheItemIndexplaces = ct.a(realm, placesItem, cache);
                     }
                     placesOsList.addRow(cacheItemIndexplaces);
                 }
@@ -879,7 +879,7 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
                 LastKnownInfo lastKnownsItem = lastKnownsList.get(i);
                 Long cacheItemIndexlastKnowns = cache.get(lastKnownsItem);
                 if (cacheItemIndexlastKnowns == null) {
-                    cacheItemIndexlastKnowns = LastKnownInfoRealmProxy.insert(realm, lastKnownsItem, cache);
+                    cacheItemIndexlastKnowns = bx.insert(realm, lastKnownsItem, cache);
                 }
                 lastKnownsOsList.setRow(i, cacheItemIndexlastKnowns);
             }
@@ -889,7 +889,7 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
                 for (LastKnownInfo lastKnownsItem : lastKnownsList) {
                     Long cacheItemIndexlastKnowns = cache.get(lastKnownsItem);
                     if (cacheItemIndexlastKnowns == null) {
-                        cacheItemIndexlastKnowns = LastKnownInfoRealmProxy.insert(realm, lastKnownsItem, cache);
+                        cacheItemIndexlastKnowns = bx.insert(realm, lastKnownsItem, cache);
                     }
                     lastKnownsOsList.addRow(cacheItemIndexlastKnowns);
                 }
@@ -900,7 +900,7 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
         if (systemInfoObj != null) {
             Long cachesystemInfoObj = cache.get(systemInfoObj);
             if (cachesystemInfoObj == null) {
-                cachesystemInfoObj = SystemInfoRealmProxy.insert(realm, systemInfoObj, cache);
+                cachesystemInfoObj = el.b(realm, systemInfoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.systemInfoIndex, rowIndex, cachesystemInfoObj, false);
         } else {
@@ -963,10 +963,10 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
         standaloneObjectView.realmSet$id(((AccountRealmInterface) realmObject).realmGet$id());
 
         // Deep copy of me
-        standaloneObjectView.realmSet$me(MeProxy.createDetachedCopy(((AccountRealmInterface) realmObject).realmGet$me(), 1, maxDepth, cache));
+        standaloneObjectView.realmSet$me(ch.a(((AccountRealmInterface) realmObject).realmGet$me(), 1, maxDepth, cache));
 
         // Deep copy of group
-        standaloneObjectView.realmSet$group(GroupRealmProxy.createDetachedCopy(((AccountRealmInterface) realmObject).realmGet$group(), 1, maxDepth, cache));
+        standaloneObjectView.realmSet$group(bp.a(((AccountRealmInterface) realmObject).realmGet$group(), 1, maxDepth, cache));
 
         // Deep copy of users
         if (maxDepth == 0) {
@@ -995,7 +995,7 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
             int nextDepth = 1;
             int size = managedlistValue.size();
             for (int i = 0; i < size; i++) {
-                Place item = PlaceRealmProxy.createDetachedCopy(managedlistValue.get(i), nextDepth, maxDepth, cache);
+                Place item = ct.a(managedlistValue.get(i), nextDepth, maxDepth, cache);
                 standalonelistValue.add(item);
             }
         }
@@ -1010,13 +1010,13 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
             int nextDepth = 1;
             int size = managedlistValue.size();
             for (int i = 0; i < size; i++) {
-                LastKnownInfo item = LastKnownInfoRealmProxy.createDetachedCopy(managedlistValue.get(i), nextDepth, maxDepth, cache);
+                LastKnownInfo item = bx.createDetachedCopy(managedlistValue.get(i), nextDepth, maxDepth, cache);
                 standalonelistValue.add(item);
             }
         }
 
         // Deep copy of systemInfo
-        standaloneObjectView.realmSet$systemInfo(SystemInfoRealmProxy.createDetachedCopy(((AccountRealmInterface) realmObject).realmGet$systemInfo(), 1, maxDepth, cache));
+        standaloneObjectView.realmSet$systemInfo(el.a(((AccountRealmInterface) realmObject).realmGet$systemInfo(), 1, maxDepth, cache));
 
         // Deep copy of controlsSettingsList
         if (maxDepth == 0) {
@@ -1052,7 +1052,7 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
             if (cachemeObj != null) {
                 realmObjectTarget.realmSet$me(cachemeObj);
             } else {
-                realmObjectTarget.realmSet$me(MeProxy.copyOrUpdate(realm, meObj, cache));
+                realmObjectTarget.realmSet$me(ch.a(realm, meObj, cache));
             }
         }
 
@@ -1064,7 +1064,7 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
             if (cachegroupObj != null) {
                 realmObjectTarget.realmSet$group(cachegroupObj);
             } else {
-                realmObjectTarget.realmSet$group(GroupRealmProxy.copyOrUpdate(realm, groupObj, true, cache));
+                realmObjectTarget.realmSet$group(bp.a(realm, groupObj, true, cache));
             }
         }
 
@@ -1108,7 +1108,7 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
                 if (cacheplaces != null) {
                     placesRealmList.set(i, cacheplaces);
                 } else {
-                    placesRealmList.set(i, PlaceRealmProxy.copyOrUpdate(realm, placesItem, true, cache));
+                    placesRealmList.set(i, ct.a(realm, placesItem, true, cache));
                 }
             }
         } else {
@@ -1120,7 +1120,7 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
                     if (cacheplaces != null) {
                         placesRealmList.add(cacheplaces);
                     } else {
-                        placesRealmList.add(PlaceRealmProxy.copyOrUpdate(realm, placesItem, true, cache));
+                        placesRealmList.add(ct.a(realm, placesItem, true, cache));
                     }
                 }
             }
@@ -1136,7 +1136,7 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
                 if (cachelastKnowns != null) {
                     lastKnownsRealmList.set(i, cachelastKnowns);
                 } else {
-                    lastKnownsRealmList.set(i, LastKnownInfoRealmProxy.copyOrUpdate(realm, lastKnownsItem, true, cache));
+                    lastKnownsRealmList.set(i, bx.copyOrUpdate(realm, lastKnownsItem, true, cache));
                 }
             }
         } else {
@@ -1148,7 +1148,7 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
                     if (cachelastKnowns != null) {
                         lastKnownsRealmList.add(cachelastKnowns);
                     } else {
-                        lastKnownsRealmList.add(LastKnownInfoRealmProxy.copyOrUpdate(realm, lastKnownsItem, true, cache));
+                        lastKnownsRealmList.add(bx.copyOrUpdate(realm, lastKnownsItem, true, cache));
                     }
                 }
             }
@@ -1162,7 +1162,7 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
             if (cachesystemInfoObj != null) {
                 realmObjectTarget.realmSet$systemInfo(cachesystemInfoObj);
             } else {
-                realmObjectTarget.realmSet$systemInfo(SystemInfoRealmProxy.copyOrUpdate(realm, systemInfoObj, cache));
+                realmObjectTarget.realmSet$systemInfo(el.a(realm, systemInfoObj, cache));
             }
         }
 

@@ -470,7 +470,7 @@ public final class ProfileRealmProxy extends Profile
                     if (cacheItem != null) {
                         cachedRealmObject2.add(cacheItem);
                     } else {
-                        cachedRealmObject2.add(RestrictionModelRealmProxy.copyOrUpdate(realm, item, cache));
+                        cachedRealmObject2.add(du.copyOrUpdate(realm, item, cache));
                     }
                 }
             }
@@ -486,7 +486,7 @@ public final class ProfileRealmProxy extends Profile
                     if (cacheItem != null) {
                         cachedRealmObject2.add(cacheItem);
                     } else {
-                        cachedRealmObject2.add(CustomRestrictionRealmProxy.copyOrUpdate(realm,customRestrictionRealm, cache));
+                        cachedRealmObject2.add(ao.a(realm,customRestrictionRealm, cache));
                     }
                 }
             }
@@ -558,7 +558,7 @@ public final class ProfileRealmProxy extends Profile
                     RestrictionModel item = (RestrictionModel)restrictionList.get(i);
                     cacheProfile = (Long)cache.get(item);
                     if (cacheProfile == null) {
-                        cacheProfile = RestrictionModelRealmProxy.insert(realm, item, cache);
+                        cacheProfile = du.insert(realm, item, cache);
                     }
 
                     restrictionRealmList.j(i, cacheProfile.longValue());
@@ -572,7 +572,7 @@ public final class ProfileRealmProxy extends Profile
                         RestrictionModel item = (RestrictionModel)restrictionIterator.next();
                         cacheProfile = (Long)cache.get(item);
                         if (cacheProfile == null) {
-                            cacheProfile = RestrictionModelRealmProxy.insert(realm, item, cache);
+                            cacheProfile = du.insert(realm, item, cache);
                         }
 
                         restrictionRealmList.aI(cacheProfile.longValue());
@@ -591,7 +591,7 @@ public final class ProfileRealmProxy extends Profile
                     CustomRestriction customRestrictionRealm = (CustomRestriction)customRestrictionRealmList.get(i);
                     Long cacheCustomRestrictionRealm = (Long)cache.get(customRestrictionRealm);
                     if (cacheCustomRestrictionRealm == null) {
-                        cacheCustomRestrictionRealm = CustomRestrictionRealmProxy.insert(realm, customRestrictionRealm,cache);
+                        cacheCustomRestrictionRealm = ao.c(realm, customRestrictionRealm,cache);
                     }
 
                     customRestrictionRealmList1.j(i, cacheCustomRestrictionRealm.longValue());
@@ -606,7 +606,7 @@ public final class ProfileRealmProxy extends Profile
                         CustomRestriction customRestrictionRealmModel = (CustomRestriction)customRestrictionRealm1.next();
                         Long cacheCustomRestrictionRealm = (Long)cache.get(customRestrictionRealmModel);
                         if (cacheCustomRestrictionRealm == null) {
-                            cacheCustomRestrictionRealm = CustomRestrictionRealmProxy.insert(realm, customRestrictionRealmModel,cache);
+                            cacheCustomRestrictionRealm = ao.c(realm, customRestrictionRealmModel,cache);
                         }
 
                         customRestrictionRealmList1.aI(cacheCustomRestrictionRealm.longValue());
@@ -659,7 +659,7 @@ public final class ProfileRealmProxy extends Profile
                 int restrictionListSize = unmanagedRestrictionRepList.size();
 
                 for(int i = 0; i < restrictionListSize; ++i) {
-                    RestrictionModel item = RestrictionModelRealmProxy.createDetachedCopy((RestrictionModel)unmanagedRestrictionRepList.get(i), 1, maxDepth, cache);
+                    RestrictionModel item = du.createDetachedCopy((RestrictionModel)unmanagedRestrictionRepList.get(i), 1, maxDepth, cache);
                     restrictionList.add(item);
                 }
 
@@ -674,7 +674,7 @@ public final class ProfileRealmProxy extends Profile
                 int customRestrictionListSize = unmanagedRestrictionRepList.size();
 
                 for(int i = 0; i < customRestrictionListSize; ++i) {
-                    CustomRestriction item = CustomRestrictionRealmProxy.createDetachedCopy((CustomRestriction)unmanagedRestrictionRepList.get(i), 1, maxDepth, cache);
+                    CustomRestriction item = ao.a((CustomRestriction)unmanagedRestrictionRepList.get(i), 1, maxDepth, cache);
                     customRestrictionList.add(item);
                 }
             }
@@ -708,7 +708,7 @@ public final class ProfileRealmProxy extends Profile
                 if (cachecacheRestrictionsRepresentationRealmListItem != null) {
                     restrictionsRepresentationRealmListTarget.set(i, cachecacheRestrictionsRepresentationRealmListItem);
                 } else {
-                    restrictionsRepresentationRealmListTarget.set(i, RestrictionModelRealmProxy.copyOrUpdate(realm, restrictionsRepresentationRealmListItem, cache));
+                    restrictionsRepresentationRealmListTarget.set(i, du.copyOrUpdate(realm, restrictionsRepresentationRealmListItem, cache));
                 }
             }
         } else {
@@ -721,7 +721,7 @@ public final class ProfileRealmProxy extends Profile
                     if (cachecacheRestrictionsRepresentationRealmListItem != null) {
                         restrictionsRepresentationRealmListTarget.add(cachecacheRestrictionsRepresentationRealmListItem);
                     } else {
-                        restrictionsRepresentationRealmListTarget.add(RestrictionModelRealmProxy.copyOrUpdate(realm, restrictionsRepresentationRealmListItem, cache));
+                        restrictionsRepresentationRealmListTarget.add(du.copyOrUpdate(realm, restrictionsRepresentationRealmListItem, cache));
                     }
                 }
             }
@@ -738,7 +738,7 @@ public final class ProfileRealmProxy extends Profile
                 if (cachedItem != null) {
                     customRestrictionsRepresentationRealmListTarget.set(i, cachedItem);
                 } else {
-                    customRestrictionsRepresentationRealmListTarget.set(i, CustomRestrictionRealmProxy.copyOrUpdate(realm, customRestrictionsRepresentationRealmListItem, cache));
+                    customRestrictionsRepresentationRealmListTarget.set(i, ao.a(realm, customRestrictionsRepresentationRealmListItem, cache));
                 }
             }
         } else {
@@ -751,7 +751,7 @@ public final class ProfileRealmProxy extends Profile
                     if (cachedItem != null) {
                         customRestrictionsRepresentationRealmListTarget.add(cachedItem);
                     } else {
-                        customRestrictionsRepresentationRealmListTarget.add(CustomRestrictionRealmProxy.copyOrUpdate(realm, customRestrictionsRepresentationRealmListItem, cache));
+                        customRestrictionsRepresentationRealmListTarget.add(ao.a(realm, customRestrictionsRepresentationRealmListItem, cache));
                     }
                 }
             }

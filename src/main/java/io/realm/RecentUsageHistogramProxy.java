@@ -326,7 +326,7 @@ public final class RecentUsageHistogramProxy extends RecentUsageHistogram implem
                     if (cachecategorySectionUsageDetails != null) {
                         categorySectionUsageDetailsRealmList.add(cachecategorySectionUsageDetails);
                     } else {
-                        categorySectionUsageDetailsRealmList.add(CategorySectionUsageDetailProxy.copyOrUpdate(realm, categorySectionUsageDetailsItem, update, cache));
+                        categorySectionUsageDetailsRealmList.add(ac.a(realm, categorySectionUsageDetailsItem, update, cache));
                     }
                 }
             }
@@ -377,7 +377,7 @@ public final class RecentUsageHistogramProxy extends RecentUsageHistogram implem
                 CategorySectionUsageDetail categorySectionUsageDetailsItem = categorySectionUsageDetailsList.get(i);
                 Long cacheItemIndexcategorySectionUsageDetails = cache.get(categorySectionUsageDetailsItem);
                 if (cacheItemIndexcategorySectionUsageDetails == null) {
-                    cacheItemIndexcategorySectionUsageDetails = CategorySectionUsageDetailProxy.insert(realm, categorySectionUsageDetailsItem, cache);
+                    cacheItemIndexcategorySectionUsageDetails = ac.a(realm, categorySectionUsageDetailsItem, cache);
                 }
                 categorySectionUsageDetailsOsList.j(i, cacheItemIndexcategorySectionUsageDetails);
             }
@@ -387,7 +387,7 @@ public final class RecentUsageHistogramProxy extends RecentUsageHistogram implem
                 for (CategorySectionUsageDetail categorySectionUsageDetailsItem : categorySectionUsageDetailsList) {
                     Long cacheItemIndexcategorySectionUsageDetails = cache.get(categorySectionUsageDetailsItem);
                     if (cacheItemIndexcategorySectionUsageDetails == null) {
-                        cacheItemIndexcategorySectionUsageDetails = CategorySectionUsageDetailProxy.insert(realm, categorySectionUsageDetailsItem, cache);
+                        cacheItemIndexcategorySectionUsageDetails = ac.a(realm, categorySectionUsageDetailsItem, cache);
                     }
                     categorySectionUsageDetailsOsList.aI(cacheItemIndexcategorySectionUsageDetails);
                 }
@@ -434,7 +434,7 @@ public final class RecentUsageHistogramProxy extends RecentUsageHistogram implem
             for (int i = 0; i < size; i++) {
                 // Items start at depth 1 with the same maxDepth and the shared cache, so an object
                 // reached twice maps to one copy.
-                CategorySectionUsageDetail item = CategorySectionUsageDetailProxy.createDetachedCopy(managedcategorySectionUsageDetailsList.get(i), 1, maxDepth, cache);
+                CategorySectionUsageDetail item = ac.a(managedcategorySectionUsageDetailsList.get(i), 1, maxDepth, cache);
                 standalonecategorySectionUsageDetailsList.add(item);
             }
         }
@@ -465,7 +465,7 @@ public final class RecentUsageHistogramProxy extends RecentUsageHistogram implem
                 if (cachecategorySectionUsageDetails != null) {
                     categorySectionUsageDetailsRealmList.set(i, cachecategorySectionUsageDetails);
                 } else {
-                    categorySectionUsageDetailsRealmList.set(i, CategorySectionUsageDetailProxy.copyOrUpdate(realm, categorySectionUsageDetailsItem, true, cache));
+                    categorySectionUsageDetailsRealmList.set(i, ac.a(realm, categorySectionUsageDetailsItem, true, cache));
                 }
             }
         } else {
@@ -477,7 +477,7 @@ public final class RecentUsageHistogramProxy extends RecentUsageHistogram implem
                     if (cachecategorySectionUsageDetails != null) {
                         categorySectionUsageDetailsRealmList.add(cachecategorySectionUsageDetails);
                     } else {
-                        categorySectionUsageDetailsRealmList.add(CategorySectionUsageDetailProxy.copyOrUpdate(realm, categorySectionUsageDetailsItem, true, cache));
+                        categorySectionUsageDetailsRealmList.add(ac.a(realm, categorySectionUsageDetailsItem, true, cache));
                     }
                 }
             }

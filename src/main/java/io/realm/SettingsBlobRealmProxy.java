@@ -248,7 +248,7 @@ public final class SettingsBlobRealmProxy extends SettingsBlob
                         if (cachePlaceNotificationSettings != null) {
                             placeNotificationSettingsList.add(cachePlaceNotificationSettings);
                         } else {
-                            placeNotificationSettingsList.add(PlaceNotificationSettingRealmProxy.copyOrUpdate(realm, placeNotificationSettingsItem, update, cache));
+                            placeNotificationSettingsList.add(cr.copyOrUpdate(realm, placeNotificationSettingsItem, update, cache));
                         }
                     }
                 }
@@ -293,7 +293,7 @@ public final class SettingsBlobRealmProxy extends SettingsBlob
                     PlaceNotificationSetting placeNotificationSettingsItem = placeNotificationSettingsList.get(i);
                     Long cachePlaceNotificationSettings = cache.get(placeNotificationSettingsItem);
                     if (cachePlaceNotificationSettings == null) {
-                        cachePlaceNotificationSettings = PlaceNotificationSettingRealmProxy.insert(realm, placeNotificationSettingsItem, cache);
+                        cachePlaceNotificationSettings = cr.insert(realm, placeNotificationSettingsItem, cache);
                     }
                     placeNotificationSettingsOsList.setRow(i, cachePlaceNotificationSettings);
                 }
@@ -303,7 +303,7 @@ public final class SettingsBlobRealmProxy extends SettingsBlob
                     for (PlaceNotificationSetting placeNotificationSettingsItem : placeNotificationSettingsList) {
                         Long cachePlaceNotificationSettings = cache.get(placeNotificationSettingsItem);
                         if (cachePlaceNotificationSettings == null) {
-                            cachePlaceNotificationSettings = PlaceNotificationSettingRealmProxy.insert(realm, placeNotificationSettingsItem, cache);
+                            cachePlaceNotificationSettings = cr.insert(realm, placeNotificationSettingsItem, cache);
                         }
                         placeNotificationSettingsOsList.addRow(cachePlaceNotificationSettings);
                     }
@@ -348,7 +348,7 @@ public final class SettingsBlobRealmProxy extends SettingsBlob
                     int nextDepth = 1;
                     int size = managedplaceNotificationSettingsList.size();
                     for (int i = 0; i < size; i++) {
-                        PlaceNotificationSetting item = PlaceNotificationSettingRealmProxy.createDetachedCopy(managedplaceNotificationSettingsList.get(i), nextDepth, maxDepth, cache);
+                        PlaceNotificationSetting item = cr.createDetachedCopy(managedplaceNotificationSettingsList.get(i), nextDepth, maxDepth, cache);
                         standaloneplaceNotificationSettingsList.add(item);
                     }
                 }
@@ -373,7 +373,7 @@ public final class SettingsBlobRealmProxy extends SettingsBlob
                         if (cachePlaceNotificationSettings != null) {
                             placeNotificationSettingsRealmList.set(i, cachePlaceNotificationSettings);
                         } else {
-                            placeNotificationSettingsRealmList.set(i, PlaceNotificationSettingRealmProxy.copyOrUpdate(realm, placeNotificationSettingsItem, true, cache));
+                            placeNotificationSettingsRealmList.set(i, cr.copyOrUpdate(realm, placeNotificationSettingsItem, true, cache));
                         }
                     }
                 } else {
@@ -385,7 +385,7 @@ public final class SettingsBlobRealmProxy extends SettingsBlob
                             if (cachePlaceNotificationSettings != null) {
                                 placeNotificationSettingsRealmList.add(cachePlaceNotificationSettings);
                             } else {
-                                placeNotificationSettingsRealmList.add(PlaceNotificationSettingRealmProxy.copyOrUpdate(realm, placeNotificationSettingsItem, true, cache));
+                                placeNotificationSettingsRealmList.add(cr.copyOrUpdate(realm, placeNotificationSettingsItem, true, cache));
                             }
                         }
                     }

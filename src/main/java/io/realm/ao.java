@@ -342,7 +342,7 @@ public final class ao extends CustomRestriction implements ap, io.realm.internal
                     if (cacheblockedAttributesRepresentations != null) {
                         blockedAttributesRepresentationsRealmList.add(cacheblockedAttributesRepresentations);
                     } else {
-                        blockedAttributesRepresentationsRealmList.add(u.a(realm, blockedAttributesRepresentationsItem, cache));
+                        blockedAttributesRepresentationsRealmList.add(u.copyOrUpdate(realm, blockedAttributesRepresentationsItem, cache));
                     }
                 }
             }
@@ -398,10 +398,10 @@ public final class ao extends CustomRestriction implements ap, io.realm.internal
             for (int i = 0; i < objectCount; i++) {
                 BlockAttribute blockedAttributesRepresentationsItem = blockedAttributesRepresentationsList.get(i);
                 // Linked objects already written in this call reuse their cached row index; others
-                // are written through u.b.
+                // are written through u.insert.
                 Long cacheItemIndexblockedAttributesRepresentations = cache.get(blockedAttributesRepresentationsItem);
                 if (cacheItemIndexblockedAttributesRepresentations == null) {
-                    cacheItemIndexblockedAttributesRepresentations = u.b(realm, blockedAttributesRepresentationsItem, cache);
+                    cacheItemIndexblockedAttributesRepresentations = u.insert(realm, blockedAttributesRepresentationsItem, cache);
                 }
                 blockedAttributesRepresentationsOsList.j(i, cacheItemIndexblockedAttributesRepresentations);
             }
@@ -411,7 +411,7 @@ public final class ao extends CustomRestriction implements ap, io.realm.internal
                 for (BlockAttribute blockedAttributesRepresentationsItem : blockedAttributesRepresentationsList) {
                     Long cacheItemIndexblockedAttributesRepresentations = cache.get(blockedAttributesRepresentationsItem);
                     if (cacheItemIndexblockedAttributesRepresentations == null) {
-                        cacheItemIndexblockedAttributesRepresentations = u.b(realm, blockedAttributesRepresentationsItem, cache);
+                        cacheItemIndexblockedAttributesRepresentations = u.insert(realm, blockedAttributesRepresentationsItem, cache);
                     }
                     blockedAttributesRepresentationsOsList.aI(cacheItemIndexblockedAttributesRepresentations);
                 }
@@ -466,7 +466,7 @@ public final class ao extends CustomRestriction implements ap, io.realm.internal
             int nextDepth = currentDepth + 1;
             int size = managedblockedAttributesRepresentationsList.size();
             for (int i = 0; i < size; i++) {
-                BlockAttribute item = u.a(managedblockedAttributesRepresentationsList.get(i), nextDepth, maxDepth, cache);
+                BlockAttribute item = u.createDetachedCopy(managedblockedAttributesRepresentationsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedblockedAttributesRepresentationsList.add(item);
             }
         }

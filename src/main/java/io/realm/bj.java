@@ -419,9 +419,9 @@ public final class bj extends GeofenceRecord
                     realmObjectTarget.realmSet$historicalPlace(cachehistoricalPlace);
                 } else {
                     // Inside this branch update is always true, so the linked Place is updated as
-                    // well. Location goes through cb.copy on both paths, not through a
+                    // well. Location goes through cb.a on both paths, not through a
                     // copyOrUpdate call.
-                    realmObjectTarget.realmSet$historicalPlace(ct.copyOrUpdate(realm, historicalPlaceObj, true, cache));
+                    realmObjectTarget.realmSet$historicalPlace(ct.a(realm, historicalPlaceObj, true, cache));
                 }
             }
             Location locationObj = realmObjectSource.realmGet$location();
@@ -432,7 +432,7 @@ public final class bj extends GeofenceRecord
                 if (cachelocation != null) {
                     realmObjectTarget.realmSet$location(cachelocation);
                 } else {
-                    realmObjectTarget.realmSet$location(cb.copy(realm, locationObj, cache));
+                    realmObjectTarget.realmSet$location(cb.a(realm, locationObj, cache));
                 }
             }
             return realmObject;
@@ -466,7 +466,7 @@ public final class bj extends GeofenceRecord
                 realmObjectCopy.realmSet$historicalPlace(cachehistoricalPlace);
             } else {
                 // Here Place follows the caller's update flag.
-                realmObjectCopy.realmSet$historicalPlace(ct.copyOrUpdate(realm, historicalPlaceObj, update, cache));
+                realmObjectCopy.realmSet$historicalPlace(ct.a(realm, historicalPlaceObj, update, cache));
             }
         }
 
@@ -478,7 +478,7 @@ public final class bj extends GeofenceRecord
             if (cachelocation != null) {
                 realmObjectCopy.realmSet$location(cachelocation);
             } else {
-                realmObjectCopy.realmSet$location(cb.copy(realm, locationObj, cache));
+                realmObjectCopy.realmSet$location(cb.a(realm, locationObj, cache));
             }
         }
         return realmObject;
@@ -545,7 +545,7 @@ public final class bj extends GeofenceRecord
             // instead of being inserted again.
             Long cachehistoricalPlace = cache.get(historicalPlaceObj);
             if (cachehistoricalPlace == null) {
-                cachehistoricalPlace = ct.insert(realm, historicalPlaceObj, cache);
+                cachehistoricalPlace = ct.a(realm, historicalPlaceObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.historicalPlaceIndex, rowIndex, cachehistoricalPlace, false);
         } else {
@@ -557,7 +557,7 @@ public final class bj extends GeofenceRecord
         if (locationObj != null) {
             Long cachelocation = cache.get(locationObj);
             if (cachelocation == null) {
-                cachelocation = cb.insert(realm, locationObj, cache);
+                cachelocation = cb.b(realm, locationObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.locationIndex, rowIndex, cachelocation, false);
         } else {
@@ -599,10 +599,10 @@ public final class bj extends GeofenceRecord
         unmanagedCopy.realmSet$direction(realmSource.realmGet$direction());
 
         // Deep copy of historicalPlace
-        unmanagedCopy.realmSet$historicalPlace(ct.createDetachedCopy(realmSource.realmGet$historicalPlace(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$historicalPlace(ct.a(realmSource.realmGet$historicalPlace(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of location
-        unmanagedCopy.realmSet$location(cb.createDetachedCopy(realmSource.realmGet$location(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$location(cb.a(realmSource.realmGet$location(), currentDepth + 1, maxDepth, cache));
         return unmanagedObject;
     }
 

@@ -391,7 +391,7 @@ public final class bl extends GroupInfo
                 if (cachedgroup != null) {
                     realmObjectCopy.realmSet$group(cachedgroup);
                 } else {
-                    realmObjectCopy.realmSet$group(bp.copyOrUpdate(realm, groupObj, update, cache));
+                    realmObjectCopy.realmSet$group(bp.a(realm, groupObj, update, cache));
                 }
             }
 
@@ -407,7 +407,7 @@ public final class bl extends GroupInfo
                     if (cachedplaces != null) {
                         placesRealmList.add(cachedplaces);
                     } else {
-                        placesRealmList.add(ct.copyOrUpdate(realm, placesItem, update, cache));
+                        placesRealmList.add(ct.a(realm, placesItem, update, cache));
                     }
                 }
             }
@@ -436,7 +436,7 @@ public final class bl extends GroupInfo
                 if (cachedadminInfo != null) {
                     realmObjectCopy.realmSet$adminInfo(cachedadminInfo);
                 } else {
-                    realmObjectCopy.realmSet$adminInfo(k.copyOrUpdate(realm, adminInfoObj, update, cache));
+                    realmObjectCopy.realmSet$adminInfo(AdminInfoRealmProxy.copyOrUpdate(realm, adminInfoObj, update, cache));
                 }
             }
             return realmObject;
@@ -463,7 +463,7 @@ public final class bl extends GroupInfo
             Long cachegroup = cache.get(groupObj);
             if (cachegroup == null) {
                 // The linked Group is inserted first, because the link needs its row index.
-                cachegroup = bp.insert(realm, groupObj, cache);
+                cachegroup = bp.a(realm, groupObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.groupIndex, rowIndex, cachegroup, false);
         } else {
@@ -482,7 +482,7 @@ public final class bl extends GroupInfo
                 if (cacheItemIndexplaces != null) {
                     placesOsList.setRow(i, cacheItemIndexplaces);
                 } else {
-                    cacheItemIndexplaces = ct.insert(realm, placesItem, cache);
+                    cacheItemIndexplaces = ct.a(realm, placesItem, cache);
                     placesOsList.setRow(i, cacheItemIndexplaces);
                 }
             }
@@ -492,7 +492,7 @@ public final class bl extends GroupInfo
                 for (Place placesItem : placesList) {
                     Long cacheItemIndexplaces = cache.get(placesItem);
                     if (cacheItemIndexplaces == null) {
-                        cacheItemIndexplaces = ct.insert(realm, placesItem, cache);
+                        cacheItemIndexplaces = ct.a(realm, placesItem, cache);
                     }
                     placesOsList.addRow(cacheItemIndexplaces);
                 }
@@ -532,7 +532,7 @@ public final class bl extends GroupInfo
         if (adminInfoObj != null) {
             Long cacheadminInfo = cache.get(adminInfoObj);
             if (cacheadminInfo == null) {
-                cacheadminInfo = k.insert(realm, adminInfoObj, cache);
+                cacheadminInfo = AdminInfoRealmProxy.insert(realm, adminInfoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.adminInfoIndex, rowIndex, cacheadminInfo, false);
         } else {
@@ -567,7 +567,7 @@ public final class bl extends GroupInfo
         bm realmSource = (bm) realmObject;
 
         // Deep copy of group
-        unmanagedCopy.realmSet$group(bp.createDetachedCopy(realmSource.realmGet$group(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$group(bp.a(realmSource.realmGet$group(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of places
         if (currentDepth == maxDepth) {
@@ -581,7 +581,7 @@ public final class bl extends GroupInfo
             int nextDepth = currentDepth + 1;
             int size = managedplacesList.size();
             for (int i = 0; i < size; i++) {
-                Place item = ct.createDetachedCopy(managedplacesList.get(i), nextDepth, maxDepth, cache);
+                Place item = ct.a(managedplacesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedplacesList.add(item);
             }
         }
@@ -602,7 +602,7 @@ public final class bl extends GroupInfo
         }
 
         // Deep copy of adminInfo
-        unmanagedCopy.realmSet$adminInfo(k.createDetachedCopy(realmSource.realmGet$adminInfo(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$adminInfo(AdminInfoRealmProxy.createDetachedCopy(realmSource.realmGet$adminInfo(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }

@@ -260,7 +260,7 @@ public final class bt extends HistoryItem
                 if (cachegeofenceRecord != null) {
                     realmObjectCopy.realmSet$geofenceRecord(cachegeofenceRecord);
                 } else {
-                    realmObjectCopy.realmSet$geofenceRecord(bj.a(realm, geofenceRecordObj, update, cache));
+                    realmObjectCopy.realmSet$geofenceRecord(bj.copyOrUpdate(realm, geofenceRecordObj, update, cache));
                 }
             }
 
@@ -311,7 +311,7 @@ public final class bt extends HistoryItem
         if (geofenceRecordObj != null) {
             Long cachegeofenceRecord = cache.get(geofenceRecordObj);
             if (cachegeofenceRecord == null) {
-                cachegeofenceRecord = bj.a(realm, geofenceRecordObj, cache);
+                cachegeofenceRecord = bj.insert(realm, geofenceRecordObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.geofenceRecordIndex, rowIndex, cachegeofenceRecord, false);
         } else {
@@ -363,7 +363,7 @@ public final class bt extends HistoryItem
         unmanagedCopy.realmSet$id(realmSource.realmGet$id());
 
         // Deep copy of geofenceRecord
-        unmanagedCopy.realmSet$geofenceRecord(bj.a(realmSource.realmGet$geofenceRecord(), 1, maxDepth, cache));
+        unmanagedCopy.realmSet$geofenceRecord(bj.createDetachedCopy(realmSource.realmGet$geofenceRecord(), 1, maxDepth, cache));
 
         // Deep copy of deviceLocateRecord
         unmanagedCopy.realmSet$deviceLocateRecord(bz.a(realmSource.realmGet$deviceLocateRecord(), 1, maxDepth, cache));
@@ -386,7 +386,7 @@ public final class bt extends HistoryItem
             if (cachegeofenceRecord != null) {
                 realmObjectTarget.realmSet$geofenceRecord(cachegeofenceRecord);
             } else {
-                realmObjectTarget.realmSet$geofenceRecord(bj.a(realm, geofenceRecordObj, true, cache));
+                realmObjectTarget.realmSet$geofenceRecord(bj.copyOrUpdate(realm, geofenceRecordObj, true, cache));
             }
         }
         LocateRecord deviceLocateRecordObj = realmObjectSource.realmGet$deviceLocateRecord();

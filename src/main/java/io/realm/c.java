@@ -359,7 +359,7 @@ public final class c extends AccessOfAlarmingContent
                     if (cacheItem != null) {
                         accessDetailsRealmList.add(cacheItem);
                     } else {
-                        accessDetailsRealmList.add(io.realm.a_2.copyOrUpdate(realm, item, update, cache));
+                        accessDetailsRealmList.add(io.realm.a_2.a(realm, item, update, cache));
                     }
                 }
             }
@@ -412,7 +412,7 @@ public final class c extends AccessOfAlarmingContent
                 // cached elements reuse their row.
                 Long cacheItemIndexaccessDetails = cache.get(accessDetailsItem);
                 if (cacheItemIndexaccessDetails == null) {
-                    cacheItemIndexaccessDetails = io.realm.a_2.insert(realm, accessDetailsItem, cache);
+                    cacheItemIndexaccessDetails = io.realm.a_2.a(realm, accessDetailsItem, cache);
                 }
                 accessDetailsOsList.j(i, cacheItemIndexaccessDetails);
             }
@@ -422,7 +422,7 @@ public final class c extends AccessOfAlarmingContent
                 for (AccessDetail accessDetailsItem : accessDetailsList) {
                     Long cacheItemIndexaccessDetails = cache.get(accessDetailsItem);
                     if (cacheItemIndexaccessDetails == null) {
-                        cacheItemIndexaccessDetails = io.realm.a_2.insert(realm, accessDetailsItem, cache);
+                        cacheItemIndexaccessDetails = io.realm.a_2.a(realm, accessDetailsItem, cache);
                     }
                     accessDetailsOsList.aI(cacheItemIndexaccessDetails);
                 }
@@ -475,7 +475,7 @@ public final class c extends AccessOfAlarmingContent
             for (int i = 0; i < size; i++) {
                 // Elements are copied at depth 1 under the same maxDepth and cache, so shared
                 // elements map to one detached copy.
-                AccessDetail item = io.realm.a_2.createDetachedCopy(managedaccessDetailsList.get(i), 1, maxDepth, cache);
+                AccessDetail item = io.realm.a_2.a(managedaccessDetailsList.get(i), 1, maxDepth, cache);
                 unmanagedaccessDetailsList.add(item);
             }
         }
@@ -506,7 +506,7 @@ public final class c extends AccessOfAlarmingContent
                     accessDetailsRealmList.set(i, cacheaccessDetails);
                 } else {
                     // Elements not yet in the cache are copied or updated with update set to true.
-                    accessDetailsRealmList.set(i, io.realm.a_2.copyOrUpdate(realm, accessDetailsItem, true, cache));
+                    accessDetailsRealmList.set(i, io.realm.a_2.a(realm, accessDetailsItem, true, cache));
                 }
             }
         } else {
@@ -518,7 +518,7 @@ public final class c extends AccessOfAlarmingContent
                     if (cacheaccessDetails != null) {
                         accessDetailsRealmList.add(cacheaccessDetails);
                     } else {
-                        accessDetailsRealmList.add(io.realm.a_2.copyOrUpdate(realm, accessDetailsItem, true, cache));
+                        accessDetailsRealmList.add(io.realm.a_2.a(realm, accessDetailsItem, true, cache));
                     }
                 }
             }

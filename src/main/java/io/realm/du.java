@@ -472,7 +472,7 @@ public final class du extends RestrictionModel
                 if (blockAttribute2 != null) {
                     realmGet$blockAttributesRepresentation2.add(blockAttribute2);
                 } else {
-                    realmGet$blockAttributesRepresentation2.add(u.a(realm, blockAttribute, map));
+                    realmGet$blockAttributesRepresentation2.add(u.copyOrUpdate(realm, blockAttribute, map));
                 }
             }
         }
@@ -542,7 +542,7 @@ public final class du extends RestrictionModel
                 // An element that was already inserted in this pass is linked by its recorded row
                 // index instead of being inserted again.
                 if ((value = map.get(blockAttribute)) == null) {
-                    value = u.b(realm, blockAttribute, map);
+                    value = u.insert(realm, blockAttribute, map);
                 }
                 list.j(i, value);
             }
@@ -554,7 +554,7 @@ public final class du extends RestrictionModel
                     final BlockAttribute blockAttribute2 = iterator.next();
                     Long value2;
                     if ((value2 = map.get(blockAttribute2)) == null) {
-                        value2 = u.b(realm, blockAttribute2, map);
+                        value2 = u.insert(realm, blockAttribute2, map);
                     }
                     list.aI(value2);
                 }
@@ -619,7 +619,7 @@ public final class du extends RestrictionModel
             restrictionModelProxyInterface.realmSet$blockAttributesRepresentation(realmSet$blockAttributesRepresentation);
             final int nextDepth = currentDepth + 1;
             for (int size = realmGet$blockAttributesRepresentation.size(), i = 0; i < size; ++i) {
-                realmSet$blockAttributesRepresentation.add(u.a(realmGet$blockAttributesRepresentation.get(i), nextDepth, maxDepth, map));
+                realmSet$blockAttributesRepresentation.add(u.createDetachedCopy(realmGet$blockAttributesRepresentation.get(i), nextDepth, maxDepth, map));
             }
         }
         restrictionModelProxyInterface.realmSet$displayCategoriesRepresentation(new RealmList<java.lang.String>());

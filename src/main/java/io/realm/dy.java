@@ -607,7 +607,7 @@ public final class dy extends ScheduleCheck implements
 
         RealmList<RealmInteger> daysOfWeekList = realmObjectSource.realmGet$daysOfWeek();
         // A null source list leaves the new row's list as created. Items found in the cache are
-        // linked directly; the rest go through de_2.a with the caller's update flag.
+        // linked directly; the rest go through de_2.copyOrUpdate with the caller's update flag.
         if (daysOfWeekList != null) {
             RealmList<RealmInteger> daysOfWeekRealmList = realmObjectCopy.realmGet$daysOfWeek();
             daysOfWeekRealmList.clear();
@@ -617,7 +617,7 @@ public final class dy extends ScheduleCheck implements
                 if (cachedrealmInteger != null) {
                     daysOfWeekRealmList.add(cachedrealmInteger);
                 } else {
-                    daysOfWeekRealmList.add(de_2.a(realm, daysOfWeekItem, update, cache));
+                    daysOfWeekRealmList.add(de_2.copyOrUpdate(realm, daysOfWeekItem, update, cache));
                 }
             }
         }
@@ -692,14 +692,14 @@ public final class dy extends ScheduleCheck implements
         RealmList<RealmInteger> daysOfWeekList = ((dz) object).realmGet$daysOfWeek();
         // Same rule as the setter: equal sizes overwrite slots in place, and any other size clears
         // the list and re-adds. A null source list leaves the stored list empty. Items not yet in
-        // the cache are passed to de_2.a, and the row index it returns is linked.
+        // the cache are passed to de_2.insert, and the row index it returns is linked.
         if (daysOfWeekList != null && daysOfWeekList.size() == osList.size()) {
             int objectCount = daysOfWeekList.size();
             for (int i = 0; i < objectCount; i++) {
                 RealmInteger daysOfWeekItem = daysOfWeekList.get(i);
                 Long cacheItemIndexdaysOfWeek = cache.get(daysOfWeekItem);
                 if (cacheItemIndexdaysOfWeek == null) {
-                    cacheItemIndexdaysOfWeek = de_2.a(realm, daysOfWeekItem, cache);
+                    cacheItemIndexdaysOfWeek = de_2.insert(realm, daysOfWeekItem, cache);
                 }
                 osList.setRow(i, cacheItemIndexdaysOfWeek);
             }
@@ -709,7 +709,7 @@ public final class dy extends ScheduleCheck implements
                 for (RealmInteger daysOfWeekItem : daysOfWeekList) {
                     Long cacheItemIndexdaysOfWeek = cache.get(daysOfWeekItem);
                     if (cacheItemIndexdaysOfWeek == null) {
-                        cacheItemIndexdaysOfWeek = de_2.a(realm, daysOfWeekItem, cache);
+                        cacheItemIndexdaysOfWeek = de_2.insert(realm, daysOfWeekItem, cache);
                     }
                     osList.addRow(cacheItemIndexdaysOfWeek);
                 }
@@ -769,7 +769,7 @@ public final class dy extends ScheduleCheck implements
             int nextDepth = currentDepth + 1;
             int size = managedlistdaysOfWeek.size();
             for (int i = 0; i < size; i++) {
-                RealmInteger item = de_2.a(managedlistdaysOfWeek.get(i), nextDepth, maxDepth, cache);
+                RealmInteger item = de_2.createDetachedCopy(managedlistdaysOfWeek.get(i), nextDepth, maxDepth, cache);
                 unmanagedlistdaysOfWeek.add(item);
             }
         }
@@ -807,7 +807,7 @@ public final class dy extends ScheduleCheck implements
                 if (cacheItemdaysOfWeek != null) {
                     daysOfWeekManagedList.set(i, cacheItemdaysOfWeek);
                 } else {
-                    daysOfWeekManagedList.set(i, de_2.a(realm, daysOfWeekItem, true, cache));
+                    daysOfWeekManagedList.set(i, de_2.copyOrUpdate(realm, daysOfWeekItem, true, cache));
                 }
             }
         } else {
@@ -819,7 +819,7 @@ public final class dy extends ScheduleCheck implements
                     if (cacheItemdaysOfWeek != null) {
                         daysOfWeekManagedList.add(cacheItemdaysOfWeek);
                     } else {
-                        daysOfWeekManagedList.add(de_2.a(realm, daysOfWeekItem, true, cache));
+                        daysOfWeekManagedList.add(de_2.copyOrUpdate(realm, daysOfWeekItem, true, cache));
                     }
                 }
             }
