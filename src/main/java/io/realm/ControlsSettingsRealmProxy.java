@@ -54,7 +54,7 @@ public final class ControlsSettingsRealmProxy extends ControlsSettings
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.dRG.get();
         this.columnInfo = (ControlsSettingsColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ControlsSettings>(this);
         proxyState.setRealm$realm(context.getRealm());
@@ -80,7 +80,7 @@ public final class ControlsSettingsRealmProxy extends ControlsSettings
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
             // Objects from another thread's Realm are refused, even when the path matches.
-            if (otherRealm.threadId != realm.threadId) {
+            if (otherRealm.dRB != realm.dRB) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                 " threads cannot be copied into this Realm instance.");
             }
@@ -89,7 +89,7 @@ public final class ControlsSettingsRealmProxy extends ControlsSettings
                 return object;
             }
         }
-        BaseRealm.objectContext.get();
+        BaseRealm.dRG.get();
         // Without a primary key there is nothing to update: an object not yet copied in this call
         // tree gets a new row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -126,11 +126,11 @@ public final class ControlsSettingsRealmProxy extends ControlsSettings
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (ControlsSettings) cachedObject.object;
+            if (currentDepth >= cachedObject.dYu) {
+                return (ControlsSettings) cachedObject.dYv;
             }
-            unmanagedObject = (ControlsSettings) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (ControlsSettings) cachedObject.dYv;
+            cachedObject.dYu = currentDepth;
         }
         return unmanagedObject;
     }

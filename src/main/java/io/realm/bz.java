@@ -489,11 +489,11 @@ public final class bz extends LocateRecord
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (LocateRecord) cachedObject.object;
+            if (currentDepth >= cachedObject.dYu) {
+                return (LocateRecord) cachedObject.dYv;
             }
-            unmanagedObject = (LocateRecord) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (LocateRecord) cachedObject.dYv;
+            cachedObject.dYu = currentDepth;
         }
 
         ca unmanagedCopy = (ca) unmanagedObject;

@@ -221,11 +221,11 @@ public final class cy extends PubNubKeyInfo
             unmanagedObject = new PubNubKeyInfo();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.minDepth) {
-                return (PubNubKeyInfo) cachedObject.object;
+            if (currentDepth >= cachedObject.dYu) {
+                return (PubNubKeyInfo) cachedObject.dYv;
             }
-            unmanagedObject = (PubNubKeyInfo) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (PubNubKeyInfo) cachedObject.dYv;
+            cachedObject.dYu = currentDepth;
         }
 
         cz unmanagedCopy = (cz) unmanagedObject;
