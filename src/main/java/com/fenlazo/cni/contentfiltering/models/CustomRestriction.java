@@ -28,7 +28,7 @@ public class CustomRestriction implements RealmModel, ap {
 
     @Override
     public void realmSet$id(String value) {
-        id = value;
+        this.id = value;
     }
 
     @Override
@@ -38,7 +38,7 @@ public class CustomRestriction implements RealmModel, ap {
 
     @Override
     public void realmSet$name(String value) {
-        name = value;
+        this.name = value;
     }
 
     @Override
@@ -48,7 +48,7 @@ public class CustomRestriction implements RealmModel, ap {
 
     @Override
     public void realmSet$supportedPlatformsRepresentation(RealmList<String> value) {
-        supportedPlatformsRepresentation = value;
+        this.supportedPlatformsRepresentation = value;
     }
 
     @Override
@@ -58,6 +58,6 @@ public class CustomRestriction implements RealmModel, ap {
 
     @Override
     public void realmSet$blockedAttributesRepresentations(RealmList<BlockAttribute> value) {
-        blockedAttributesRepresentations = value;
+        this.blockedAttributesRepresentations = value;
     }
 }

@@ -30,7 +30,7 @@ public class Device implements RealmModel, ay {
 
     @Override
     public void realmSet$assetId(String value) {
-        assetId = value;
+        this.assetId = value;
     }
 
     @Override
@@ -40,7 +40,7 @@ public class Device implements RealmModel, ay {
 
     @Override
     public void realmSet$id(String value) {
-        id = value;
+        this.id = value;
     }
 
     @Override
@@ -50,7 +50,7 @@ public class Device implements RealmModel, ay {
 
     @Override
     public void realmSet$name(String value) {
-        name = value;
+        this.name = value;
     }
 
     @Override
@@ -60,7 +60,7 @@ public class Device implements RealmModel, ay {
 
     @Override
     public void realmSet$emergencyCode(String value) {
-        emergencyCode = value;
+        this.emergencyCode = value;
     }
 
     @Override
@@ -70,7 +70,7 @@ public class Device implements RealmModel, ay {
 
     @Override
     public void realmSet$groupId(String value) {
-        groupId = value;
+        this.groupId = value;
     }
 
     @Override
@@ -80,7 +80,7 @@ public class Device implements RealmModel, ay {
 
     @Override
     public void realmSet$platformRepresentation(String value) {
-        platformRepresentation = value;
+        this.platformRepresentation = value;
     }
 
     @Override
@@ -90,6 +90,6 @@ public class Device implements RealmModel, ay {
 
     @Override
     public void realmSet$deviceStatusRepresentation(String value) {
-        deviceStatusRepresentation = value;
+        this.deviceStatusRepresentation = value;
     }
 }

@@ -30,7 +30,7 @@ public class Profile implements RealmModel, ProfileRealmInterface {
 
     @Override
     public void realmSet$id(String value) {
-        id = value;
+        this.id = value;
     }
 
     @Override
@@ -40,7 +40,7 @@ public class Profile implements RealmModel, ProfileRealmInterface {
 
     @Override
     public void realmSet$assetId(String value) {
-        assetId = value;
+        this.assetId = value;
     }
 
     @Override
@@ -50,7 +50,7 @@ public class Profile implements RealmModel, ProfileRealmInterface {
 
     @Override
     public void realmSet$name(String value) {
-        name = value;
+        this.name = value;
     }
 
     @Override
@@ -60,7 +60,7 @@ public class Profile implements RealmModel, ProfileRealmInterface {
 
     @Override
     public void realmSet$age(Integer value) {
-        age = value;
+        this.age = value;
     }
 
     @Override
@@ -70,7 +70,7 @@ public class Profile implements RealmModel, ProfileRealmInterface {
 
     @Override
     public void realmSet$restrictionsRepresentation(RealmList<RestrictionModel> value) {
-        restrictionsRepresentation = value;
+        this.restrictionsRepresentation = value;
     }
 
     @Override
@@ -80,6 +80,6 @@ public class Profile implements RealmModel, ProfileRealmInterface {
 
     @Override
     public void realmSet$customRestrictionsRepresentation(RealmList<CustomRestriction> value) {
-        customRestrictionsRepresentation = value;
+        this.customRestrictionsRepresentation = value;
     }
 }

@@ -32,7 +32,7 @@ public class RestrictionModel implements RealmModel, dv {
 
     @Override
     public void realmSet$id(String value) {
-        id = value;
+        this.id = value;
     }
 
     @Override
@@ -42,7 +42,7 @@ public class RestrictionModel implements RealmModel, dv {
 
     @Override
     public void realmSet$name(String value) {
-        name = value;
+        this.name = value;
     }
 
     @Override
@@ -52,7 +52,7 @@ public class RestrictionModel implements RealmModel, dv {
 
     @Override
     public void realmSet$iconUrl(String value) {
-        iconUrl = value;
+        this.iconUrl = value;
     }
 
     @Override
@@ -62,7 +62,7 @@ public class RestrictionModel implements RealmModel, dv {
 
     @Override
     public void realmSet$summary(String value) {
-        summary = value;
+        this.summary = value;
     }
 
     @Override
@@ -72,7 +72,7 @@ public class RestrictionModel implements RealmModel, dv {
 
     @Override
     public void realmSet$description(String value) {
-        description = value;
+        this.description = value;
     }
 
     @Override
@@ -82,7 +82,7 @@ public class RestrictionModel implements RealmModel, dv {
 
     @Override
     public void realmSet$enabled(boolean value) {
-        enabled = value;
+        this.enabled = value;
     }
 
     @Override
@@ -92,7 +92,7 @@ public class RestrictionModel implements RealmModel, dv {
 
     @Override
     public void realmSet$blockAttributesRepresentation(RealmList<BlockAttribute> value) {
-        blockAttributesRepresentation = value;
+        this.blockAttributesRepresentation = value;
     }
 
     @Override
@@ -102,6 +102,6 @@ public class RestrictionModel implements RealmModel, dv {
 
     @Override
     public void realmSet$displayCategoriesRepresentation(RealmList<String> value) {
-        displayCategoriesRepresentation = value;
+        this.displayCategoriesRepresentation = value;
     }
 }

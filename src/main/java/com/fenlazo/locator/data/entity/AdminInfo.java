@@ -28,7 +28,7 @@ public class AdminInfo implements RealmModel, AdminInfoRealmProxyInterface {
 
     @Override
     public void realmSet$groupId(String value) {
-        groupId = value;
+        this.groupId = value;
     }
 
     @Override
@@ -38,7 +38,7 @@ public class AdminInfo implements RealmModel, AdminInfoRealmProxyInterface {
 
     @Override
     public void realmSet$networkLocatableUserIds(RealmList<RealmString> value) {
-        networkLocatableUserIds = value;
+        this.networkLocatableUserIds = value;
     }
 
     @Override
@@ -48,7 +48,7 @@ public class AdminInfo implements RealmModel, AdminInfoRealmProxyInterface {
 
     @Override
     public void realmSet$scheduleChecks(RealmList<ScheduleCheck> value) {
-        scheduleChecks = value;
+        this.scheduleChecks = value;
     }
 
     @Override
@@ -58,6 +58,6 @@ public class AdminInfo implements RealmModel, AdminInfoRealmProxyInterface {
 
     @Override
     public void realmSet$settings(AdminSettings value) {
-        settings = value;
+        this.settings = value;
     }
 }

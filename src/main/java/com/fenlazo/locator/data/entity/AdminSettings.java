@@ -26,7 +26,7 @@ public class AdminSettings implements RealmModel, n {
 
     @Override
     public void realmSet$id(String value) {
-        id = value;
+        this.id = value;
     }
 
     @Override
@@ -36,7 +36,7 @@ public class AdminSettings implements RealmModel, n {
 
     @Override
     public void realmSet$email(String value) {
-        email = value;
+        this.email = value;
     }
 
     @Override
@@ -46,6 +46,6 @@ public class AdminSettings implements RealmModel, n {
 
     @Override
     public void realmSet$timezone(String value) {
-        timezone = value;
+        this.timezone = value;
     }
 }

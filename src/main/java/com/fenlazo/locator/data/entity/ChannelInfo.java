@@ -25,7 +25,7 @@ public class ChannelInfo implements RealmModel, af {
 
     @Override
     public void realmSet$managedChannelId(String value) {
-        managedChannelId = value;
+        this.managedChannelId = value;
     }
 
     @Override
@@ -35,6 +35,6 @@ public class ChannelInfo implements RealmModel, af {
 
     @Override
     public void realmSet$adminChannelId(String value) {
-        adminChannelId = value;
+        this.adminChannelId = value;
     }
 }

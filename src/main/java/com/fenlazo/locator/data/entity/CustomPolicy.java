@@ -26,7 +26,7 @@ public class CustomPolicy implements RealmModel, an {
 
     @Override
     public void realmSet$id(String value) {
-        id = value;
+        this.id = value;
     }
 
     @Override
@@ -36,7 +36,7 @@ public class CustomPolicy implements RealmModel, an {
 
     @Override
     public void realmSet$blockDomain(DomainPolicy value) {
-        blockDomain = value;
+        this.blockDomain = value;
     }
 
     @Override
@@ -46,6 +46,6 @@ public class CustomPolicy implements RealmModel, an {
 
     @Override
     public void realmSet$whitelistDomain(DomainPolicy value) {
-        whitelistDomain = value;
+        this.whitelistDomain = value;
     }
 }

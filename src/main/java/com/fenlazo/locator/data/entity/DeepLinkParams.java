@@ -30,7 +30,7 @@ public class DeepLinkParams implements RealmModel, as {
 
     @Override
     public void realmSet$id(String value) {
-        id = value;
+        this.id = value;
     }
 
     @Override
@@ -40,7 +40,7 @@ public class DeepLinkParams implements RealmModel, as {
 
     @Override
     public void realmSet$mdn(String value) {
-        mdn = value;
+        this.mdn = value;
     }
 
     @Override
@@ -50,7 +50,7 @@ public class DeepLinkParams implements RealmModel, as {
 
     @Override
     public void realmSet$secret(String value) {
-        secret = value;
+        this.secret = value;
     }
 
     @Override
@@ -60,7 +60,7 @@ public class DeepLinkParams implements RealmModel, as {
 
     @Override
     public void realmSet$inviteToken(String value) {
-        inviteToken = value;
+        this.inviteToken = value;
     }
 
     @Override
@@ -70,7 +70,7 @@ public class DeepLinkParams implements RealmModel, as {
 
     @Override
     public void realmSet$deviceId(String value) {
-        deviceId = value;
+        this.deviceId = value;
     }
 
     @Override
@@ -80,7 +80,7 @@ public class DeepLinkParams implements RealmModel, as {
 
     @Override
     public void realmSet$userId(String value) {
-        userId = value;
+        this.userId = value;
     }
 
     @Override
@@ -90,6 +90,6 @@ public class DeepLinkParams implements RealmModel, as {
 
     @Override
     public void realmSet$matchGuaranteed(boolean value) {
-        matchGuaranteed = value;
+        this.matchGuaranteed = value;
     }
 }

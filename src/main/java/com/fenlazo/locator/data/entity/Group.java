@@ -35,7 +35,7 @@ public class Group implements RealmModel, bq {
 
     @Override
     public void realmSet$id(String value) {
-        id = value;
+        this.id = value;
     }
 
     @Override
@@ -45,7 +45,7 @@ public class Group implements RealmModel, bq {
 
     @Override
     public void realmSet$name(String value) {
-        name = value;
+        this.name = value;
     }
 
     @Override
@@ -55,7 +55,7 @@ public class Group implements RealmModel, bq {
 
     @Override
     public void realmSet$channelInfo(ChannelInfo value) {
-        channelInfo = value;
+        this.channelInfo = value;
     }
 
     @Override
@@ -65,7 +65,7 @@ public class Group implements RealmModel, bq {
 
     @Override
     public void realmSet$members(RealmList<GroupMember> value) {
-        members = value;
+        this.members = value;
     }
 
     @Override
@@ -75,7 +75,7 @@ public class Group implements RealmModel, bq {
 
     @Override
     public void realmSet$ownerUserId(String value) {
-        ownerUserId = value;
+        this.ownerUserId = value;
     }
 
     @Override
@@ -85,6 +85,6 @@ public class Group implements RealmModel, bq {
 
     @Override
     public void realmSet$timezone(String value) {
-        timezone = value;
+        this.timezone = value;
     }
 }

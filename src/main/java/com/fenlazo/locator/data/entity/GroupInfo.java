@@ -28,7 +28,7 @@ public class GroupInfo implements RealmModel, bm {
 
     @Override
     public void realmSet$group(Group value) {
-        group = value;
+        this.group = value;
     }
 
     @Override
@@ -38,7 +38,7 @@ public class GroupInfo implements RealmModel, bm {
 
     @Override
     public void realmSet$places(RealmList<Place> value) {
-        places = value;
+        this.places = value;
     }
 
     @Override
@@ -48,7 +48,7 @@ public class GroupInfo implements RealmModel, bm {
 
     @Override
     public void realmSet$lastKnownInfoList(RealmList<LastKnownInfo> value) {
-        lastKnownInfoList = value;
+        this.lastKnownInfoList = value;
     }
 
     @Override
@@ -58,6 +58,6 @@ public class GroupInfo implements RealmModel, bm {
 
     @Override
     public void realmSet$adminInfo(AdminInfo value) {
-        adminInfo = value;
+        this.adminInfo = value;
     }
 }

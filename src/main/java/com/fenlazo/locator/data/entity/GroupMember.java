@@ -27,7 +27,7 @@ public class GroupMember implements RealmModel, bo {
 
     @Override
     public void realmSet$id(String value) {
-        id = value;
+        this.id = value;
     }
 
     @Override
@@ -37,7 +37,7 @@ public class GroupMember implements RealmModel, bo {
 
     @Override
     public void realmSet$userId(String value) {
-        userId = value;
+        this.userId = value;
     }
 
     @Override
@@ -47,7 +47,7 @@ public class GroupMember implements RealmModel, bo {
 
     @Override
     public void realmSet$admin(Boolean value) {
-        admin = value;
+        this.admin = value;
     }
 
     @Override
@@ -57,6 +57,6 @@ public class GroupMember implements RealmModel, bo {
 
     @Override
     public void realmSet$managed(Boolean value) {
-        managed = value;
+        this.managed = value;
     }
 }

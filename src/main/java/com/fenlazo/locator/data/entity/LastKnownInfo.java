@@ -32,7 +32,7 @@ public class LastKnownInfo implements RealmModel, by {
 
     @Override
     public void realmSet$userId(String value) {
-        userId = value;
+        this.userId = value;
     }
 
     @Override
@@ -42,7 +42,7 @@ public class LastKnownInfo implements RealmModel, by {
 
     @Override
     public void realmSet$lastActivationMobileClientOs(String value) {
-        lastActivationMobileClientOs = value;
+        this.lastActivationMobileClientOs = value;
     }
 
     @Override
@@ -52,7 +52,7 @@ public class LastKnownInfo implements RealmModel, by {
 
     @Override
     public void realmSet$lastActivationTimestamp(Date value) {
-        lastActivationTimestamp = value;
+        this.lastActivationTimestamp = value;
     }
 
     @Override
@@ -62,7 +62,7 @@ public class LastKnownInfo implements RealmModel, by {
 
     @Override
     public void realmSet$lastInviteTimestamp(Date value) {
-        lastInviteTimestamp = value;
+        this.lastInviteTimestamp = value;
     }
 
     @Override
@@ -72,7 +72,7 @@ public class LastKnownInfo implements RealmModel, by {
 
     @Override
     public void realmSet$lastKnownDeviceLocation(Location value) {
-        lastKnownDeviceLocation = value;
+        this.lastKnownDeviceLocation = value;
     }
 
     @Override
@@ -82,7 +82,7 @@ public class LastKnownInfo implements RealmModel, by {
 
     @Override
     public void realmSet$lastKnownEventTimestamp(Date value) {
-        lastKnownEventTimestamp = value;
+        this.lastKnownEventTimestamp = value;
     }
 
     @Override
@@ -92,6 +92,6 @@ public class LastKnownInfo implements RealmModel, by {
 
     @Override
     public void realmSet$lastKnownLocationSettings(LocationSettings value) {
-        lastKnownLocationSettings = value;
+        this.lastKnownLocationSettings = value;
     }
 }

@@ -30,7 +30,7 @@ public class Location implements RealmModel, cc {
 
     @Override
     public void realmSet$id(String value) {
-        id = value;
+        this.id = value;
     }
 
     @Override
@@ -40,7 +40,7 @@ public class Location implements RealmModel, cc {
 
     @Override
     public void realmSet$accuracyMeters(Float value) {
-        accuracyMeters = value;
+        this.accuracyMeters = value;
     }
 
     @Override
@@ -50,7 +50,7 @@ public class Location implements RealmModel, cc {
 
     @Override
     public void realmSet$lat(Float value) {
-        lat = value;
+        this.lat = value;
     }
 
     @Override
@@ -60,7 +60,7 @@ public class Location implements RealmModel, cc {
 
     @Override
     public void realmSet$lon(Float value) {
-        lon = value;
+        this.lon = value;
     }
 
     @Override
@@ -70,6 +70,6 @@ public class Location implements RealmModel, cc {
 
     @Override
     public void realmSet$observedTimestamp(Date value) {
-        observedTimestamp = value;
+        this.observedTimestamp = value;
     }
 }

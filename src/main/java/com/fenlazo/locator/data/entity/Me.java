@@ -32,7 +32,7 @@ public class Me implements RealmModel, ci {
 
     @Override
     public void realmSet$id(String value) {
-        id = value;
+        this.id = value;
     }
 
     @Override
@@ -42,7 +42,7 @@ public class Me implements RealmModel, ci {
 
     @Override
     public void realmSet$userId(String value) {
-        userId = value;
+        this.userId = value;
     }
 
     @Override
@@ -52,7 +52,7 @@ public class Me implements RealmModel, ci {
 
     @Override
     public void realmSet$groupId(String value) {
-        groupId = value;
+        this.groupId = value;
     }
 
     @Override
@@ -62,7 +62,7 @@ public class Me implements RealmModel, ci {
 
     @Override
     public void realmSet$clientSettings(String value) {
-        clientSettings = value;
+        this.clientSettings = value;
     }
 
     @Override
@@ -72,6 +72,6 @@ public class Me implements RealmModel, ci {
 
     @Override
     public void realmSet$pubnubAuthKey(String value) {
-        pubnubAuthKey = value;
+        this.pubnubAuthKey = value;
     }
 }

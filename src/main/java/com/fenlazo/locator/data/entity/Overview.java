@@ -40,7 +40,7 @@ public class Overview implements RealmModel, AccountRealmInterface {
 
     @Override
     public void realmSet$id(String value) {
-        id = value;
+        this.id = value;
     }
 
     @Override
@@ -50,7 +50,7 @@ public class Overview implements RealmModel, AccountRealmInterface {
 
     @Override
     public void realmSet$me(Me value) {
-        me = value;
+        this.me = value;
     }
 
     @Override
@@ -60,7 +60,7 @@ public class Overview implements RealmModel, AccountRealmInterface {
 
     @Override
     public void realmSet$group(Group value) {
-        group = value;
+        this.group = value;
     }
 
     @Override
@@ -70,7 +70,7 @@ public class Overview implements RealmModel, AccountRealmInterface {
 
     @Override
     public void realmSet$users(RealmList<User> value) {
-        users = value;
+        this.users = value;
     }
 
     @Override
@@ -80,7 +80,7 @@ public class Overview implements RealmModel, AccountRealmInterface {
 
     @Override
     public void realmSet$places(RealmList<Place> value) {
-        places = value;
+        this.places = value;
     }
 
     @Override
@@ -90,7 +90,7 @@ public class Overview implements RealmModel, AccountRealmInterface {
 
     @Override
     public void realmSet$lastKnowns(RealmList<LastKnownInfo> value) {
-        lastKnowns = value;
+        this.lastKnowns = value;
     }
 
     @Override
@@ -100,7 +100,7 @@ public class Overview implements RealmModel, AccountRealmInterface {
 
     @Override
     public void realmSet$systemInfo(SystemInfo value) {
-        systemInfo = value;
+        this.systemInfo = value;
     }
 
     @Override
@@ -110,6 +110,6 @@ public class Overview implements RealmModel, AccountRealmInterface {
 
     @Override
     public void realmSet$controlsSettingsList(RealmList<ControlsSettings> value) {
-        controlsSettingsList = value;
+        this.controlsSettingsList = value;
     }
 }

@@ -30,7 +30,7 @@ public class Place implements RealmModel, cu {
 
     @Override
     public void realmSet$id(String value) {
-        id = value;
+        this.id = value;
     }
 
     @Override
@@ -40,7 +40,7 @@ public class Place implements RealmModel, cu {
 
     @Override
     public void realmSet$groupId(String value) {
-        groupId = value;
+        this.groupId = value;
     }
 
     @Override
@@ -50,7 +50,7 @@ public class Place implements RealmModel, cu {
 
     @Override
     public void realmSet$name(String value) {
-        name = value;
+        this.name = value;
     }
 
     @Override
@@ -60,7 +60,7 @@ public class Place implements RealmModel, cu {
 
     @Override
     public void realmSet$latitude(Double value) {
-        latitude = value;
+        this.latitude = value;
     }
 
     @Override
@@ -70,7 +70,7 @@ public class Place implements RealmModel, cu {
 
     @Override
     public void realmSet$longitude(Double value) {
-        longitude = value;
+        this.longitude = value;
     }
 
     @Override
@@ -80,7 +80,7 @@ public class Place implements RealmModel, cu {
 
     @Override
     public void realmSet$radiusMeters(Double value) {
-        radiusMeters = value;
+        this.radiusMeters = value;
     }
 
     @Override
@@ -90,6 +90,6 @@ public class Place implements RealmModel, cu {
 
     @Override
     public void realmSet$addressString(String value) {
-        addressString = value;
+        this.addressString = value;
     }
 }

@@ -28,7 +28,7 @@ public class PlaceNotificationSetting implements RealmModel, cs {
 
     @Override
     public void realmSet$id(String value) {
-        id = value;
+        this.id = value;
     }
 
     @Override
@@ -38,7 +38,7 @@ public class PlaceNotificationSetting implements RealmModel, cs {
 
     @Override
     public void realmSet$placeId(String value) {
-        placeId = value;
+        this.placeId = value;
     }
 
     @Override
@@ -48,7 +48,7 @@ public class PlaceNotificationSetting implements RealmModel, cs {
 
     @Override
     public void realmSet$userId(String value) {
-        userId = value;
+        this.userId = value;
     }
 
     @Override
@@ -58,7 +58,7 @@ public class PlaceNotificationSetting implements RealmModel, cs {
 
     @Override
     public void realmSet$notifyOnEnter(boolean value) {
-        notifyOnEnter = value;
+        this.notifyOnEnter = value;
     }
 
     @Override
@@ -68,6 +68,6 @@ public class PlaceNotificationSetting implements RealmModel, cs {
 
     @Override
     public void realmSet$notifyOnExit(boolean value) {
-        notifyOnExit = value;
+        this.notifyOnExit = value;
     }
 }

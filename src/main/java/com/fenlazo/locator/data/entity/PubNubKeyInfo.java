@@ -33,7 +33,7 @@ public class PubNubKeyInfo implements RealmModel, cz {
 
     @Override
     public void realmSet$publishKey(String value) {
-        publishKey = value;
+        this.publishKey = value;
     }
 
     @Override
@@ -43,6 +43,6 @@ public class PubNubKeyInfo implements RealmModel, cz {
 
     @Override
     public void realmSet$subscribeKey(String value) {
-        subscribeKey = value;
+        this.subscribeKey = value;
     }
 }

@@ -24,6 +24,6 @@ public class RealmInteger implements RealmModel, df {
 
     @Override
     public void realmSet$value(int value) {
-        value = value;
+        this.value = value;
     }
 }

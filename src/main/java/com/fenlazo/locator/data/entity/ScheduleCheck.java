@@ -36,7 +36,7 @@ public class ScheduleCheck implements RealmModel, dz {
 
     @Override
     public void realmSet$id(String value) {
-        id = value;
+        this.id = value;
     }
 
     @Override
@@ -46,7 +46,7 @@ public class ScheduleCheck implements RealmModel, dz {
 
     @Override
     public void realmSet$userId(String value) {
-        userId = value;
+        this.userId = value;
     }
 
     @Override
@@ -56,7 +56,7 @@ public class ScheduleCheck implements RealmModel, dz {
 
     @Override
     public void realmSet$groupId(String value) {
-        groupId = value;
+        this.groupId = value;
     }
 
     @Override
@@ -66,7 +66,7 @@ public class ScheduleCheck implements RealmModel, dz {
 
     @Override
     public void realmSet$secondInDay(int value) {
-        secondInDay = value;
+        this.secondInDay = value;
     }
 
     @Override
@@ -76,7 +76,7 @@ public class ScheduleCheck implements RealmModel, dz {
 
     @Override
     public void realmSet$enabled(boolean value) {
-        enabled = value;
+        this.enabled = value;
     }
 
     @Override
@@ -86,7 +86,7 @@ public class ScheduleCheck implements RealmModel, dz {
 
     @Override
     public void realmSet$inApp(boolean value) {
-        inApp = value;
+        this.inApp = value;
     }
 
     @Override
@@ -96,7 +96,7 @@ public class ScheduleCheck implements RealmModel, dz {
 
     @Override
     public void realmSet$txtMessage(boolean value) {
-        txtMessage = value;
+        this.txtMessage = value;
     }
 
     @Override
@@ -106,7 +106,7 @@ public class ScheduleCheck implements RealmModel, dz {
 
     @Override
     public void realmSet$email(boolean value) {
-        email = value;
+        this.email = value;
     }
 
     @Override
@@ -116,7 +116,7 @@ public class ScheduleCheck implements RealmModel, dz {
 
     @Override
     public void realmSet$condition(String value) {
-        condition = value;
+        this.condition = value;
     }
 
     @Override
@@ -126,7 +126,7 @@ public class ScheduleCheck implements RealmModel, dz {
 
     @Override
     public void realmSet$placeId(String value) {
-        placeId = value;
+        this.placeId = value;
     }
 
     @Override
@@ -136,7 +136,7 @@ public class ScheduleCheck implements RealmModel, dz {
 
     @Override
     public void realmSet$timezone(String value) {
-        timezone = value;
+        this.timezone = value;
     }
 
     @Override
@@ -146,6 +146,6 @@ public class ScheduleCheck implements RealmModel, dz {
 
     @Override
     public void realmSet$daysOfWeek(RealmList<RealmInteger> value) {
-        daysOfWeek = value;
+        this.daysOfWeek = value;
     }
 }

@@ -26,7 +26,7 @@ public class SettingsBlob implements RealmModel, SettingsBlobRealmInterface {
 
     @Override
     public void realmSet$id(String value) {
-        id = value;
+        this.id = value;
     }
 
     @Override
@@ -36,6 +36,6 @@ public class SettingsBlob implements RealmModel, SettingsBlobRealmInterface {
 
     @Override
     public void realmSet$placeNotificationSettings(RealmList<PlaceNotificationSetting> value) {
-        placeNotificationSettings = value;
+        this.placeNotificationSettings = value;
     }
 }

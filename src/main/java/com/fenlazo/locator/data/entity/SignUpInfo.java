@@ -28,7 +28,7 @@ public class SignUpInfo implements RealmModel, SignUpInfoRealmInterface {
 
     @Override
     public void realmSet$id(String value) {
-        id = value;
+        this.id = value;
     }
 
     @Override
@@ -38,7 +38,7 @@ public class SignUpInfo implements RealmModel, SignUpInfoRealmInterface {
 
     @Override
     public void realmSet$accessToken(String value) {
-        accessToken = value;
+        this.accessToken = value;
     }
 
     @Override
@@ -48,7 +48,7 @@ public class SignUpInfo implements RealmModel, SignUpInfoRealmInterface {
 
     @Override
     public void realmSet$phoneDetail(RealmList<SignUpPhoneDetail> value) {
-        phoneDetail = value;
+        this.phoneDetail = value;
     }
 
     @Override
@@ -58,6 +58,6 @@ public class SignUpInfo implements RealmModel, SignUpInfoRealmInterface {
 
     @Override
     public void realmSet$trialAvailable(Boolean value) {
-        trialAvailable = value;
+        this.trialAvailable = value;
     }
 }

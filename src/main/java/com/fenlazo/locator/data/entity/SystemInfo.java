@@ -38,7 +38,7 @@ public class SystemInfo implements RealmModel, em {
 
     @Override
     public void realmSet$id(String value) {
-        id = value;
+        this.id = value;
     }
 
     @Override
@@ -48,7 +48,7 @@ public class SystemInfo implements RealmModel, em {
 
     @Override
     public void realmSet$cloudinaryCloudName(String value) {
-        cloudinaryCloudName = value;
+        this.cloudinaryCloudName = value;
     }
 
     @Override
@@ -58,7 +58,7 @@ public class SystemInfo implements RealmModel, em {
 
     @Override
     public void realmSet$pubnubAdminKeySet(PubNubKeyInfo value) {
-        pubnubAdminKeySet = value;
+        this.pubnubAdminKeySet = value;
     }
 
     @Override
@@ -68,7 +68,7 @@ public class SystemInfo implements RealmModel, em {
 
     @Override
     public void realmSet$pubnubManagedKeySet(PubNubKeyInfo value) {
-        pubnubManagedKeySet = value;
+        this.pubnubManagedKeySet = value;
     }
 
     @Override
@@ -78,6 +78,6 @@ public class SystemInfo implements RealmModel, em {
 
     @Override
     public void realmSet$categoriesPoliciesLastModified(Date value) {
-        categoriesPoliciesLastModified = value;
+        this.categoriesPoliciesLastModified = value;
     }
 }

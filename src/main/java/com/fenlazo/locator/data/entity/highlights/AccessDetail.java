@@ -30,7 +30,7 @@ public class AccessDetail implements RealmModel, b {
 
     @Override
     public void realmSet$id(String value) {
-        id = value;
+        this.id = value;
     }
 
     @Override
@@ -40,7 +40,7 @@ public class AccessDetail implements RealmModel, b {
 
     @Override
     public void realmSet$category(String value) {
-        category = value;
+        this.category = value;
     }
 
     @Override
@@ -50,7 +50,7 @@ public class AccessDetail implements RealmModel, b {
 
     @Override
     public void realmSet$domainName(String value) {
-        domainName = value;
+        this.domainName = value;
     }
 
     @Override
@@ -60,7 +60,7 @@ public class AccessDetail implements RealmModel, b {
 
     @Override
     public void realmSet$domainIconUrl(String value) {
-        domainIconUrl = value;
+        this.domainIconUrl = value;
     }
 
     @Override
@@ -70,6 +70,6 @@ public class AccessDetail implements RealmModel, b {
 
     @Override
     public void realmSet$timestamp(Date value) {
-        timestamp = value;
+        this.timestamp = value;
     }
 }

@@ -30,7 +30,7 @@ public class AccessOfAlarmingContent implements RealmModel, d {
 
     @Override
     public void realmSet$id(String value) {
-        id = value;
+        this.id = value;
     }
 
     @Override
@@ -40,7 +40,7 @@ public class AccessOfAlarmingContent implements RealmModel, d {
 
     @Override
     public void realmSet$timestamp(Date value) {
-        timestamp = value;
+        this.timestamp = value;
     }
 
     @Override
@@ -50,7 +50,7 @@ public class AccessOfAlarmingContent implements RealmModel, d {
 
     @Override
     public void realmSet$accessDetails(RealmList<AccessDetail> value) {
-        accessDetails = value;
+        this.accessDetails = value;
     }
 
     @Override
@@ -60,6 +60,6 @@ public class AccessOfAlarmingContent implements RealmModel, d {
 
     @Override
     public void realmSet$categorySection(String value) {
-        categorySection = value;
+        this.categorySection = value;
     }
 }

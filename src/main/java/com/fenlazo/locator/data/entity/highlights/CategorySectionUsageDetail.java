@@ -27,7 +27,7 @@ public class CategorySectionUsageDetail implements RealmModel, ad {
 
     @Override
     public void realmSet$id(String value) {
-        id = value;
+        this.id = value;
     }
 
     @Override
@@ -37,7 +37,7 @@ public class CategorySectionUsageDetail implements RealmModel, ad {
 
     @Override
     public void realmSet$categorySection(String value) {
-        categorySection = value;
+        this.categorySection = value;
     }
 
     @Override
@@ -47,7 +47,7 @@ public class CategorySectionUsageDetail implements RealmModel, ad {
 
     @Override
     public void realmSet$count(int value) {
-        count = value;
+        this.count = value;
     }
 
     @Override
@@ -57,6 +57,6 @@ public class CategorySectionUsageDetail implements RealmModel, ad {
 
     @Override
     public void realmSet$fractionOfTotal(float value) {
-        fractionOfTotal = value;
+        this.fractionOfTotal = value;
     }
 }

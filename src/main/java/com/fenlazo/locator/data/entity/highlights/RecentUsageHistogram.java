@@ -29,7 +29,7 @@ public class RecentUsageHistogram implements RealmModel, RecentUsageHistogramRea
 
     @Override
     public void realmSet$id(String value) {
-        id = value;
+        this.id = value;
     }
 
     @Override
@@ -39,7 +39,7 @@ public class RecentUsageHistogram implements RealmModel, RecentUsageHistogramRea
 
     @Override
     public void realmSet$timestamp(Date value) {
-        timestamp = value;
+        this.timestamp = value;
     }
 
     @Override
@@ -49,6 +49,6 @@ public class RecentUsageHistogram implements RealmModel, RecentUsageHistogramRea
 
     @Override
     public void realmSet$categorySectionUsageDetails(RealmList<CategorySectionUsageDetail> value) {
-        categorySectionUsageDetails = value;
+        this.categorySectionUsageDetails = value;
     }
 }

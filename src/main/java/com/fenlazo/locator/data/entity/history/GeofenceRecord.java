@@ -35,7 +35,7 @@ public class GeofenceRecord implements RealmModel, bk {
 
     @Override
     public void realmSet$id(String value) {
-        id = value;
+        this.id = value;
     }
 
     @Override
@@ -45,7 +45,7 @@ public class GeofenceRecord implements RealmModel, bk {
 
     @Override
     public void realmSet$groupId(String value) {
-        groupId = value;
+        this.groupId = value;
     }
 
     @Override
@@ -55,7 +55,7 @@ public class GeofenceRecord implements RealmModel, bk {
 
     @Override
     public void realmSet$timestamp(Date value) {
-        timestamp = value;
+        this.timestamp = value;
     }
 
     @Override
@@ -65,7 +65,7 @@ public class GeofenceRecord implements RealmModel, bk {
 
     @Override
     public void realmSet$userId(String value) {
-        userId = value;
+        this.userId = value;
     }
 
     @Override
@@ -75,7 +75,7 @@ public class GeofenceRecord implements RealmModel, bk {
 
     @Override
     public void realmSet$direction(String value) {
-        direction = value;
+        this.direction = value;
     }
 
     @Override
@@ -85,7 +85,7 @@ public class GeofenceRecord implements RealmModel, bk {
 
     @Override
     public void realmSet$historicalPlace(Place value) {
-        historicalPlace = value;
+        this.historicalPlace = value;
     }
 
     @Override
@@ -95,6 +95,6 @@ public class GeofenceRecord implements RealmModel, bk {
 
     @Override
     public void realmSet$location(Location value) {
-        location = value;
+        this.location = value;
     }
 }

@@ -28,7 +28,7 @@ public class HistoricalNearestPlace implements RealmModel, bs {
 
     @Override
     public void realmSet$id(String value) {
-        id = value;
+        this.id = value;
     }
 
     @Override
@@ -38,7 +38,7 @@ public class HistoricalNearestPlace implements RealmModel, bs {
 
     @Override
     public void realmSet$historicalPlace(Place value) {
-        historicalPlace = value;
+        this.historicalPlace = value;
     }
 
     @Override
@@ -48,6 +48,6 @@ public class HistoricalNearestPlace implements RealmModel, bs {
 
     @Override
     public void realmSet$distanceMeters(int value) {
-        distanceMeters = value;
+        this.distanceMeters = value;
     }
 }

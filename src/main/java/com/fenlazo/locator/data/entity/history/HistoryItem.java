@@ -26,7 +26,7 @@ public class HistoryItem implements RealmModel, bu {
 
     @Override
     public void realmSet$id(String value) {
-        id = value;
+        this.id = value;
     }
 
     @Override
@@ -36,7 +36,7 @@ public class HistoryItem implements RealmModel, bu {
 
     @Override
     public void realmSet$geofenceRecord(GeofenceRecord value) {
-        geofenceRecord = value;
+        this.geofenceRecord = value;
     }
 
     @Override
@@ -46,6 +46,6 @@ public class HistoryItem implements RealmModel, bu {
 
     @Override
     public void realmSet$deviceLocateRecord(LocateRecord value) {
-        deviceLocateRecord = value;
+        this.deviceLocateRecord = value;
     }
 }

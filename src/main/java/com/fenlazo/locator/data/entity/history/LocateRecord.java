@@ -34,7 +34,7 @@ public class LocateRecord implements RealmModel, ca {
 
     @Override
     public void realmSet$id(String value) {
-        id = value;
+        this.id = value;
     }
 
     @Override
@@ -44,7 +44,7 @@ public class LocateRecord implements RealmModel, ca {
 
     @Override
     public void realmSet$location(Location value) {
-        location = value;
+        this.location = value;
     }
 
     @Override
@@ -54,7 +54,7 @@ public class LocateRecord implements RealmModel, ca {
 
     @Override
     public void realmSet$groupId(String value) {
-        groupId = value;
+        this.groupId = value;
     }
 
     @Override
@@ -64,7 +64,7 @@ public class LocateRecord implements RealmModel, ca {
 
     @Override
     public void realmSet$userId(String value) {
-        userId = value;
+        this.userId = value;
     }
 
     @Override
@@ -74,7 +74,7 @@ public class LocateRecord implements RealmModel, ca {
 
     @Override
     public void realmSet$historicalNearestPlace(HistoricalNearestPlace value) {
-        historicalNearestPlace = value;
+        this.historicalNearestPlace = value;
     }
 
     @Override
@@ -84,7 +84,7 @@ public class LocateRecord implements RealmModel, ca {
 
     @Override
     public void realmSet$addressString(String value) {
-        addressString = value;
+        this.addressString = value;
     }
 
     @Override
@@ -94,6 +94,6 @@ public class LocateRecord implements RealmModel, ca {
 
     @Override
     public void realmSet$timestamp(Date value) {
-        timestamp = value;
+        this.timestamp = value;
     }
 }

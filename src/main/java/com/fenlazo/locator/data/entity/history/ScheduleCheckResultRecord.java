@@ -37,7 +37,7 @@ public class ScheduleCheckResultRecord implements RealmModel, eb {
 
     @Override
     public void realmSet$id(String value) {
-        id = value;
+        this.id = value;
     }
 
     @Override
@@ -47,7 +47,7 @@ public class ScheduleCheckResultRecord implements RealmModel, eb {
 
     @Override
     public void realmSet$groupId(String value) {
-        groupId = value;
+        this.groupId = value;
     }
 
     @Override
@@ -57,7 +57,7 @@ public class ScheduleCheckResultRecord implements RealmModel, eb {
 
     @Override
     public void realmSet$timestamp(Date value) {
-        timestamp = value;
+        this.timestamp = value;
     }
 
     @Override
@@ -67,7 +67,7 @@ public class ScheduleCheckResultRecord implements RealmModel, eb {
 
     @Override
     public void realmSet$userId(String value) {
-        userId = value;
+        this.userId = value;
     }
 
     @Override
@@ -77,7 +77,7 @@ public class ScheduleCheckResultRecord implements RealmModel, eb {
 
     @Override
     public void realmSet$historicalNearestPlace(HistoricalNearestPlace value) {
-        historicalNearestPlace = value;
+        this.historicalNearestPlace = value;
     }
 
     @Override
@@ -87,7 +87,7 @@ public class ScheduleCheckResultRecord implements RealmModel, eb {
 
     @Override
     public void realmSet$historicalPlace(Place value) {
-        historicalPlace = value;
+        this.historicalPlace = value;
     }
 
     @Override
@@ -97,7 +97,7 @@ public class ScheduleCheckResultRecord implements RealmModel, eb {
 
     @Override
     public void realmSet$location(Location value) {
-        location = value;
+        this.location = value;
     }
 
     @Override
@@ -107,7 +107,7 @@ public class ScheduleCheckResultRecord implements RealmModel, eb {
 
     @Override
     public void realmSet$scheduleCheckId(String value) {
-        scheduleCheckId = value;
+        this.scheduleCheckId = value;
     }
 
     @Override
@@ -117,6 +117,6 @@ public class ScheduleCheckResultRecord implements RealmModel, eb {
 
     @Override
     public void realmSet$addressString(String value) {
-        addressString = value;
+        this.addressString = value;
     }
 }

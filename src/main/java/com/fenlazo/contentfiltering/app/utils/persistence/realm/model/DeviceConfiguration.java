@@ -27,7 +27,7 @@ public class DeviceConfiguration implements RealmModel, DeviceConfigurationRealm
 
     @Override
     public void realmSet$id(int value) {
-        id = value;
+        this.id = value;
     }
 
     @Override
@@ -37,7 +37,7 @@ public class DeviceConfiguration implements RealmModel, DeviceConfigurationRealm
 
     @Override
     public void realmSet$restrictionPolicy(RestrictionPolicy value) {
-        restrictionPolicy = value;
+        this.restrictionPolicy = value;
     }
 
     @Override
@@ -47,7 +47,7 @@ public class DeviceConfiguration implements RealmModel, DeviceConfigurationRealm
 
     @Override
     public void realmSet$dnsPolicy(DnsPolicy value) {
-        dnsPolicy = value;
+        this.dnsPolicy = value;
     }
 
     @Override
@@ -57,6 +57,6 @@ public class DeviceConfiguration implements RealmModel, DeviceConfigurationRealm
 
     @Override
     public void realmSet$configHash(String value) {
-        configHash = value;
+        this.configHash = value;
     }
 }

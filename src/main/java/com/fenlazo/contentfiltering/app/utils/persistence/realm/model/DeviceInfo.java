@@ -26,7 +26,7 @@ public class DeviceInfo implements RealmModel, aw {
 
     @Override
     public void realmSet$deviceId(long value) {
-        deviceId = value;
+        this.deviceId = value;
     }
 
     @Override
@@ -36,7 +36,7 @@ public class DeviceInfo implements RealmModel, aw {
 
     @Override
     public void realmSet$authToken(String value) {
-        authToken = value;
+        this.authToken = value;
     }
 
     @Override
@@ -46,6 +46,6 @@ public class DeviceInfo implements RealmModel, aw {
 
     @Override
     public void realmSet$pushId(String value) {
-        pushId = value;
+        this.pushId = value;
     }
 }

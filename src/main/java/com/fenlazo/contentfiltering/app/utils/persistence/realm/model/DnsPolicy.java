@@ -27,7 +27,7 @@ public class DnsPolicy implements RealmModel, ba {
 
     @Override
     public void realmSet$hash(String value) {
-        hash = value;
+        this.hash = value;
     }
 
     @Override
@@ -37,7 +37,7 @@ public class DnsPolicy implements RealmModel, ba {
 
     @Override
     public void realmSet$ednsIdentifier(String value) {
-        ednsIdentifier = value;
+        this.ednsIdentifier = value;
     }
 
     @Override
@@ -47,6 +47,6 @@ public class DnsPolicy implements RealmModel, ba {
 
     @Override
     public void realmSet$serverUrlsRepresentation(RealmList<DnsServerUrl> value) {
-        serverUrlsRepresentation = value;
+        this.serverUrlsRepresentation = value;
     }
 }
