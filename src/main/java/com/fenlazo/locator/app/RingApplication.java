@@ -17,9 +17,14 @@ import io.realm.Realm;
  */
 public class RingApplication extends FenlaZoApplication {
     private static Context appContext;
+    private static AppComponent appComponent;
 
     public static Context getAppContext() {
         return appContext;
+    }
+
+    public static AppComponent getAppComponent() {
+        return appComponent;
     }
 
     @Override
@@ -29,7 +34,7 @@ public class RingApplication extends FenlaZoApplication {
         CrashlyticsUtil.initialize(this);
         Realm.init(this);
 
-        AppComponent appComponent = DaggerAppComponent.create();
+        appComponent = DaggerAppComponent.create();
         registerReceivers(appComponent);
     }
 

@@ -6,7 +6,9 @@ import android.app.Application;
 import android.content.IntentFilter;
 
 import com.a.a.a_2;
+import com.fenlazo.stubs.pubnub.PubNubServer;
 import com.fenlazo.util.android.FenlaZoApplication;
+import com.fenlazo.util.java.Conf;
 
 import io.fabric.sdk.android.c;
 
@@ -24,7 +26,7 @@ import org.robolectric.shadows.ShadowApplication;
 public class AppStart {
 
     @Test
-    public void start() {
+    public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Started " + app.getClass().getName() + " " + FenlaZoApplication.getVersion());
         System.out.println("Crash reporting initialized: " + c.isInitialized() + ", keys " + a_2.getKeys());
@@ -37,5 +39,8 @@ public class AppStart {
             System.out.println("Receiver registered: " + wrapper.getBroadcastReceiver().getClass().getName()
                     + actions);
         }
+        PubNubServer.start(Conf.getString("pubnub.origin", null));
+        System.out.println("Event subscriber set up: " + RingApplication.getAppComponent().eventSubscriber().getClass()
+                .getName() + ", PubNub origin " + Conf.getString("pubnub.origin", null) + " (network stand-in started)");
     }
 }
