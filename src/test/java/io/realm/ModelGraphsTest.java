@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.fenlazo.cni.contentfiltering.models.BlockAttribute;
 import com.fenlazo.cni.contentfiltering.models.CustomRestriction;
@@ -111,6 +112,27 @@ public class ModelGraphsTest {
         assertEquals("pub-managedv2", stored.getSystemInfo().getPubnubManagedKeySet().getPublishKey());
         assertEquals("sub-adminv2", stored.getSystemInfo().getPubnubAdminKeySet().getSubscribeKey());
         assertEquals("mcov1", stored.realmGet$group().getManagedChannel());
+    }
+
+    @Test
+    public void aManagedObjectsLinksChangeThroughItsSettersAndAnUnmanagedLinkedObjectIsCopiedIn() throws Exception {
+        Overview overview = realm.copyToRealm(model(Overview.class, "id", "ln"));
+        Me me = realm.copyToRealm(model(Me.class, "id", "me-ln"));
+        overview.realmSet$me(me);
+        assertEquals("me-ln", overview.realmGet$me().realmGet$id());
+        try {
+            overview.realmSet$me(model(Me.class, "id", "unmanaged"));
+            fail("a link took an unmanaged object");
+        } catch (IllegalArgumentException expected) {
+        }
+
+        overview.realmGet$places().add(place("ln", "v"));
+        Place stored = overview.realmGet$places().get(0);
+        assertTrue(RealmObject.isManaged(stored));
+        assertEquals("ln", stored.realmGet$id());
+        assertEquals(1, realm.allObjects(Place.class).size());
+        overview.realmSet$me(null);
+        assertNull(overview.realmGet$me());
     }
 
     @Test
