@@ -11,6 +11,7 @@ import com.fenlazo.util.android.FenlaZoApplication;
 import com.fenlazo.util.java.Conf;
 
 import io.fabric.sdk.android.c;
+import io.realm.Realm;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +40,9 @@ public class AppStart {
             System.out.println("Receiver registered: " + wrapper.getBroadcastReceiver().getClass().getName()
                     + actions);
         }
+        Realm realm = Realm.getDefaultInstance();
+        System.out.println("Data store open: " + realm.getPath());
+        realm.close();
         PubNubServer.start(Conf.getString("pubnub.origin", null));
         System.out.println("Event subscriber set up: " + RingApplication.getAppComponent().eventSubscriber().getClass()
                 .getName() + ", PubNub origin " + Conf.getString("pubnub.origin", null) + " (network stand-in started)");
