@@ -9,7 +9,6 @@ import java.util.List;
 
 public final class ProxyState<E extends RealmModel> {
 
-    private final E model;
     public BaseRealm dRM;
     public Row dRN;
     public boolean dRP;
@@ -18,7 +17,6 @@ public final class ProxyState<E extends RealmModel> {
     public boolean dVe = true;
 
     public ProxyState(E model) {
-        this.model = model;
     }
 
     public BaseRealm getRealm$realm() {

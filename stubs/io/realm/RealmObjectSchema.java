@@ -7,16 +7,10 @@ import io.realm.internal.Table;
 
 public abstract class RealmObjectSchema {
 
-    final BaseRealm realm;
-    final RealmSchema schema;
     final Table table;
-    final ColumnInfo columnInfo;
 
     RealmObjectSchema(BaseRealm realm, RealmSchema schema, Table table, ColumnInfo columnInfo) {
-        this.realm = realm;
-        this.schema = schema;
         this.table = table;
-        this.columnInfo = columnInfo;
     }
 
     public String getClassName() {

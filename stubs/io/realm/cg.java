@@ -9,14 +9,10 @@ import javax.annotation.Nullable;
 
 abstract class cg {
 
-    final BaseRealm realm;
     final OsList dUA;
-    final Class clazz;
 
     cg(BaseRealm realm, OsList osList, Class clazz) {
-        this.realm = realm;
         this.dUA = osList;
-        this.clazz = clazz;
     }
 
     @Nullable

@@ -16,9 +16,6 @@ final class AliasCycle {
         }
     };
 
-    private AliasCycle() {
-    }
-
     // Called before passing a call on; three hops without an override have gone round the cycle.
     static void enter(String names) {
         int[] depth = DEPTH.get();

@@ -23,9 +23,6 @@ final class NativeHandles {
         }
     }
 
-    private NativeHandles() {
-    }
-
     // Gives the object a new handle; the handle is forgotten once the object is collected.
     static long register(Object object) {
         Ref gone;

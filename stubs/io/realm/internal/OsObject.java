@@ -6,9 +6,6 @@ import io.realm.exceptions.RealmException;
 
 public class OsObject {
 
-    private OsObject() {
-    }
-
     public static long createRow(Table table) {
         return table.addEmptyRow();
     }

@@ -16,14 +16,12 @@ public class OsObjectSchemaInfo {
         final RealmFieldType type;
         final boolean isPrimaryKey;
         final boolean isRequired;
-        final String linkedClassName;
 
-        Property(String name, RealmFieldType type, boolean isPrimaryKey, boolean isRequired, String linkedClassName) {
+        Property(String name, RealmFieldType type, boolean isPrimaryKey, boolean isRequired) {
             this.name = name;
             this.type = type;
             this.isPrimaryKey = isPrimaryKey;
             this.isRequired = isRequired;
-            this.linkedClassName = linkedClassName;
         }
     }
 
@@ -60,7 +58,7 @@ public class OsObjectSchemaInfo {
 
         public Builder addPersistedProperty(String name, RealmFieldType type, boolean isPrimaryKey, boolean isIndexed,
                 boolean isRequired) {
-            properties.add(new Property(name, type, isPrimaryKey, isRequired, null));
+            properties.add(new Property(name, type, isPrimaryKey, isRequired));
             return this;
         }
 
@@ -69,7 +67,7 @@ public class OsObjectSchemaInfo {
         }
 
         public Builder addPersistedLinkProperty(String name, RealmFieldType type, String linkedClassName) {
-            properties.add(new Property(name, type, false, false, linkedClassName));
+            properties.add(new Property(name, type, false, false));
             return this;
         }
 
@@ -79,7 +77,7 @@ public class OsObjectSchemaInfo {
 
         // A list of values (STRING_LIST); its elements may be null.
         public Builder a(String name, RealmFieldType type) {
-            properties.add(new Property(name, type, false, false, null));
+            properties.add(new Property(name, type, false, false));
             return this;
         }
 

@@ -33,7 +33,6 @@ public final class ControlsSettingsRealmProxy extends ControlsSettings
         }
     }
 
-    private ControlsSettingsColumnInfo columnInfo;
     private ProxyState<ControlsSettings> proxyState;
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
     private static final List<String> fieldNames;
@@ -55,7 +54,6 @@ public final class ControlsSettingsRealmProxy extends ControlsSettings
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.dRG.get();
-        this.columnInfo = (ControlsSettingsColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ControlsSettings>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());

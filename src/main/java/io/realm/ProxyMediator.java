@@ -253,9 +253,6 @@ final class ProxyMediator {
                 (o, max, cache) -> cy.a(o, 0, max, cache), cy::new);
     }
 
-    private ProxyMediator() {
-    }
-
     private static <E extends RealmModel> void add(Class<E> clazz, SchemaInfoGetter schemaInfo, ColumnInfoFactory columnInfo,
             NameGetter name, CopyOrUpdate<E> copyOrUpdate, Insert<E> insert, DetachedCopy<E> detachedCopy,
             ProxyConstructor<E> constructor) {

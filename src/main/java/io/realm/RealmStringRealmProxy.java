@@ -33,7 +33,6 @@ public final class RealmStringRealmProxy extends RealmString
         }
     }
 
-    private RealmStringColumnInfo columnInfo;
     private ProxyState<RealmString> proxyState;
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
     private static final List<String> fieldNames;
@@ -55,7 +54,6 @@ public final class RealmStringRealmProxy extends RealmString
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.dRG.get();
-        this.columnInfo = (RealmStringColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<RealmString>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());

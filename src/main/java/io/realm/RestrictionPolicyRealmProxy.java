@@ -33,7 +33,6 @@ public final class RestrictionPolicyRealmProxy extends RestrictionPolicy
         }
     }
 
-    private RestrictionPolicyColumnInfo columnInfo;
     private ProxyState<RestrictionPolicy> proxyState;
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
     private static final List<String> fieldNames;
@@ -55,7 +54,6 @@ public final class RestrictionPolicyRealmProxy extends RestrictionPolicy
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.dRG.get();
-        this.columnInfo = (RestrictionPolicyColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<RestrictionPolicy>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());

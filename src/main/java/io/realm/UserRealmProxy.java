@@ -33,7 +33,6 @@ public final class UserRealmProxy extends User
         }
     }
 
-    private UserColumnInfo columnInfo;
     private ProxyState<User> proxyState;
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
     private static final List<String> fieldNames;
@@ -55,7 +54,6 @@ public final class UserRealmProxy extends User
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.dRG.get();
-        this.columnInfo = (UserColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<User>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());

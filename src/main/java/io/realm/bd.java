@@ -43,7 +43,6 @@ public final class bd extends DomainPolicy
         dQJ = Collections.unmodifiableList(new ArrayList<String>(0));
     }
 
-    private a_2 dSb;
     private ProxyState<DomainPolicy> dQL;
 
     bd() {
@@ -57,7 +56,6 @@ public final class bd extends DomainPolicy
         }
 
         final BaseRealm.RealmObjectContext context = BaseRealm.dRG.get();
-        this.dSb = (a_2) context.dRO;
         this.dQL = new ProxyState<DomainPolicy>(this);
         dQL.dRM = context.dRM;
         dQL.dRN = context.dRN;

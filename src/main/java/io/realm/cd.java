@@ -43,7 +43,6 @@ public final class cd extends LocationSettings
         dQJ = Collections.unmodifiableList(new ArrayList<String>(0));
     }
 
-    private a_2 dUv;
     private ProxyState<LocationSettings> dQL;
 
     cd() {
@@ -57,7 +56,6 @@ public final class cd extends LocationSettings
         }
 
         final BaseRealm.RealmObjectContext context = BaseRealm.dRG.get();
-        this.dUv = (a_2) context.dRO;
         this.dQL = new ProxyState<LocationSettings>(this);
         dQL.dRM = context.dRM;
         dQL.dRN = context.dRN;

@@ -10,9 +10,6 @@ import com.a.a.a_2;
 public class c {
     private static a_2 kit;
 
-    private c() {
-    }
-
     public static void a(Context context, a_2 crashlytics) {
         kit = crashlytics;
     }

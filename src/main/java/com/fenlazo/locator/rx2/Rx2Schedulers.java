@@ -8,9 +8,6 @@ import io.reactivex.schedulers.Schedulers;
  */
 public final class Rx2Schedulers {
 
-    private Rx2Schedulers() {
-    }
-
     public static Scheduler computation() {
         return Schedulers.computation();
     }

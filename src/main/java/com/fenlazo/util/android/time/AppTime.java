@@ -5,9 +5,6 @@ package com.fenlazo.util.android.time;
  */
 public final class AppTime {
 
-    private AppTime() {
-    }
-
     public static long currentTimeMillis() {
         return System.currentTimeMillis();
     }

@@ -14,9 +14,6 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 class SubscriptionState {
 
-    private final Group group;
-    private final String channel;
-
     /**
      * Number of subscribers of the channel.
      */
@@ -28,8 +25,6 @@ class SubscriptionState {
     private final Subject<Event> publishSubject = PublishSubject.<Event>create().toSerialized();
 
     SubscriptionState(Group group, String channel) {
-        this.group = group;
-        this.channel = channel;
     }
 
     int getSubscriptionCount() {
