@@ -8,6 +8,9 @@ import io.reactivex.schedulers.Schedulers;
  */
 public final class Rx2Schedulers {
 
+    private Rx2Schedulers() {
+    }
+
     public static Scheduler computation() {
         return Schedulers.computation();
     }

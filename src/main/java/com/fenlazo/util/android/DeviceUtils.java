@@ -11,6 +11,9 @@ import java.util.TimeZone;
  */
 public final class DeviceUtils {
 
+    private DeviceUtils() {
+    }
+
     public static String getDeviceId(Context context) {
         return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
     }

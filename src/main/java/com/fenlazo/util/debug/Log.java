@@ -6,6 +6,9 @@ package com.fenlazo.util.debug;
 public final class Log {
     public static final String TAG = "FenlaZo";
 
+    private Log() {
+    }
+
     public static void d(String format, Object... args) {
         android.util.Log.d(TAG, String.format(format, args));
     }

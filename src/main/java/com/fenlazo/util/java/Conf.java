@@ -10,6 +10,9 @@ import java.util.Properties;
 public final class Conf {
     private static Properties properties;
 
+    private Conf() {
+    }
+
     /**
      * @return the setting's value, or defaultValue where the key is absent
      */

@@ -5,6 +5,9 @@ package com.fenlazo.util.android.time;
  */
 public final class AppTime {
 
+    private AppTime() {
+    }
+
     public static long currentTimeMillis() {
         return System.currentTimeMillis();
     }
