@@ -17,8 +17,8 @@ public final class Conf {
      * @return the setting's value, or defaultValue where the key is absent
      */
     public static boolean getBoolean(String key, boolean defaultValue) {
-        String value = get().getProperty(key);
-        return value == null ? defaultValue : Boolean.parseBoolean(value.trim());
+        String value = getString(key, null);
+        return value == null ? defaultValue : Boolean.parseBoolean(value);
     }
 
     /**
