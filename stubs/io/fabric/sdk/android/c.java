@@ -10,7 +10,13 @@ import com.a.a.a_2;
 public class c {
     private static a_2 kit;
 
+    /**
+     * @throws IllegalStateException without a context, as before the app has one
+     */
     public static void a(Context context, a_2 crashlytics) {
+        if (context == null) {
+            throw new IllegalStateException("Fabric needs a context");
+        }
         kit = crashlytics;
     }
 

@@ -2,6 +2,7 @@ package com.fenlazo.locator.util.analytics;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.res.Resources;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -104,15 +105,21 @@ public final class CrashlyticsUtil {
     public static void logClick(View view) {
         int viewId = view.getId();
         // Resource names are looked up only for positive ids; views without one are logged as
-        // "-1".
-        final String id = viewId > 0 ? view.getResources().getResourceName(viewId) : "-1";
+        // "-1", and an id generated at run time, which has no resource name, as its number.
+        String id;
+        try {
+            id = viewId > 0 ? view.getResources().getResourceName(viewId) : "-1";
+        } catch (Resources.NotFoundException e) {
+            id = String.valueOf(viewId);
+        }
         logThrottled("   Click:   ", "{id: " + "\"" + id + "\"" + "}");
     }
 
     public static void logError(String error) {
         logThrottled("   Error:   ", error);
-        // The exception is reported on every call, even when the log line was dropped as a repeat.
-        a_2.b(new Exception(error));
+        // The exception is reported on every call, even when the log line was dropped as a repeat,
+        // unless Fabric could not be initialized.
+        logException(new Exception(error));
     }
 
     private static void setBuildType(final String buildType) {

@@ -1,6 +1,7 @@
 package com.fenlazo.locator.util.analytics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -11,12 +12,16 @@ import android.telephony.TelephonyManager;
 import android.view.View;
 
 import com.a.a.a_2;
+import com.fenlazo.locator.app.RingApplication;
+
+import io.fabric.sdk.android.c;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -66,9 +71,12 @@ public class CrashlyticsUtilTest {
         Application app = RuntimeEnvironment.getApplication();
         View button = new View(app);
         button.setId(android.R.id.button1);
+        View generated = new View(app);
+        generated.setId(View.generateViewId());
 
         CrashlyticsUtil.logClick(button);
         CrashlyticsUtil.logClick(new View(app));
+        CrashlyticsUtil.logClick(generated);
         CrashlyticsUtil.logDialog(new Dialog(app));
         CrashlyticsUtil.logError("sync failed");
         CrashlyticsUtil.logError("sync failed");
@@ -78,6 +86,7 @@ public class CrashlyticsUtilTest {
         assertEquals(List.of(
                 "   Click:   {id: \"android:id/button1\"}",
                 "   Click:   {id: \"-1\"}",
+                "   Click:   {id: \"" + generated.getId() + "\"}",
                 "  Dialog:   {type: \"Dialog\"}",
                 "   Error:   sync failed",
                 "   Error:   ",
@@ -110,5 +119,21 @@ public class CrashlyticsUtilTest {
         assertEquals(List.of("u-17", "g-4", "map"),
                 List.of(keys.get("user_id"), keys.get("last_group_id"), keys.get("last_ui_action")));
         assertEquals(List.of(exception), a_2.getExceptions());
+    }
+
+    @Test
+    public void anErrorLoggedBeforeTheAppHasAContextIsDroppedWithoutThrowing() throws Exception {
+        setStatic(RingApplication.class, "appContext", null);
+        setStatic(c.class, "kit", null);
+
+        CrashlyticsUtil.logError("too early");
+
+        assertFalse(c.isInitialized());
+    }
+
+    private static void setStatic(Class<?> owner, String name, Object value) throws Exception {
+        Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
     }
 }

@@ -17,6 +17,7 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
@@ -30,9 +31,9 @@ public class EventSubscriberImpl implements EventSubscriber {
 
     /**
      * Entries are created on first use and never removed in this class, so a channel keeps its
-     * state after it is unsubscribed.
+     * state after it is unsubscribed. The listener thread reads it while subscribers write it.
      */
-    final Map<String, SubscriptionState> subscriptionStates = new HashMap<>();
+    final Map<String, SubscriptionState> subscriptionStates = new ConcurrentHashMap<>();
 
     /**
      * Holds the delayed unsubscribe task per channel until a new subscriber cancels it.
@@ -153,7 +154,8 @@ public class EventSubscriberImpl implements EventSubscriber {
     }
 
     /**
-     * Not synchronized itself; every caller here is synchronized, and that guards the HashMap.
+     * Not synchronized itself; every caller here is synchronized, and that guards the lookup and
+     * the put that follows it.
      */
     private SubscriptionState getOrCreateState(Group group, String channel) {
         SubscriptionState state = subscriptionStates.get(channel);
