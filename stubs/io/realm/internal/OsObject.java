@@ -2,8 +2,6 @@
 // of a new object.
 package io.realm.internal;
 
-import io.realm.exceptions.RealmException;
-
 public class OsObject {
 
     public static long createRow(Table table) {
@@ -21,7 +19,7 @@ public class OsObject {
             existing = table.findFirstString(primaryKeyColumnIndex, (String) primaryKeyValue);
         }
         if (existing != Table.NO_MATCH) {
-            throw new RealmException("Primary key value already exists: " + primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         long rowIndex = table.addEmptyRow();
         if (primaryKeyValue == null) {

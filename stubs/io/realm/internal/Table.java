@@ -5,6 +5,7 @@
 package io.realm.internal;
 
 import io.realm.RealmFieldType;
+import io.realm.exceptions.RealmException;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -251,6 +252,11 @@ public class Table {
 
     public static void nativeSetNull(long nativeTablePtr, long columnIndex, long rowIndex, boolean isDefault) {
         table(nativeTablePtr).setNull(columnIndex, rowIndex, isDefault);
+    }
+
+    // Refuses a row whose primary key value another row already holds.
+    public static void throwDuplicatePrimaryKeyException(Object value) {
+        throw new RealmException("Primary key value already exists: " + value);
     }
 
     static Table table(long nativeTablePtr) {

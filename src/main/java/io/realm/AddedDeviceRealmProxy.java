@@ -238,13 +238,15 @@ public final class AddedDeviceRealmProxy extends AddedDevice
         } else {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
-        // No row has this key yet, so one is created. An existing row is updated in place.
+        // No row has this key yet, so one is created. A row that has it refuses the insert.
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         String realmGet$smsTxt = ((AddedDeviceRealmProxyInterface) object).realmGet$smsTxt();
-        // A null smsTxt is written as null, so an older value in an existing row is cleared.
+        // A null smsTxt is written as null.
         if (realmGet$smsTxt != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.smsTxtIndex, rowIndex, realmGet$smsTxt, false);
         } else {

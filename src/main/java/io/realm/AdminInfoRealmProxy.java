@@ -429,8 +429,8 @@ public final class AdminInfoRealmProxy extends AdminInfo
 
     /**
      * Writes the object and returns its row index. An object already managed by a Realm with this
-     * path is not written again; its own row index is returned. A row with the same groupId is
-     * reused and overwritten; otherwise a row is created with that key.
+     * path is not written again; its own row index is returned. A row is created with its groupId;
+     * a row that already has that key refuses the insert.
      */
     public static long insert(Realm realm, AdminInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).On().dRM != null
@@ -450,6 +450,8 @@ public final class AdminInfoRealmProxy extends AdminInfo
         }
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The cache maps objects to row indices. Storing this before the links are written lets
         // cycles end at this row.
@@ -510,7 +512,7 @@ public final class AdminInfoRealmProxy extends AdminInfo
         }
 
         AdminSettings settingsObj = ((AdminInfoRealmProxyInterface) object).realmGet$settings();
-        // A null settings value clears the link instead of leaving the old one.
+        // A null settings value clears the link.
         if (settingsObj != null) {
             Long cachesettings = cache.get(settingsObj);
             if (cachesettings == null) {

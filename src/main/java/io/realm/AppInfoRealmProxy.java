@@ -365,7 +365,7 @@ public final class AppInfoRealmProxy extends AppInfo
     }
 
     /**
-     * Upsert without building a proxy. It returns the row value, and it is a no-op if the object
+     * Insert without building a proxy. It returns the row value, and it is a no-op if the object
      * is already managed in this same file. A managed object from a different file is copied like
      * an unmanaged one.
      */
@@ -384,14 +384,15 @@ public final class AppInfoRealmProxy extends AppInfo
         } else {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
-        // There is no row with this key yet, so one is created. An existing row is reused and
-        // overwritten.
+        // There is no row with this key yet, so one is created. An existing row refuses the insert.
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         String realmGet$cloudinaryCloudName = ((AppInfoRealmProxyInterface) object).realmGet$cloudinaryCloudName();
-        // Nulls are written explicitly, so an existing row loses any old value in that column.
+        // Nulls are written explicitly.
         if (realmGet$cloudinaryCloudName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cloudinaryCloudNameIndex, rowIndex, realmGet$cloudinaryCloudName, false);
         } else {

@@ -679,9 +679,8 @@ public final class CurrentUserPropertiesRealmProxy extends CurrentUserProperties
 
     /**
      * Writes object into realm and returns its row index. A row is created only when no row holds
-     * the same id. Otherwise every non-key column of the existing row is overwritten, so an id
-     * never gets a second row. Unlike copyOrUpdate, there is no dRB comparison and no update flag:
-     * existing rows are always overwritten.
+     * the same id; otherwise the insert is refused, so an id never gets a second row. Unlike
+     * copyOrUpdate, there is no dRB comparison and no update flag.
      */
     public static long insert(Realm realm, CurrentUserProperties object, Map<RealmModel, Long> cache) {
         // An object already managed by a realm with the same path is not written again. Its
@@ -703,6 +702,8 @@ public final class CurrentUserPropertiesRealmProxy extends CurrentUserProperties
         // -1 means no row holds this id, null included, so a row is created with it as the key.
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row index is cached before any column is set.
         cache.put(object, Long.valueOf(rowIndex));

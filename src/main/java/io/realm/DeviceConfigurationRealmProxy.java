@@ -399,9 +399,11 @@ public final class DeviceConfigurationRealmProxy extends DeviceConfiguration
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((DeviceConfigurationRealmProxyInterface) object).realmGet$id());
         }
-        // An existing row with the same primary key is reused and overwritten
+        // An existing row with the same primary key refuses the insert
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((DeviceConfigurationRealmProxyInterface) object).realmGet$id());
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row index is cached before links are written, so a cycle back to this object reuses
         // the row instead of inserting a duplicate.
@@ -414,8 +416,7 @@ public final class DeviceConfigurationRealmProxy extends DeviceConfiguration
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.restrictionPolicyIndex, rowIndex, cacherestrictionPolicy, false);
         } else {
-            // Null links are cleared explicitly so an overwritten row does not keep its previous
-            // target.
+            // Null links are cleared explicitly.
             Table.nativeNullifyLink(tableNativePtr, columnInfo.restrictionPolicyIndex, rowIndex);
         }
         DnsPolicy dnsPolicy = ((DeviceConfigurationRealmProxyInterface) object).realmGet$dnsPolicy();
@@ -432,7 +433,7 @@ public final class DeviceConfigurationRealmProxy extends DeviceConfiguration
         if (realmGetconfigHash != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.configHashIndex, rowIndex, realmGetconfigHash, false);
         } else {
-            // A null hash clears any value left over from a reused row.
+            // A null hash is written as null.
             Table.nativeSetNull(tableNativePtr, columnInfo.configHashIndex, rowIndex, false);
         }
         return rowIndex;

@@ -780,11 +780,12 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
         } else {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
-        // No row holds this key, so one is created with the key already set. If a row exists it is
-        // reused and all its links are overwritten below, so insert also replaces the links of an
-        // existing row.
+        // No row holds this key, so one is created with the key already set. If a row exists it
+        // refuses the insert.
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Stored before the links are written, so a cycle that returns to this object resolves to
         // this row index instead of inserting it again.
@@ -800,7 +801,7 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.meIndex, rowIndex, cachemeObj, false);
         } else {
-            // A null link clears any link the reused row already had.
+            // A null link is cleared explicitly.
             Table.nativeNullifyLink(tableNativePtr, columnInfo.meIndex, rowIndex);
         }
 

@@ -516,9 +516,11 @@ public final class ProfileRealmProxy extends Profile
                 rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
             }
 
-            // A row found by id is reused and overwritten field by field.
+            // A row found by id refuses the insert.
             if (rowIndex == -1L) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+            } else {
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
 
             // Cached before the lists are written, so list elements that refer back to this object

@@ -336,7 +336,7 @@ public final class RecentUsageHistogramProxy extends RecentUsageHistogram implem
 
     /**
      * Returns the row index. An object already managed at this realm's path is not written again.
-     * An existing row with the same id is reused and overwritten; otherwise a new row is created.
+     * An existing row with the same id refuses the insert; otherwise a new row is created.
      */
     public static long insert(Realm realm, RecentUsageHistogram object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).On().dRM != null && ((RealmObjectProxy) object).On().dRM.getPath().equals(realm.getPath())) {
@@ -355,6 +355,8 @@ public final class RecentUsageHistogramProxy extends RecentUsageHistogram implem
         }
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Cached before the list is written, so items that refer back to this object reuse this
         // row index instead of inserting it again.

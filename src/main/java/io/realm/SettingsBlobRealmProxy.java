@@ -275,10 +275,12 @@ public final class SettingsBlobRealmProxy extends SettingsBlob
         } else {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
-        // The row with this key is reused if it exists and created only if it does not. Insert
-        // therefore behaves as an upsert.
+        // The row with this key is created only if it does not exist yet; an existing one refuses
+        // the insert.
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row is cached before the links are written, so cycles back to this object resolve to
         // this row.

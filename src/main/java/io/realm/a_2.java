@@ -304,7 +304,7 @@ public final class a_2 extends AccessDetail implements b, io.realm.internal.Real
     }
 
     /**
-     * Writes object's fields into the row with its id, creating that row when none exists, and
+     * Writes object's fields into a new row with its id, which no row may hold yet, and
      * returns the row index. An object already in a realm at the same path returns its own row
      * index without writing.
      */
@@ -325,6 +325,8 @@ public final class a_2 extends AccessDetail implements b, io.realm.internal.Real
         }
         if (rowIndex == -1) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The cache maps the source object to its row index before the fields are written.
         cache.put(object, rowIndex);

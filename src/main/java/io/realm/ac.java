@@ -261,9 +261,8 @@ public final class ac extends CategorySectionUsageDetail
 
     /**
      * Writes object straight into the table and returns its row index. If object is held by a
-     * realm at the same path, its row index is returned and nothing is written. Otherwise the row
-     * with the same id is reused, or created with that id when none exists. Every other column is
-     * then overwritten.
+     * realm at the same path, its row index is returned and nothing is written. Otherwise a row is
+     * created with its id, which no row may hold yet, and every other column is then written.
      */
     public static long a(Realm realm, CategorySectionUsageDetail object, Map<RealmModel, Long> cache) {
         if (object instanceof io.realm.internal.RealmObjectProxy
@@ -286,6 +285,8 @@ public final class ac extends CategorySectionUsageDetail
         // -1 means no row has this id yet.
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The source is mapped to its row before the columns are written.
         cache.put(object, rowIndex);

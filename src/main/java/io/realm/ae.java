@@ -195,8 +195,8 @@ public final class ae extends ChannelInfo
 
     /**
      * Writes object straight into the table and returns its row index. If object is held by a
-     * realm at the same path, the existing index is returned without any write. A missing row is
-     * created with the key, then adminChannelId is overwritten, null included.
+     * realm at the same path, the existing index is returned without any write. A row is created
+     * with the key, which no row may hold yet, then adminChannelId is written, null included.
      */
     public static long a(Realm realm, ChannelInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof io.realm.internal.RealmObjectProxy
@@ -218,6 +218,8 @@ public final class ae extends ChannelInfo
         }
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The source is mapped to its row before the column is written.
         cache.put(object, rowIndex);

@@ -386,7 +386,7 @@ public final class ar extends DeepLinkParams
     }
 
     /**
-     * Inserts object, or overwrites the row with the same id, and returns that row's index. A
+     * Inserts object, refused where a row has the same id, and returns its new row's index. A
      * source already managed at the same path returns its own row index and nothing is written.
      */
     public static long a(Realm realm, DeepLinkParams object, Map<RealmModel, Long> cache) {
@@ -407,10 +407,11 @@ public final class ar extends DeepLinkParams
         // No row holds this key yet, so one is created with it.
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, value);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(value);
         }
         cache.put(object, rowIndex);
-        // Every non-key column is written, nulls included, so values left from an earlier version
-        // of the row are replaced.
+        // Every non-key column is written, nulls included.
         String realmGet$mdn = ((as) object).realmGet$mdn();
         if (realmGet$mdn != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mdnIndex, rowIndex, realmGet$mdn, false);

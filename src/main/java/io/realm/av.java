@@ -266,10 +266,12 @@ public final class av extends DeviceInfo implements
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((aw) object).realmGet$deviceId());
         }
-        // The row is reused when deviceId already exists, otherwise a new one is created. Either
-        // way both string columns are overwritten below, null included.
+        // A new row is created unless deviceId already exists, which refuses the insert. Both
+        // string columns are written below, null included.
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((aw) object).realmGet$deviceId());
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The cache records object to row index before the fields are written.
         cache.put(object, rowIndex);

@@ -421,6 +421,8 @@ public final class ax extends Device
         }
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row is cached before its fields are written.
         cache.put(object, rowIndex);

@@ -339,7 +339,7 @@ public final class az extends DnsPolicy
         return realmObject;
     }
 
-    // Writes the object to its row, found or created by hash, and returns the row index.
+    // Writes the object to a new row keyed by hash, which no row may hold yet, and returns its index.
     public static long a(Realm realm, DnsPolicy object, Map<RealmModel, Long> cache) {
         // An object already stored in this realm is not written again; its existing row index is
         // returned.
@@ -359,6 +359,8 @@ public final class az extends DnsPolicy
         }
         if (rowIndex == -1) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row index is cached before the list is written, so items shared in one call map to
         // one row.

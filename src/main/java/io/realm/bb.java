@@ -177,7 +177,7 @@ public final class bb extends DnsServerUrl
         return realmObject;
     }
 
-    // Finds or creates the row for the object's url and returns its index.
+    // Creates the row for the object's url, which no row may hold yet, and returns its index.
     public static long a(Realm realm, DnsServerUrl object, Map<RealmModel, Long> cache) {
         if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).On().dRM != null
                 && ((io.realm.internal.RealmObjectProxy) object).On().dRM.getPath().equals(realm.getPath())) {
@@ -198,6 +198,8 @@ public final class bb extends DnsServerUrl
         }
         if (rowIndex == -1) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The index is cached so that repeated items in one call resolve to this row.
         cache.put(object, rowIndex);

@@ -486,8 +486,8 @@ public final class bj extends GeofenceRecord
 
     /**
      * Writes the object's fields straight into table rows and returns the row index. A row with
-     * the same id is reused and all its fields overwritten, so this inserts or updates. A proxy
-     * already in this Realm file is returned as is, with nothing written.
+     * the same id refuses the insert. A proxy already in this Realm file is returned as is, with
+     * nothing written.
      */
     public static long insert(Realm realm, GeofenceRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
@@ -509,6 +509,8 @@ public final class bj extends GeofenceRecord
         if (rowIndex == -1L) {
             // No row has this id yet, so one is created with the key set.
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Cached before links are followed, so a cycle back to this object reuses its row index.
         cache.put(object, rowIndex);
@@ -549,7 +551,7 @@ public final class bj extends GeofenceRecord
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.historicalPlaceIndex, rowIndex, cachehistoricalPlace, false);
         } else {
-            // When an existing row was reused, clearing the link is what removes its old target.
+            // A null link is cleared explicitly.
             Table.nativeNullifyLink(tableNativePtr,columnInfo.historicalPlaceIndex, rowIndex);
         }
 

@@ -428,8 +428,8 @@ public final class bp extends Group
 
 	/**
 	 * Writes the object straight into the table and returns its row index. A proxy already in this
-	 * realm returns its own row. Otherwise the row with the same id is reused, or a new one is
-	 * created.
+	 * realm returns its own row. Otherwise a new row is created; a row with the same id refuses
+	 * the insert.
 	 */
 	public static long a(Realm realm, Group object, Map<RealmModel,Long> cache) {
 		if (object instanceof RealmObjectProxy
@@ -450,6 +450,8 @@ public final class bp extends Group
         }
 		if (rowIndex == -1L) {
 			rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+		} else {
+			Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
 		}
 		// Cached before links are written, so cyclic references end at this row.
 		cache.put(object, rowIndex);

@@ -283,8 +283,8 @@ public final class br extends HistoricalNearestPlace
     }
 
     /**
-     * Insert-or-update by primary key, returning the row index. An existing row with the same id
-     * has its link and distance overwritten. The cache maps objects already written to their rows.
+     * Insert by primary key, returning the row index. An existing row with the same id refuses
+     * the insert. The cache maps objects already written to their rows.
      */
     public static long a(Realm realm, HistoricalNearestPlace object, Map<RealmModel, Long> cache) {
         if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).On().dRM != null && ((io.realm.internal.RealmObjectProxy)object).On().dRM.getPath().equals(realm.getPath())) {
@@ -305,6 +305,8 @@ public final class br extends HistoricalNearestPlace
         if (rowIndex == -1L) {
             // A new row is created only when no row matches, so the key stays unique.
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
 

@@ -281,8 +281,8 @@ public final class bt extends HistoryItem
 
     /**
      * Returns the row index for the object. An object managed by a Realm at the same path returns
-     * its own row with no writes. Otherwise the row with the same id is reused or created, and
-     * both links are rewritten.
+     * its own row with no writes. Otherwise a row is created with its id, which no row may hold
+     * yet, and both links are written.
      */
     public static long a(Realm realm, HistoryItem object, Map<RealmModel, Long> cache) {
         if ((object instanceof RealmObjectProxy)
@@ -303,6 +303,8 @@ public final class bt extends HistoryItem
         }
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Cached before the links are written, so cycles back to this object resolve to this row.
         cache.put(object, rowIndex);
@@ -315,7 +317,7 @@ public final class bt extends HistoryItem
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.geofenceRecordIndex, rowIndex, cachegeofenceRecord, false);
         } else {
-            // A null link is actively cleared, so a reused row does not keep a stale link.
+            // A null link is actively cleared.
             Table.nativeNullifyLink(tableNativePtr, columnInfo.geofenceRecordIndex, rowIndex);
         }
 

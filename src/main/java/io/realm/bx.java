@@ -513,8 +513,8 @@ public final class bx extends LastKnownInfo
 
     /**
      * Writes object straight to the table through native calls, without building a proxy, and
-     * returns its row index. A row with the same userId is reused and every column but the key
-     * overwritten; otherwise a row is created with that key.
+     * returns its row index. A row is created with its userId; a row that already has that key
+     * refuses the insert.
      */
     public static long insert(Realm realm, LastKnownInfo object, Map<RealmModel,Long> cache) {
         // An object already managed by this realm file is not written again; its current row index
@@ -535,6 +535,8 @@ public final class bx extends LastKnownInfo
         }
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Cached before the links are written, so a link back to this object resolves to this row
         // index.
@@ -544,8 +546,7 @@ public final class bx extends LastKnownInfo
         if (realmGet$lastActivationMobileClientOs != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.lastActivationMobileClientOsIndex, rowIndex, realmGet$lastActivationMobileClientOs, false);
         } else {
-            // A null value is written as null, so an existing row's old value is cleared rather
-            // than kept.
+            // A null value is written as null.
             Table.nativeSetNull(tableNativePtr, columnInfo.lastActivationMobileClientOsIndex, rowIndex, false);
         }
 
@@ -575,8 +576,7 @@ public final class bx extends LastKnownInfo
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.lastKnownDeviceLocationIndex, rowIndex, cacheLastKnownDeviceLocationIndex, false);
         } else {
-            // A null link is cleared on the row, so reusing an existing row drops a previously set
-            // link.
+            // A null link is cleared on the row.
             Table.nativeNullifyLink(tableNativePtr, columnInfo.lastKnownDeviceLocationIndex, rowIndex);
         }
 

@@ -386,10 +386,12 @@ public final class c extends AccessOfAlarmingContent
         } else {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
-        // If no row holds the key, one is created with the key set. Otherwise the existing row's
-        // fields are overwritten.
+        // If no row holds the key, one is created with the key set. Otherwise the insert is
+        // refused.
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Caching the row before the list is written lets elements that link back reuse this row
         // index.

@@ -335,10 +335,12 @@ public final class cr extends PlaceNotificationSetting
         } else {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
-        // An existing row with the same id is overwritten; otherwise a new row is created with
+        // An existing row with the same id refuses the insert; otherwise a new row is created with
         // that key.
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Recorded before the field writes.
         cache.put(object, rowIndex);

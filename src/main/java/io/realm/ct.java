@@ -376,6 +376,8 @@ public final class ct extends Place
         // -1 means no row has this key, so a row is created with the key already set.
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The cache records the row index for each written object.
         cache.put(object, rowIndex);

@@ -153,9 +153,11 @@ public final class de_2 extends RealmInteger
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((df) object).realmGet$value());
         }
-        // An existing row with the same key is reused and nothing in it is overwritten.
+        // An existing row with the same key refuses the insert.
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((df) object).realmGet$value());
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         return rowIndex;

@@ -628,8 +628,8 @@ public final class dy extends ScheduleCheck implements
     /**
      * Writes object into realm through native table calls and returns its row index, without
      * creating proxies. An object already in a realm with the same path is not written; only its
-     * row index is returned. Otherwise the row with the same id is overwritten, or created when
-     * none matches, so this always upserts by primary key.
+     * row index is returned. Otherwise a row is created with its id, and a row that already has
+     * that id refuses the insert.
      */
     public static long a(Realm realm, ScheduleCheck object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
@@ -649,6 +649,8 @@ public final class dy extends ScheduleCheck implements
         }
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Cached before the list is written, so a link back to object resolves to rowIndex.
         cache.put(object, rowIndex);

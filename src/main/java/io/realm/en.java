@@ -261,17 +261,18 @@ public final class en extends UnlockPassword implements
         long rowIndex = -1L;
         Object primaryKeyValue = ((eo) object).realmGet$id();
         if (primaryKeyValue != null) {
-            // An existing row with the same id is reused, so insert overwrites that row instead of
-            // adding a second one.
+            // An existing row with the same id refuses the insert, so no id gets a second row.
             rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((eo) object).realmGet$id());
         }
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((eo) object).realmGet$id());
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
-        // The cache maps the object to its row index, whether the row was found or newly created.
+        // The cache maps the object to its new row index.
         cache.put(object, rowIndex);
         String realmGet$hash = ((eo) object).realmGet$hash();
-        // Null values are written explicitly, so a reused row loses any old value in that column.
+        // Null values are written explicitly.
         if (realmGet$hash != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.hashIndex, rowIndex, realmGet$hash, false);
         } else {

@@ -268,18 +268,18 @@ public final class m extends com.fenlazo.locator.data.entity.AdminSettings
         } else {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
-        // Insert acts as an upsert: an existing row with the same id is reused and its fields
-        // overwritten.
+        // An existing row with the same id refuses the insert.
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         String realmGetterTemp$email = ((n) object).realmGet$email();
         if (realmGetterTemp$email != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.emailIndex, rowIndex, realmGetterTemp$email, false);
         } else {
-            // A null value is written explicitly, so an older value in a reused row does not
-            // survive.
+            // A null value is written explicitly.
             Table.nativeSetNull(tableNativePtr, columnInfo.emailIndex, rowIndex, false);
         }
         String realmGetterTemp$timezone = ((n) object).realmGet$timezone();

@@ -368,10 +368,11 @@ public final class w extends BlockedAccess
         } else {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
-        // An existing row with the same key is reused and overwritten, so insert acts as an
-        // upsert.
+        // An existing row with the same key refuses the insert.
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row index is cached before the list is written, so self-references resolve to this
         // row.

@@ -10,11 +10,14 @@ import static org.junit.Assert.fail;
 
 import com.fenlazo.cni.contentfiltering.models.AddedDevice;
 import com.fenlazo.cni.contentfiltering.models.BlockAttribute;
+import com.fenlazo.contentfiltering.app.utils.persistence.realm.model.DeviceInfo;
 import com.fenlazo.contentfiltering.app.utils.persistence.realm.model.DnsServerUrl;
 import com.fenlazo.contentfiltering.app.utils.persistence.realm.model.UnlockPassword;
 import com.fenlazo.locator.data.entity.AppInfo;
 import com.fenlazo.locator.data.entity.ControlsOnboardingInfo;
 import com.fenlazo.locator.data.entity.CurrentUserProperties;
+import com.fenlazo.locator.data.entity.PlaceNotificationSetting;
+import com.fenlazo.locator.data.entity.SettingsBlob;
 import com.fenlazo.locator.data.entity.SignUpPhoneDetail;
 
 import io.realm.exceptions.RealmException;
@@ -136,7 +139,7 @@ public class DataStoreTest {
     }
 
     @Test
-    public void aStoredPrimaryKeyIsUpdatedInPlaceAndInsertWritesWithoutProxies() {
+    public void aStoredPrimaryKeyIsUpdatedInPlaceAndInsertWritesWithoutProxiesButRefusesAStoredKey() {
         AppInfo first = realm.copyToRealm(appInfo("a1", "old"));
         AppInfo updated = realm.copyToRealmOrUpdate(appInfo("a1", "new"));
         assertEquals(first, updated);
@@ -149,23 +152,37 @@ public class DataStoreTest {
         } catch (RealmException expected) {
         }
 
-        AddedDevice device = new AddedDevice();
-        device.realmSet$deviceId("d1");
-        device.realmSet$smsTxt("one");
+        DeviceInfo device = new DeviceInfo();
+        device.realmSet$deviceId(5);
+        device.realmSet$pushId("one");
         realm.insert(device);
-        device.realmSet$smsTxt("two");
-        realm.insert(device);
+        device.realmSet$pushId("two");
+        try {
+            realm.insert(device);
+            fail("a stored primary key was inserted twice");
+        } catch (RealmException expected) {
+        }
         assertFalse(RealmObject.isManaged(device));
-        RealmResults<AddedDevice> devices = realm.allObjects(AddedDevice.class);
+        RealmResults<DeviceInfo> devices = realm.allObjects(DeviceInfo.class);
         assertEquals(1, devices.size());
-        assertEquals("two", devices.get(0).realmGet$smsTxt());
+        assertEquals("one", devices.get(0).realmGet$pushId());
 
-        UnlockPassword password = new UnlockPassword();
-        password.realmSet$id(5);
-        password.realmSet$salt("s");
-        realm.insert(password);
-        realm.insert(password);
-        assertEquals(1, realm.allObjects(UnlockPassword.class).size());
+        PlaceNotificationSetting setting = new PlaceNotificationSetting();
+        setting.realmSet$id("p1");
+        setting.realmSet$placeId("place");
+        setting.realmSet$userId("user");
+        SettingsBlob settings = new SettingsBlob();
+        settings.realmSet$id("s1");
+        settings.realmSet$placeNotificationSettings(new RealmList<PlaceNotificationSetting>());
+        settings.realmGet$placeNotificationSettings().add(setting);
+        realm.insert(settings);
+        settings.realmSet$placeNotificationSettings(new RealmList<PlaceNotificationSetting>());
+        try {
+            realm.insert(settings);
+            fail("a stored primary key was inserted twice");
+        } catch (RealmException expected) {
+        }
+        assertEquals(1, realm.allObjects(SettingsBlob.class).get(0).realmGet$placeNotificationSettings().size());
 
         ControlsOnboardingInfo onboarding = new ControlsOnboardingInfo();
         onboarding.realmSet$descriptions(strings("d"));
