@@ -15,7 +15,7 @@ import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.OsSharedRealm;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Table;
-import io.realm.internal.b_2;
+import io.realm.internal.ColumnIndices;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -40,12 +40,12 @@ public class Realm extends BaseRealm {
 
     private Realm(OsSharedRealm sharedRealm) {
         super(sharedRealm);
-        b_2 columnIndices = new b_2();
+        ColumnIndices columnIndices = new ColumnIndices();
         for (Class<? extends RealmModel> clazz : ProxyMediator.getModelClasses()) {
             ColumnInfo columnInfo = ProxyMediator.createColumnInfo(clazz, sharedRealm.getSchemaInfo());
             columnIndices.put(clazz, ProxyMediator.getSimpleClassName(clazz), columnInfo);
         }
-        this.dTE = new bw(this, columnIndices);
+        this.dTE = new ImmutableRealmSchema(this, columnIndices);
     }
 
     // Sets the default store to default.realm in the app's files directory.

@@ -1,6 +1,7 @@
 // Stand-in for Realm's library (its native core does not load on a desktop JVM): a list field of a
 // model. Unmanaged it is a plain list; managed it reads and writes the row's OsList: a list of
-// links holds row indices, a list of String, Boolean or Date values goes through ek, aa or aq.
+// links holds row indices, a list of String, Boolean or Date values goes through
+// StringListOperator, BooleanListOperator or DateListOperator.
 package io.realm;
 
 import io.realm.internal.OsList;
@@ -20,7 +21,7 @@ public class RealmList<E> extends AbstractList<E> implements OrderedRealmCollect
     @Nullable final BaseRealm realm;
     @Nullable private final Class<E> clazz;
     @Nullable private final OsList osList;
-    @Nullable private final cg valueOperator;
+    @Nullable private final ManagedListOperator valueOperator;
 
     public RealmList() {
         this.unmanagedList = new ArrayList<E>();
@@ -36,11 +37,11 @@ public class RealmList<E> extends AbstractList<E> implements OrderedRealmCollect
         this.clazz = clazz;
         this.osList = osList;
         if (clazz == String.class) {
-            this.valueOperator = new ek(realm, osList, clazz);
+            this.valueOperator = new StringListOperator(realm, osList, clazz);
         } else if (clazz == Boolean.class) {
-            this.valueOperator = new aa(realm, osList, clazz);
+            this.valueOperator = new BooleanListOperator(realm, osList, clazz);
         } else if (clazz == Date.class) {
-            this.valueOperator = new aq(realm, osList, clazz);
+            this.valueOperator = new DateListOperator(realm, osList, clazz);
         } else if (RealmModel.class.isAssignableFrom(clazz)) {
             this.valueOperator = null;
         } else {

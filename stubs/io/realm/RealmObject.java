@@ -4,7 +4,7 @@ package io.realm;
 
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
-import io.realm.internal.e;
+import io.realm.internal.InvalidRow;
 
 public abstract class RealmObject implements RealmModel {
 
@@ -21,6 +21,6 @@ public abstract class RealmObject implements RealmModel {
         ProxyState<?> proxyState = ((RealmObjectProxy) object).On();
         BaseRealm realm = proxyState.dRM;
         Row row = proxyState.dRN;
-        return realm != null && !realm.isClosed() && row != null && row != e.INSTANCE;
+        return realm != null && !realm.isClosed() && row != null && row != InvalidRow.INSTANCE;
     }
 }

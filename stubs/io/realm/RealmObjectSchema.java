@@ -18,8 +18,8 @@ public abstract class RealmObjectSchema {
     }
 
     // Column indices read from the table itself (a schema without proxies).
-    static final class a_2 extends ColumnInfo {
-        a_2(Table table) {
+    static final class DynamicColumnIndices extends ColumnInfo {
+        DynamicColumnIndices(Table table) {
             super((int) table.getColumnCount());
         }
     }

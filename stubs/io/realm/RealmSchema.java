@@ -4,16 +4,16 @@ package io.realm;
 
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.Table;
-import io.realm.internal.b_2;
+import io.realm.internal.ColumnIndices;
 
 import javax.annotation.Nullable;
 
 public abstract class RealmSchema {
 
     final BaseRealm dRM;
-    @Nullable private final b_2 columnIndices;
+    @Nullable private final ColumnIndices columnIndices;
 
-    RealmSchema(BaseRealm realm, @Nullable b_2 columnIndices) {
+    RealmSchema(BaseRealm realm, @Nullable ColumnIndices columnIndices) {
         this.dRM = realm;
         this.columnIndices = columnIndices;
     }
@@ -56,7 +56,7 @@ public abstract class RealmSchema {
         return columnIndices != null;
     }
 
-    private b_2 indices() {
+    private ColumnIndices indices() {
         if (columnIndices == null) {
             throw new IllegalStateException("Attempt to use column index before set.");
         }

@@ -2,7 +2,6 @@
 // of a query; here every row of one table.
 package io.realm.internal;
 
-import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
 public class OsResults {
@@ -33,11 +32,11 @@ public class OsResults {
     }
 
     // Iterates the results, turning each row into an element.
-    public abstract static class a_2<T> implements java.util.Iterator<T> {
+    public abstract static class Iterator<T> implements java.util.Iterator<T> {
         final OsResults results;
         int pos = -1;
 
-        public a_2(OsResults results) {
+        public Iterator(OsResults results) {
             this.results = results;
         }
 
@@ -63,9 +62,9 @@ public class OsResults {
         }
     }
 
-    public abstract static class b<T> extends a_2<T> implements ListIterator<T> {
+    public abstract static class ListIterator<T> extends Iterator<T> implements java.util.ListIterator<T> {
 
-        public b(OsResults results, int start) {
+        public ListIterator(OsResults results, int start) {
             super(results);
             if (start < 0 || start > nativeSize(results.nativePtr)) {
                 throw new IndexOutOfBoundsException("Starting location must be a valid index: " + start);

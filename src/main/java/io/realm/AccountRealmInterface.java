@@ -2,7 +2,7 @@ package io.realm;
 
 /**
  * Field accessors of {@code Overview}, implemented by the model and by OverviewRealmProxy; the
- * eight accessor pairs are those of cq.
+ * eight accessor pairs are those of OverviewRealmProxyInterface.
  */
-public interface AccountRealmInterface extends cq {
+public interface AccountRealmInterface extends OverviewRealmProxyInterface {
 }

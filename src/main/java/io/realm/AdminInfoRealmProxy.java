@@ -406,7 +406,7 @@ public final class AdminInfoRealmProxy extends AdminInfo
                 if (cachedscheduleChecks != null) {
                     scheduleChecksList.add(cachedscheduleChecks);
                 } else {
-                    ScheduleCheck scheduleChecks = dy.a(realm, scheduleChecksItem, update, cache);
+                    ScheduleCheck scheduleChecks = ScheduleCheckRealmProxy.a(realm, scheduleChecksItem, update, cache);
                     scheduleChecksList.add(scheduleChecks);
                 }
             }
@@ -420,7 +420,7 @@ public final class AdminInfoRealmProxy extends AdminInfo
             if (cachedsettings != null) {
                 realmObjectCopy.realmSet$settings(cachedsettings);
             } else {
-                realmObjectCopy.realmSet$settings(m.copyOrUpdate(realm, settingsObj, update, cache));
+                realmObjectCopy.realmSet$settings(AdminSettingsRealmProxy.copyOrUpdate(realm, settingsObj, update, cache));
             }
         }
 
@@ -494,7 +494,7 @@ public final class AdminInfoRealmProxy extends AdminInfo
                 for (ScheduleCheck scheduleChecksItem : scheduleChecksList) {
                     Long cacheItemIndexscheduleChecks = cache.get(scheduleChecksItem);
                     if (cacheItemIndexscheduleChecks == null) {
-                        cacheItemIndexscheduleChecks = dy.a(realm, scheduleChecksItem, cache);
+                        cacheItemIndexscheduleChecks = ScheduleCheckRealmProxy.a(realm, scheduleChecksItem, cache);
                     }
                     scheduleChecksOsList.aI(cacheItemIndexscheduleChecks.longValue());
                 }
@@ -505,7 +505,7 @@ public final class AdminInfoRealmProxy extends AdminInfo
                 ScheduleCheck scheduleChecksItem = scheduleChecksList.get(i);
                 Long cacheItemIndexscheduleChecks = cache.get(scheduleChecksItem);
                 if (cacheItemIndexscheduleChecks == null) {
-                    cacheItemIndexscheduleChecks = dy.a(realm, scheduleChecksItem, cache);
+                    cacheItemIndexscheduleChecks = ScheduleCheckRealmProxy.a(realm, scheduleChecksItem, cache);
                 }
                 scheduleChecksOsList.j(i, cacheItemIndexscheduleChecks.longValue());
             }
@@ -516,7 +516,7 @@ public final class AdminInfoRealmProxy extends AdminInfo
         if (settingsObj != null) {
             Long cachesettings = cache.get(settingsObj);
             if (cachesettings == null) {
-                cachesettings = m.insert(realm, settingsObj, cache);
+                cachesettings = AdminSettingsRealmProxy.insert(realm, settingsObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.settingsIndex, rowIndex, cachesettings, false);
         } else {
@@ -579,13 +579,13 @@ public final class AdminInfoRealmProxy extends AdminInfo
             int nextDepth = currentDepth + 1;
             int size = managedscheduleChecksList.size();
             for (int i = 0; i < size; i++) {
-                ScheduleCheck item = dy.a(managedscheduleChecksList.get(i), nextDepth, maxDepth, cache);
+                ScheduleCheck item = ScheduleCheckRealmProxy.a(managedscheduleChecksList.get(i), nextDepth, maxDepth, cache);
                 unmanagedscheduleChecksList.add(item);
             }
         }
 
         // Deep copy of settings
-        unmanagedCopy.realmSet$settings(m.createDetachedCopy(realmSource.realmGet$settings(), (currentDepth + 1), maxDepth, cache));
+        unmanagedCopy.realmSet$settings(AdminSettingsRealmProxy.createDetachedCopy(realmSource.realmGet$settings(), (currentDepth + 1), maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -641,7 +641,7 @@ public final class AdminInfoRealmProxy extends AdminInfo
                 if (cachescheduleChecks != null) {
                     scheduleChecksRealmList.set(i, cachescheduleChecks);
                 } else {
-                    scheduleChecksRealmList.set(i, dy.a(realm, scheduleChecksItem, true, cache));
+                    scheduleChecksRealmList.set(i, ScheduleCheckRealmProxy.a(realm, scheduleChecksItem, true, cache));
                 }
             }
         } else {
@@ -653,7 +653,7 @@ public final class AdminInfoRealmProxy extends AdminInfo
                     if (cachescheduleChecks != null) {
                         scheduleChecksRealmList.add(cachescheduleChecks);
                     } else {
-                        scheduleChecksRealmList.add(dy.a(realm, scheduleChecksItem, true, cache));
+                        scheduleChecksRealmList.add(ScheduleCheckRealmProxy.a(realm, scheduleChecksItem, true, cache));
                     }
                 }
             }
@@ -667,7 +667,7 @@ public final class AdminInfoRealmProxy extends AdminInfo
             if (cachesettings != null) {
                 realmObjectTarget.realmSet$settings(cachesettings);
             } else {
-                realmObjectTarget.realmSet$settings(m.copyOrUpdate(realm, settingsObj, true, cache));
+                realmObjectTarget.realmSet$settings(AdminSettingsRealmProxy.copyOrUpdate(realm, settingsObj, true, cache));
             }
         }
         return realmObject;

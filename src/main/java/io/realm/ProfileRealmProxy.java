@@ -470,7 +470,7 @@ public final class ProfileRealmProxy extends Profile
                     if (cacheItem != null) {
                         cachedRealmObject2.add(cacheItem);
                     } else {
-                        cachedRealmObject2.add(du.copyOrUpdate(realm, item, cache));
+                        cachedRealmObject2.add(RestrictionModelRealmProxy.copyOrUpdate(realm, item, cache));
                     }
                 }
             }
@@ -486,7 +486,7 @@ public final class ProfileRealmProxy extends Profile
                     if (cacheItem != null) {
                         cachedRealmObject2.add(cacheItem);
                     } else {
-                        cachedRealmObject2.add(ao.a(realm,customRestrictionRealm, cache));
+                        cachedRealmObject2.add(CustomRestrictionRealmProxy.a(realm,customRestrictionRealm, cache));
                     }
                 }
             }
@@ -560,7 +560,7 @@ public final class ProfileRealmProxy extends Profile
                     RestrictionModel item = (RestrictionModel)restrictionList.get(i);
                     cacheProfile = (Long)cache.get(item);
                     if (cacheProfile == null) {
-                        cacheProfile = du.insert(realm, item, cache);
+                        cacheProfile = RestrictionModelRealmProxy.insert(realm, item, cache);
                     }
 
                     restrictionRealmList.j(i, cacheProfile.longValue());
@@ -574,7 +574,7 @@ public final class ProfileRealmProxy extends Profile
                         RestrictionModel item = (RestrictionModel)restrictionIterator.next();
                         cacheProfile = (Long)cache.get(item);
                         if (cacheProfile == null) {
-                            cacheProfile = du.insert(realm, item, cache);
+                            cacheProfile = RestrictionModelRealmProxy.insert(realm, item, cache);
                         }
 
                         restrictionRealmList.aI(cacheProfile.longValue());
@@ -593,7 +593,7 @@ public final class ProfileRealmProxy extends Profile
                     CustomRestriction customRestrictionRealm = (CustomRestriction)customRestrictionRealmList.get(i);
                     Long cacheCustomRestrictionRealm = (Long)cache.get(customRestrictionRealm);
                     if (cacheCustomRestrictionRealm == null) {
-                        cacheCustomRestrictionRealm = ao.c(realm, customRestrictionRealm,cache);
+                        cacheCustomRestrictionRealm = CustomRestrictionRealmProxy.c(realm, customRestrictionRealm,cache);
                     }
 
                     customRestrictionRealmList1.j(i, cacheCustomRestrictionRealm.longValue());
@@ -608,7 +608,7 @@ public final class ProfileRealmProxy extends Profile
                         CustomRestriction customRestrictionRealmModel = (CustomRestriction)customRestrictionRealm1.next();
                         Long cacheCustomRestrictionRealm = (Long)cache.get(customRestrictionRealmModel);
                         if (cacheCustomRestrictionRealm == null) {
-                            cacheCustomRestrictionRealm = ao.c(realm, customRestrictionRealmModel,cache);
+                            cacheCustomRestrictionRealm = CustomRestrictionRealmProxy.c(realm, customRestrictionRealmModel,cache);
                         }
 
                         customRestrictionRealmList1.aI(cacheCustomRestrictionRealm.longValue());
@@ -661,7 +661,7 @@ public final class ProfileRealmProxy extends Profile
                 int restrictionListSize = unmanagedRestrictionRepList.size();
 
                 for(int i = 0; i < restrictionListSize; ++i) {
-                    RestrictionModel item = du.createDetachedCopy((RestrictionModel)unmanagedRestrictionRepList.get(i), 1, maxDepth, cache);
+                    RestrictionModel item = RestrictionModelRealmProxy.createDetachedCopy((RestrictionModel)unmanagedRestrictionRepList.get(i), 1, maxDepth, cache);
                     restrictionList.add(item);
                 }
 
@@ -676,7 +676,7 @@ public final class ProfileRealmProxy extends Profile
                 int customRestrictionListSize = unmanagedRestrictionRepList.size();
 
                 for(int i = 0; i < customRestrictionListSize; ++i) {
-                    CustomRestriction item = ao.a((CustomRestriction)unmanagedRestrictionRepList.get(i), 1, maxDepth, cache);
+                    CustomRestriction item = CustomRestrictionRealmProxy.a((CustomRestriction)unmanagedRestrictionRepList.get(i), 1, maxDepth, cache);
                     customRestrictionList.add(item);
                 }
             }
@@ -710,7 +710,7 @@ public final class ProfileRealmProxy extends Profile
                 if (cachecacheRestrictionsRepresentationRealmListItem != null) {
                     restrictionsRepresentationRealmListTarget.set(i, cachecacheRestrictionsRepresentationRealmListItem);
                 } else {
-                    restrictionsRepresentationRealmListTarget.set(i, du.copyOrUpdate(realm, restrictionsRepresentationRealmListItem, cache));
+                    restrictionsRepresentationRealmListTarget.set(i, RestrictionModelRealmProxy.copyOrUpdate(realm, restrictionsRepresentationRealmListItem, cache));
                 }
             }
         } else {
@@ -723,7 +723,7 @@ public final class ProfileRealmProxy extends Profile
                     if (cachecacheRestrictionsRepresentationRealmListItem != null) {
                         restrictionsRepresentationRealmListTarget.add(cachecacheRestrictionsRepresentationRealmListItem);
                     } else {
-                        restrictionsRepresentationRealmListTarget.add(du.copyOrUpdate(realm, restrictionsRepresentationRealmListItem, cache));
+                        restrictionsRepresentationRealmListTarget.add(RestrictionModelRealmProxy.copyOrUpdate(realm, restrictionsRepresentationRealmListItem, cache));
                     }
                 }
             }
@@ -740,7 +740,7 @@ public final class ProfileRealmProxy extends Profile
                 if (cachedItem != null) {
                     customRestrictionsRepresentationRealmListTarget.set(i, cachedItem);
                 } else {
-                    customRestrictionsRepresentationRealmListTarget.set(i, ao.a(realm, customRestrictionsRepresentationRealmListItem, cache));
+                    customRestrictionsRepresentationRealmListTarget.set(i, CustomRestrictionRealmProxy.a(realm, customRestrictionsRepresentationRealmListItem, cache));
                 }
             }
         } else {
@@ -753,7 +753,7 @@ public final class ProfileRealmProxy extends Profile
                     if (cachedItem != null) {
                         customRestrictionsRepresentationRealmListTarget.add(cachedItem);
                     } else {
-                        customRestrictionsRepresentationRealmListTarget.add(ao.a(realm, customRestrictionsRepresentationRealmListItem, cache));
+                        customRestrictionsRepresentationRealmListTarget.add(CustomRestrictionRealmProxy.a(realm, customRestrictionsRepresentationRealmListItem, cache));
                     }
                 }
             }

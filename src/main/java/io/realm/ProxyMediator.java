@@ -140,14 +140,14 @@ final class ProxyMediator {
                 CurrentUserPropertiesRealmProxy::createColumnInfo, CurrentUserPropertiesRealmProxy::getTableName,
                 CurrentUserPropertiesRealmProxy::copyOrUpdate, CurrentUserPropertiesRealmProxy::insert,
                 CurrentUserPropertiesRealmProxy::createDetachedCopy, CurrentUserPropertiesRealmProxy::new);
-        add(SignUpPhoneDetail.class, eh::Ol, eh::Z, eh::Om, (realm, o, update, cache) -> eh.a(realm, o, cache), eh::b,
-                (o, max, cache) -> eh.a(o, 0, max, cache), eh::new);
-        add(UnlockPassword.class, en::getSchemaInfo, en::createColumnInfo, en::getSimpleClassName, en::copyOrUpdate,
-                en::insert, en::createDetachedCopy, en::new);
-        add(DnsServerUrl.class, bb::Ol, bb::y, bb::Om, bb::a, bb::a, (o, max, cache) -> bb.a(o, 0, max, cache), bb::new);
-        add(BlockAttribute.class, u::getExpectedObjectSchemaInfo, u::createColumnInfo, u::getSimpleClassName,
-                (realm, o, update, cache) -> u.copyOrUpdate(realm, o, cache), u::insert,
-                (o, max, cache) -> u.createDetachedCopy(o, 0, max, cache), u::new);
+        add(SignUpPhoneDetail.class, SignUpPhoneDetailRealmProxy::Ol, SignUpPhoneDetailRealmProxy::Z, SignUpPhoneDetailRealmProxy::Om, (realm, o, update, cache) -> SignUpPhoneDetailRealmProxy.a(realm, o, cache), SignUpPhoneDetailRealmProxy::b,
+                (o, max, cache) -> SignUpPhoneDetailRealmProxy.a(o, 0, max, cache), SignUpPhoneDetailRealmProxy::new);
+        add(UnlockPassword.class, UnlockPasswordRealmProxy::getSchemaInfo, UnlockPasswordRealmProxy::createColumnInfo, UnlockPasswordRealmProxy::getSimpleClassName, UnlockPasswordRealmProxy::copyOrUpdate,
+                UnlockPasswordRealmProxy::insert, UnlockPasswordRealmProxy::createDetachedCopy, UnlockPasswordRealmProxy::new);
+        add(DnsServerUrl.class, DnsServerUrlRealmProxy::Ol, DnsServerUrlRealmProxy::y, DnsServerUrlRealmProxy::Om, DnsServerUrlRealmProxy::a, DnsServerUrlRealmProxy::a, (o, max, cache) -> DnsServerUrlRealmProxy.a(o, 0, max, cache), DnsServerUrlRealmProxy::new);
+        add(BlockAttribute.class, BlockAttributeRealmProxy::getExpectedObjectSchemaInfo, BlockAttributeRealmProxy::createColumnInfo, BlockAttributeRealmProxy::getSimpleClassName,
+                (realm, o, update, cache) -> BlockAttributeRealmProxy.copyOrUpdate(realm, o, cache), BlockAttributeRealmProxy::insert,
+                (o, max, cache) -> BlockAttributeRealmProxy.createDetachedCopy(o, 0, max, cache), BlockAttributeRealmProxy::new);
         add(AdminInfo.class, AdminInfoRealmProxy::getSchemaInfo, AdminInfoRealmProxy::createColumnInfo,
                 AdminInfoRealmProxy::getTableName, AdminInfoRealmProxy::copyOrUpdate, AdminInfoRealmProxy::insert,
                 (o, max, cache) -> AdminInfoRealmProxy.createDetachedCopy(o, 0, max, cache), AdminInfoRealmProxy::new);
@@ -175,55 +175,55 @@ final class ProxyMediator {
                 SignUpInfoRealmProxy::insert,
                 (o, max, cache) -> SignUpInfoRealmProxy.createDetachedCopy(o, 0, max, cache),
                 SignUpInfoRealmProxy::new);
-        add(AccessDetail.class, a_2::Ol, a_2::a, a_2::Om, a_2::a, a_2::a, (o, max, cache) -> a_2.a(o, 0, max, cache),
-                a_2::new);
-        add(CategorySectionUsageDetail.class, ac::Ol, ac::m, ac::Om, ac::a, ac::a,
-                (o, max, cache) -> ac.a(o, 0, max, cache), ac::new);
-        add(ChannelInfo.class, ae::Ol, ae::n, ae::Om, ae::a, ae::a, (o, max, cache) -> ae.a(o, 0, max, cache), ae::new);
-        add(CustomPolicy.class, am::Ol, am::r, am::Om, (realm, o, update, cache) -> am.a(realm, o, cache), am::b,
-                (o, max, cache) -> am.a(o, 0, max, cache), am::new);
-        add(CustomRestriction.class, ao::Ol, ao::s, ao::Om, (realm, o, update, cache) -> ao.a(realm, o, cache), ao::c,
-                (o, max, cache) -> ao.a(o, 0, max, cache), ao::new);
-        add(DeepLinkParams.class, ar::Ol, ar::t, ar::Om, ar::a, ar::a, ar::a, ar::new);
-        add(DeviceInfo.class, av::getExpectedObjectSchemaInfo, av::createColumnInfo, av::getTableName, av::copyOrUpdate,
-                av::insert, av::createDetachedCopy, av::new);
-        add(Device.class, ax::Ol, ax::w, ax::Om, ax::a, ax::a, ax::a, ax::new);
-        add(DnsPolicy.class, az::Ol, az::x, az::Om, az::a, az::a, (o, max, cache) -> az.a(o, 0, max, cache), az::new);
-        add(GeofenceRecord.class, bj::getExpectedObjectSchemaInfo, bj::createColumnInfo, bj::getTableName,
-                bj::copyOrUpdate, bj::insert, (o, max, cache) -> bj.createDetachedCopy(o, 0, max, cache), bj::new);
-        add(GroupInfo.class, bl::getExpectedObjectSchemaInfo, bl::createColumnInfo, bl::getSimpleClassName,
-                bl::copyOrUpdate, bl::insert, (o, max, cache) -> bl.createDetachedCopy(o, 0, max, cache), bl::new);
-        add(GroupMember.class, bn::Ol, bn::C, bn::Om, (realm, o, update, cache) -> bn.a(realm, o, cache), bn::b,
-                (o, max, cache) -> bn.a(o, 0, max, cache), bn::new);
-        add(Group.class, bp::Ol, bp::D, bp::Om, bp::a, bp::a, (o, max, cache) -> bp.a(o, 0, max, cache), bp::new);
-        add(HistoricalNearestPlace.class, br::Ol, br::E, br::Om, br::a, br::a,
-                (o, max, cache) -> br.a(o, 0, max, cache), br::new);
-        add(HistoryItem.class, bt::Ol, bt::F, bt::Om, bt::a, bt::a, bt::a, bt::new);
-        add(LastKnownInfo.class, bx::getExpectedObjectSchemaInfo, bx::createColumnInfo, bx::getTableName,
-                bx::copyOrUpdate, bx::insert, (o, max, cache) -> bx.createDetachedCopy(o, 0, max, cache), bx::new);
-        add(AccessOfAlarmingContent.class, c::getExpectedObjectSchemaInfo, c::createColumnInfo, c::getTableName,
-                c::copyOrUpdate, c::insert, c::createDetachedCopy, c::new);
-        add(Location.class, cb::Ol, cb::I, cb::Om, (realm, o, update, cache) -> cb.a(realm, o, cache), cb::b,
-                (o, max, cache) -> cb.a(o, 0, max, cache), cb::new);
-        add(Me.class, ch::Ol, ch::K, ch::Om, (realm, o, update, cache) -> ch.a(realm, o, cache), ch::b,
-                (o, max, cache) -> ch.a(o, 0, max, cache), ch::new);
-        add(PlaceNotificationSetting.class, cr::getExpectedObjectSchemaInfo, cr::createColumnInfo, cr::getTableName,
-                cr::copyOrUpdate, cr::insert, (o, max, cache) -> cr.createDetachedCopy(o, 0, max, cache), cr::new);
-        add(Place.class, ct::Ol, ct::N, ct::Om, ct::a, ct::a, (o, max, cache) -> ct.a(o, 0, max, cache), ct::new);
-        add(RealmInteger.class, de_2::getSchemaInfo, de_2::createColumnInfo, de_2::getTableName, de_2::copyOrUpdate,
-                de_2::insert, (o, max, cache) -> de_2.createDetachedCopy(o, 0, max, cache), de_2::new);
-        add(RestrictionModel.class, du::getExpectedObjectSchemaInfo, du::createColumnInfo, du::getTableName,
-                (realm, o, update, cache) -> du.copyOrUpdate(realm, o, cache), du::insert,
-                (o, max, cache) -> du.createDetachedCopy(o, 0, max, cache), du::new);
-        add(ScheduleCheck.class, dy::Ol, dy::V, dy::Om, dy::a, dy::a, (o, max, cache) -> dy.a(o, 0, max, cache),
-                dy::new);
-        add(ScheduleCheckResultRecord.class, ea::Ol, ea::W, ea::Om, ea::a, ea::a, ea::a, ea::new);
-        add(SystemInfo.class, el::Ol, el::aa, el::Om, (realm, o, update, cache) -> el.a(realm, o, cache), el::b,
-                (o, max, cache) -> el.a(o, 0, max, cache), el::new);
-        add(AdminSettings.class, m::getSchemaInfo, m::createColumnInfo, m::getSimpleClassName, m::copyOrUpdate,
-                m::insert, (o, max, cache) -> m.createDetachedCopy(o, 0, max, cache), m::new);
-        add(BlockedAccess.class, w::getExpectedObjectSchemaInfo, w::createColumnInfo, w::getSimpleClassName,
-                w::copyOrUpdate, w::insert, w::createDetachedCopy, w::new);
+        add(AccessDetail.class, AccessDetailRealmProxy::Ol, AccessDetailRealmProxy::a, AccessDetailRealmProxy::Om, AccessDetailRealmProxy::a, AccessDetailRealmProxy::a, (o, max, cache) -> AccessDetailRealmProxy.a(o, 0, max, cache),
+                AccessDetailRealmProxy::new);
+        add(CategorySectionUsageDetail.class, CategorySectionUsageDetailRealmProxy::Ol, CategorySectionUsageDetailRealmProxy::m, CategorySectionUsageDetailRealmProxy::Om, CategorySectionUsageDetailRealmProxy::a, CategorySectionUsageDetailRealmProxy::a,
+                (o, max, cache) -> CategorySectionUsageDetailRealmProxy.a(o, 0, max, cache), CategorySectionUsageDetailRealmProxy::new);
+        add(ChannelInfo.class, ChannelInfoRealmProxy::Ol, ChannelInfoRealmProxy::n, ChannelInfoRealmProxy::Om, ChannelInfoRealmProxy::a, ChannelInfoRealmProxy::a, (o, max, cache) -> ChannelInfoRealmProxy.a(o, 0, max, cache), ChannelInfoRealmProxy::new);
+        add(CustomPolicy.class, CustomPolicyRealmProxy::Ol, CustomPolicyRealmProxy::r, CustomPolicyRealmProxy::Om, (realm, o, update, cache) -> CustomPolicyRealmProxy.a(realm, o, cache), CustomPolicyRealmProxy::b,
+                (o, max, cache) -> CustomPolicyRealmProxy.a(o, 0, max, cache), CustomPolicyRealmProxy::new);
+        add(CustomRestriction.class, CustomRestrictionRealmProxy::Ol, CustomRestrictionRealmProxy::s, CustomRestrictionRealmProxy::Om, (realm, o, update, cache) -> CustomRestrictionRealmProxy.a(realm, o, cache), CustomRestrictionRealmProxy::c,
+                (o, max, cache) -> CustomRestrictionRealmProxy.a(o, 0, max, cache), CustomRestrictionRealmProxy::new);
+        add(DeepLinkParams.class, DeepLinkParamsRealmProxy::Ol, DeepLinkParamsRealmProxy::t, DeepLinkParamsRealmProxy::Om, DeepLinkParamsRealmProxy::a, DeepLinkParamsRealmProxy::a, DeepLinkParamsRealmProxy::a, DeepLinkParamsRealmProxy::new);
+        add(DeviceInfo.class, DeviceInfoRealmProxy::getExpectedObjectSchemaInfo, DeviceInfoRealmProxy::createColumnInfo, DeviceInfoRealmProxy::getTableName, DeviceInfoRealmProxy::copyOrUpdate,
+                DeviceInfoRealmProxy::insert, DeviceInfoRealmProxy::createDetachedCopy, DeviceInfoRealmProxy::new);
+        add(Device.class, DeviceRealmProxy::Ol, DeviceRealmProxy::w, DeviceRealmProxy::Om, DeviceRealmProxy::a, DeviceRealmProxy::a, DeviceRealmProxy::a, DeviceRealmProxy::new);
+        add(DnsPolicy.class, DnsPolicyRealmProxy::Ol, DnsPolicyRealmProxy::x, DnsPolicyRealmProxy::Om, DnsPolicyRealmProxy::a, DnsPolicyRealmProxy::a, (o, max, cache) -> DnsPolicyRealmProxy.a(o, 0, max, cache), DnsPolicyRealmProxy::new);
+        add(GeofenceRecord.class, GeofenceRecordRealmProxy::getExpectedObjectSchemaInfo, GeofenceRecordRealmProxy::createColumnInfo, GeofenceRecordRealmProxy::getTableName,
+                GeofenceRecordRealmProxy::copyOrUpdate, GeofenceRecordRealmProxy::insert, (o, max, cache) -> GeofenceRecordRealmProxy.createDetachedCopy(o, 0, max, cache), GeofenceRecordRealmProxy::new);
+        add(GroupInfo.class, GroupInfoRealmProxy::getExpectedObjectSchemaInfo, GroupInfoRealmProxy::createColumnInfo, GroupInfoRealmProxy::getSimpleClassName,
+                GroupInfoRealmProxy::copyOrUpdate, GroupInfoRealmProxy::insert, (o, max, cache) -> GroupInfoRealmProxy.createDetachedCopy(o, 0, max, cache), GroupInfoRealmProxy::new);
+        add(GroupMember.class, GroupMemberRealmProxy::Ol, GroupMemberRealmProxy::C, GroupMemberRealmProxy::Om, (realm, o, update, cache) -> GroupMemberRealmProxy.a(realm, o, cache), GroupMemberRealmProxy::b,
+                (o, max, cache) -> GroupMemberRealmProxy.a(o, 0, max, cache), GroupMemberRealmProxy::new);
+        add(Group.class, GroupRealmProxy::Ol, GroupRealmProxy::D, GroupRealmProxy::Om, GroupRealmProxy::a, GroupRealmProxy::a, (o, max, cache) -> GroupRealmProxy.a(o, 0, max, cache), GroupRealmProxy::new);
+        add(HistoricalNearestPlace.class, HistoricalNearestPlaceRealmProxy::Ol, HistoricalNearestPlaceRealmProxy::E, HistoricalNearestPlaceRealmProxy::Om, HistoricalNearestPlaceRealmProxy::a, HistoricalNearestPlaceRealmProxy::a,
+                (o, max, cache) -> HistoricalNearestPlaceRealmProxy.a(o, 0, max, cache), HistoricalNearestPlaceRealmProxy::new);
+        add(HistoryItem.class, HistoryItemRealmProxy::Ol, HistoryItemRealmProxy::F, HistoryItemRealmProxy::Om, HistoryItemRealmProxy::a, HistoryItemRealmProxy::a, HistoryItemRealmProxy::a, HistoryItemRealmProxy::new);
+        add(LastKnownInfo.class, LastKnownInfoRealmProxy::getExpectedObjectSchemaInfo, LastKnownInfoRealmProxy::createColumnInfo, LastKnownInfoRealmProxy::getTableName,
+                LastKnownInfoRealmProxy::copyOrUpdate, LastKnownInfoRealmProxy::insert, (o, max, cache) -> LastKnownInfoRealmProxy.createDetachedCopy(o, 0, max, cache), LastKnownInfoRealmProxy::new);
+        add(AccessOfAlarmingContent.class, AccessOfAlarmingContentRealmProxy::getExpectedObjectSchemaInfo, AccessOfAlarmingContentRealmProxy::createColumnInfo, AccessOfAlarmingContentRealmProxy::getTableName,
+                AccessOfAlarmingContentRealmProxy::copyOrUpdate, AccessOfAlarmingContentRealmProxy::insert, AccessOfAlarmingContentRealmProxy::createDetachedCopy, AccessOfAlarmingContentRealmProxy::new);
+        add(Location.class, LocationRealmProxy::Ol, LocationRealmProxy::I, LocationRealmProxy::Om, (realm, o, update, cache) -> LocationRealmProxy.a(realm, o, cache), LocationRealmProxy::b,
+                (o, max, cache) -> LocationRealmProxy.a(o, 0, max, cache), LocationRealmProxy::new);
+        add(Me.class, MeRealmProxy::Ol, MeRealmProxy::K, MeRealmProxy::Om, (realm, o, update, cache) -> MeRealmProxy.a(realm, o, cache), MeRealmProxy::b,
+                (o, max, cache) -> MeRealmProxy.a(o, 0, max, cache), MeRealmProxy::new);
+        add(PlaceNotificationSetting.class, PlaceNotificationSettingRealmProxy::getExpectedObjectSchemaInfo, PlaceNotificationSettingRealmProxy::createColumnInfo, PlaceNotificationSettingRealmProxy::getTableName,
+                PlaceNotificationSettingRealmProxy::copyOrUpdate, PlaceNotificationSettingRealmProxy::insert, (o, max, cache) -> PlaceNotificationSettingRealmProxy.createDetachedCopy(o, 0, max, cache), PlaceNotificationSettingRealmProxy::new);
+        add(Place.class, PlaceRealmProxy::Ol, PlaceRealmProxy::N, PlaceRealmProxy::Om, PlaceRealmProxy::a, PlaceRealmProxy::a, (o, max, cache) -> PlaceRealmProxy.a(o, 0, max, cache), PlaceRealmProxy::new);
+        add(RealmInteger.class, RealmIntegerRealmProxy::getSchemaInfo, RealmIntegerRealmProxy::createColumnInfo, RealmIntegerRealmProxy::getTableName, RealmIntegerRealmProxy::copyOrUpdate,
+                RealmIntegerRealmProxy::insert, (o, max, cache) -> RealmIntegerRealmProxy.createDetachedCopy(o, 0, max, cache), RealmIntegerRealmProxy::new);
+        add(RestrictionModel.class, RestrictionModelRealmProxy::getExpectedObjectSchemaInfo, RestrictionModelRealmProxy::createColumnInfo, RestrictionModelRealmProxy::getTableName,
+                (realm, o, update, cache) -> RestrictionModelRealmProxy.copyOrUpdate(realm, o, cache), RestrictionModelRealmProxy::insert,
+                (o, max, cache) -> RestrictionModelRealmProxy.createDetachedCopy(o, 0, max, cache), RestrictionModelRealmProxy::new);
+        add(ScheduleCheck.class, ScheduleCheckRealmProxy::Ol, ScheduleCheckRealmProxy::V, ScheduleCheckRealmProxy::Om, ScheduleCheckRealmProxy::a, ScheduleCheckRealmProxy::a, (o, max, cache) -> ScheduleCheckRealmProxy.a(o, 0, max, cache),
+                ScheduleCheckRealmProxy::new);
+        add(ScheduleCheckResultRecord.class, ScheduleCheckResultRecordRealmProxy::Ol, ScheduleCheckResultRecordRealmProxy::W, ScheduleCheckResultRecordRealmProxy::Om, ScheduleCheckResultRecordRealmProxy::a, ScheduleCheckResultRecordRealmProxy::a, ScheduleCheckResultRecordRealmProxy::a, ScheduleCheckResultRecordRealmProxy::new);
+        add(SystemInfo.class, SystemInfoRealmProxy::Ol, SystemInfoRealmProxy::aa, SystemInfoRealmProxy::Om, (realm, o, update, cache) -> SystemInfoRealmProxy.a(realm, o, cache), SystemInfoRealmProxy::b,
+                (o, max, cache) -> SystemInfoRealmProxy.a(o, 0, max, cache), SystemInfoRealmProxy::new);
+        add(AdminSettings.class, AdminSettingsRealmProxy::getSchemaInfo, AdminSettingsRealmProxy::createColumnInfo, AdminSettingsRealmProxy::getSimpleClassName, AdminSettingsRealmProxy::copyOrUpdate,
+                AdminSettingsRealmProxy::insert, (o, max, cache) -> AdminSettingsRealmProxy.createDetachedCopy(o, 0, max, cache), AdminSettingsRealmProxy::new);
+        add(BlockedAccess.class, BlockedAccessRealmProxy::getExpectedObjectSchemaInfo, BlockedAccessRealmProxy::createColumnInfo, BlockedAccessRealmProxy::getSimpleClassName,
+                BlockedAccessRealmProxy::copyOrUpdate, BlockedAccessRealmProxy::insert, BlockedAccessRealmProxy::createDetachedCopy, BlockedAccessRealmProxy::new);
         add(User.class, UserRealmProxy::getExpectedObjectSchemaInfo, UserRealmProxy::createColumnInfo,
                 UserRealmProxy::getSimpleClassName, UserRealmProxy::copyOrUpdate, UserRealmProxy::insert,
                 (o, max, cache) -> UserRealmProxy.createDetachedCopy(o, 0, max, cache), UserRealmProxy::new);
@@ -243,14 +243,14 @@ final class ProxyMediator {
                 RestrictionPolicyRealmProxy::copyOrUpdate, RestrictionPolicyRealmProxy::insert,
                 (o, max, cache) -> RestrictionPolicyRealmProxy.createDetachedCopy(o, 0, max, cache),
                 RestrictionPolicyRealmProxy::new);
-        add(DomainPolicy.class, bd::Ol, bd::z, bd::Om, (realm, o, update, cache) -> bd.a(realm, o, cache), bd::b,
-                (o, max, cache) -> bd.a(o, 0, max, cache), bd::new);
-        add(LocateRecord.class, bz::Ol, bz::H, bz::Om, bz::a, bz::a, (o, max, cache) -> bz.a(o, 0, max, cache),
-                bz::new);
-        add(LocationSettings.class, cd::Ol, cd::J, cd::Om, (realm, o, update, cache) -> cd.a(realm, o, cache), cd::b,
-                (o, max, cache) -> cd.a(o, 0, max, cache), cd::new);
-        add(PubNubKeyInfo.class, cy::Ol, cy::O, cy::Om, (realm, o, update, cache) -> cy.a(realm, o, cache), cy::b,
-                (o, max, cache) -> cy.a(o, 0, max, cache), cy::new);
+        add(DomainPolicy.class, DomainPolicyRealmProxy::Ol, DomainPolicyRealmProxy::z, DomainPolicyRealmProxy::Om, (realm, o, update, cache) -> DomainPolicyRealmProxy.a(realm, o, cache), DomainPolicyRealmProxy::b,
+                (o, max, cache) -> DomainPolicyRealmProxy.a(o, 0, max, cache), DomainPolicyRealmProxy::new);
+        add(LocateRecord.class, LocateRecordRealmProxy::Ol, LocateRecordRealmProxy::H, LocateRecordRealmProxy::Om, LocateRecordRealmProxy::a, LocateRecordRealmProxy::a, (o, max, cache) -> LocateRecordRealmProxy.a(o, 0, max, cache),
+                LocateRecordRealmProxy::new);
+        add(LocationSettings.class, LocationSettingsRealmProxy::Ol, LocationSettingsRealmProxy::J, LocationSettingsRealmProxy::Om, (realm, o, update, cache) -> LocationSettingsRealmProxy.a(realm, o, cache), LocationSettingsRealmProxy::b,
+                (o, max, cache) -> LocationSettingsRealmProxy.a(o, 0, max, cache), LocationSettingsRealmProxy::new);
+        add(PubNubKeyInfo.class, PubNubKeyInfoRealmProxy::Ol, PubNubKeyInfoRealmProxy::O, PubNubKeyInfoRealmProxy::Om, (realm, o, update, cache) -> PubNubKeyInfoRealmProxy.a(realm, o, cache), PubNubKeyInfoRealmProxy::b,
+                (o, max, cache) -> PubNubKeyInfoRealmProxy.a(o, 0, max, cache), PubNubKeyInfoRealmProxy::new);
     }
 
     private static <E extends RealmModel> void add(Class<E> clazz, SchemaInfoGetter schemaInfo, ColumnInfoFactory columnInfo,

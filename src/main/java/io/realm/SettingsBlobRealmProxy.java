@@ -248,7 +248,7 @@ public final class SettingsBlobRealmProxy extends SettingsBlob
                         if (cachePlaceNotificationSettings != null) {
                             placeNotificationSettingsList.add(cachePlaceNotificationSettings);
                         } else {
-                            placeNotificationSettingsList.add(cr.copyOrUpdate(realm, placeNotificationSettingsItem, update, cache));
+                            placeNotificationSettingsList.add(PlaceNotificationSettingRealmProxy.copyOrUpdate(realm, placeNotificationSettingsItem, update, cache));
                         }
                     }
                 }
@@ -295,7 +295,7 @@ public final class SettingsBlobRealmProxy extends SettingsBlob
                     PlaceNotificationSetting placeNotificationSettingsItem = placeNotificationSettingsList.get(i);
                     Long cachePlaceNotificationSettings = cache.get(placeNotificationSettingsItem);
                     if (cachePlaceNotificationSettings == null) {
-                        cachePlaceNotificationSettings = cr.insert(realm, placeNotificationSettingsItem, cache);
+                        cachePlaceNotificationSettings = PlaceNotificationSettingRealmProxy.insert(realm, placeNotificationSettingsItem, cache);
                     }
                     placeNotificationSettingsOsList.setRow(i, cachePlaceNotificationSettings);
                 }
@@ -305,7 +305,7 @@ public final class SettingsBlobRealmProxy extends SettingsBlob
                     for (PlaceNotificationSetting placeNotificationSettingsItem : placeNotificationSettingsList) {
                         Long cachePlaceNotificationSettings = cache.get(placeNotificationSettingsItem);
                         if (cachePlaceNotificationSettings == null) {
-                            cachePlaceNotificationSettings = cr.insert(realm, placeNotificationSettingsItem, cache);
+                            cachePlaceNotificationSettings = PlaceNotificationSettingRealmProxy.insert(realm, placeNotificationSettingsItem, cache);
                         }
                         placeNotificationSettingsOsList.addRow(cachePlaceNotificationSettings);
                     }
@@ -350,7 +350,7 @@ public final class SettingsBlobRealmProxy extends SettingsBlob
                     int nextDepth = 1;
                     int size = managedplaceNotificationSettingsList.size();
                     for (int i = 0; i < size; i++) {
-                        PlaceNotificationSetting item = cr.createDetachedCopy(managedplaceNotificationSettingsList.get(i), nextDepth, maxDepth, cache);
+                        PlaceNotificationSetting item = PlaceNotificationSettingRealmProxy.createDetachedCopy(managedplaceNotificationSettingsList.get(i), nextDepth, maxDepth, cache);
                         standaloneplaceNotificationSettingsList.add(item);
                     }
                 }
@@ -375,7 +375,7 @@ public final class SettingsBlobRealmProxy extends SettingsBlob
                         if (cachePlaceNotificationSettings != null) {
                             placeNotificationSettingsRealmList.set(i, cachePlaceNotificationSettings);
                         } else {
-                            placeNotificationSettingsRealmList.set(i, cr.copyOrUpdate(realm, placeNotificationSettingsItem, true, cache));
+                            placeNotificationSettingsRealmList.set(i, PlaceNotificationSettingRealmProxy.copyOrUpdate(realm, placeNotificationSettingsItem, true, cache));
                         }
                     }
                 } else {
@@ -387,7 +387,7 @@ public final class SettingsBlobRealmProxy extends SettingsBlob
                             if (cachePlaceNotificationSettings != null) {
                                 placeNotificationSettingsRealmList.add(cachePlaceNotificationSettings);
                             } else {
-                                placeNotificationSettingsRealmList.add(cr.copyOrUpdate(realm, placeNotificationSettingsItem, true, cache));
+                                placeNotificationSettingsRealmList.add(PlaceNotificationSettingRealmProxy.copyOrUpdate(realm, placeNotificationSettingsItem, true, cache));
                             }
                         }
                     }

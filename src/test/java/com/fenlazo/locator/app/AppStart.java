@@ -5,12 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.IntentFilter;
 
-import com.a.a.a_2;
+import com.crashlytics.android.Crashlytics;
 import com.fenlazo.stubs.pubnub.PubNubServer;
 import com.fenlazo.util.android.FenlaZoApplication;
 import com.fenlazo.util.java.Conf;
 
-import io.fabric.sdk.android.c;
+import io.fabric.sdk.android.Fabric;
 import io.realm.Realm;
 
 import org.junit.Test;
@@ -30,7 +30,7 @@ public class AppStart {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Started " + app.getClass().getName() + " " + FenlaZoApplication.getVersion());
-        System.out.println("Crash reporting initialized: " + c.isInitialized() + ", keys " + a_2.getKeys());
+        System.out.println("Crash reporting initialized: " + Fabric.isInitialized() + ", keys " + Crashlytics.getKeys());
         for (ShadowApplication.Wrapper wrapper : shadowOf(app).getRegisteredReceivers()) {
             IntentFilter filter = wrapper.getIntentFilter();
             StringBuilder actions = new StringBuilder();

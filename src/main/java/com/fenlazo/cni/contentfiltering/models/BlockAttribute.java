@@ -3,10 +3,10 @@ package com.fenlazo.cni.contentfiltering.models;
 import io.realm.RealmList;
 import io.realm.RealmModel;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.v;
+import io.realm.BlockAttributeRealmProxyInterface;
 
 // Stored by the data store; its proxy reads and writes these fields through the accessors.
-public class BlockAttribute implements RealmModel, v {
+public class BlockAttribute implements RealmModel, BlockAttributeRealmProxyInterface {
 
     private String blockTypeRepresentation;
     private RealmList<String> blockValuesRepresentation;

@@ -2,13 +2,13 @@ package com.fenlazo.cni.contentfiltering.models;
 
 import io.realm.RealmList;
 import io.realm.RealmModel;
-import io.realm.ap;
+import io.realm.CustomRestrictionRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * Stored as "CustomRestriction"; io.realm.ao is its managed proxy.
+ * Stored as "CustomRestriction"; io.realm.CustomRestrictionRealmProxy is its managed proxy.
  */
-public class CustomRestriction implements RealmModel, ap {
+public class CustomRestriction implements RealmModel, CustomRestrictionRealmProxyInterface {
 
     private String id;
     private String name;

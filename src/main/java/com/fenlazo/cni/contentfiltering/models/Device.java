@@ -1,13 +1,13 @@
 package com.fenlazo.cni.contentfiltering.models;
 
 import io.realm.RealmModel;
-import io.realm.ay;
+import io.realm.DeviceRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * Stored as "Device"; io.realm.ax is its managed proxy.
+ * Stored as "Device"; io.realm.DeviceRealmProxy is its managed proxy.
  */
-public class Device implements RealmModel, ay {
+public class Device implements RealmModel, DeviceRealmProxyInterface {
 
     private String assetId;
     private String id;

@@ -2,13 +2,13 @@ package com.fenlazo.cni.contentfiltering.models;
 
 import io.realm.RealmList;
 import io.realm.RealmModel;
-import io.realm.dv;
+import io.realm.RestrictionModelRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * Stored as "RestrictionModel"; io.realm.du is its managed proxy.
+ * Stored as "RestrictionModel"; io.realm.RestrictionModelRealmProxy is its managed proxy.
  */
-public class RestrictionModel implements RealmModel, dv {
+public class RestrictionModel implements RealmModel, RestrictionModelRealmProxyInterface {
 
     private String id;
     private String name;

@@ -2,12 +2,12 @@ package com.fenlazo.locator.data.entity;
 
 import io.realm.RealmModel;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.n;
+import io.realm.AdminSettingsRealmProxyInterface;
 
 /**
- * Stored as "AdminSettings"; io.realm.m is its managed proxy.
+ * Stored as "AdminSettings"; io.realm.AdminSettingsRealmProxy is its managed proxy.
  */
-public class AdminSettings implements RealmModel, n {
+public class AdminSettings implements RealmModel, AdminSettingsRealmProxyInterface {
 
     private String id;
     private String email;

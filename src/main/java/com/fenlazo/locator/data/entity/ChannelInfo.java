@@ -1,13 +1,13 @@
 package com.fenlazo.locator.data.entity;
 
 import io.realm.RealmModel;
-import io.realm.af;
+import io.realm.ChannelInfoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * Stored as "ChannelInfo"; io.realm.ae is its managed proxy.
+ * Stored as "ChannelInfo"; io.realm.ChannelInfoRealmProxy is its managed proxy.
  */
-public class ChannelInfo implements RealmModel, af {
+public class ChannelInfo implements RealmModel, ChannelInfoRealmProxyInterface {
 
     private String managedChannelId;
     private String adminChannelId;

@@ -1,13 +1,13 @@
 package com.fenlazo.locator.data.entity;
 
 import io.realm.RealmModel;
-import io.realm.an;
+import io.realm.CustomPolicyRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * Stored as "CustomPolicy"; io.realm.am is its managed proxy.
+ * Stored as "CustomPolicy"; io.realm.CustomPolicyRealmProxy is its managed proxy.
  */
-public class CustomPolicy implements RealmModel, an {
+public class CustomPolicy implements RealmModel, CustomPolicyRealmProxyInterface {
 
     private String id;
     private DomainPolicy blockDomain;

@@ -1,13 +1,13 @@
 package com.fenlazo.locator.data.entity;
 
 import io.realm.RealmModel;
-import io.realm.as;
+import io.realm.DeepLinkParamsRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * Stored as "DeepLinkParams"; io.realm.ar is its managed proxy.
+ * Stored as "DeepLinkParams"; io.realm.DeepLinkParamsRealmProxy is its managed proxy.
  */
-public class DeepLinkParams implements RealmModel, as {
+public class DeepLinkParams implements RealmModel, DeepLinkParamsRealmProxyInterface {
 
     private String id;
     private String mdn;

@@ -4,7 +4,7 @@ import io.realm.RealmModel;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * Stored as "DomainPolicy", with no fields; io.realm.bd is its managed proxy.
+ * Stored as "DomainPolicy", with no fields; io.realm.DomainPolicyRealmProxy is its managed proxy.
  */
 public class DomainPolicy implements RealmModel {
 

@@ -2,13 +2,13 @@ package com.fenlazo.locator.data.entity;
 
 import io.realm.RealmList;
 import io.realm.RealmModel;
-import io.realm.bq;
+import io.realm.GroupRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * Stored as "Group"; io.realm.bp is its managed proxy.
+ * Stored as "Group"; io.realm.GroupRealmProxy is its managed proxy.
  */
-public class Group implements RealmModel, bq {
+public class Group implements RealmModel, GroupRealmProxyInterface {
 
     private String id;
     private String name;

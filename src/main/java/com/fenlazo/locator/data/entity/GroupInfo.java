@@ -2,13 +2,13 @@ package com.fenlazo.locator.data.entity;
 
 import io.realm.RealmList;
 import io.realm.RealmModel;
-import io.realm.bm;
+import io.realm.GroupInfoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * Stored as "GroupInfo"; io.realm.bl is its managed proxy.
+ * Stored as "GroupInfo"; io.realm.GroupInfoRealmProxy is its managed proxy.
  */
-public class GroupInfo implements RealmModel, bm {
+public class GroupInfo implements RealmModel, GroupInfoRealmProxyInterface {
 
     private Group group;
     private RealmList<Place> places;

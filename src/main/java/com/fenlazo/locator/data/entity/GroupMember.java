@@ -1,13 +1,13 @@
 package com.fenlazo.locator.data.entity;
 
 import io.realm.RealmModel;
-import io.realm.bo;
+import io.realm.GroupMemberRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * Stored as "GroupMember"; io.realm.bn is its managed proxy.
+ * Stored as "GroupMember"; io.realm.GroupMemberRealmProxy is its managed proxy.
  */
-public class GroupMember implements RealmModel, bo {
+public class GroupMember implements RealmModel, GroupMemberRealmProxyInterface {
 
     private String id;
     private String userId;

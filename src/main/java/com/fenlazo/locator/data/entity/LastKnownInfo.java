@@ -1,15 +1,15 @@
 package com.fenlazo.locator.data.entity;
 
 import io.realm.RealmModel;
-import io.realm.by;
+import io.realm.LastKnownInfoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.Date;
 
 /**
- * Stored as "LastKnownInfo"; io.realm.bx is its managed proxy.
+ * Stored as "LastKnownInfo"; io.realm.LastKnownInfoRealmProxy is its managed proxy.
  */
-public class LastKnownInfo implements RealmModel, by {
+public class LastKnownInfo implements RealmModel, LastKnownInfoRealmProxyInterface {
 
     private String userId;
     private String lastActivationMobileClientOs;

@@ -1,15 +1,15 @@
 package com.fenlazo.locator.data.entity;
 
 import io.realm.RealmModel;
-import io.realm.cc;
+import io.realm.LocationRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.Date;
 
 /**
- * Stored as "Location"; io.realm.cb is its managed proxy.
+ * Stored as "Location"; io.realm.LocationRealmProxy is its managed proxy.
  */
-public class Location implements RealmModel, cc {
+public class Location implements RealmModel, LocationRealmProxyInterface {
 
     private String id;
     private Float accuracyMeters;

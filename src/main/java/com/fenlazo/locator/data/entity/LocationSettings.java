@@ -4,7 +4,7 @@ import io.realm.RealmModel;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * Stored as "LocationSettings", with no fields; io.realm.cd is its managed proxy.
+ * Stored as "LocationSettings", with no fields; io.realm.LocationSettingsRealmProxy is its managed proxy.
  */
 public class LocationSettings implements RealmModel {
 

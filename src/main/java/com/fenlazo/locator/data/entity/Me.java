@@ -1,13 +1,13 @@
 package com.fenlazo.locator.data.entity;
 
 import io.realm.RealmModel;
-import io.realm.ci;
+import io.realm.MeRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * Stored as "Me"; io.realm.ch is its managed proxy.
+ * Stored as "Me"; io.realm.MeRealmProxy is its managed proxy.
  */
-public class Me implements RealmModel, ci {
+public class Me implements RealmModel, MeRealmProxyInterface {
 
     private String id;
     private String userId;

@@ -1,13 +1,13 @@
 package com.fenlazo.locator.data.entity;
 
 import io.realm.RealmModel;
-import io.realm.cu;
+import io.realm.PlaceRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * Stored as "Place"; io.realm.ct is its managed proxy.
+ * Stored as "Place"; io.realm.PlaceRealmProxy is its managed proxy.
  */
-public class Place implements RealmModel, cu {
+public class Place implements RealmModel, PlaceRealmProxyInterface {
 
     private String id;
     private String groupId;

@@ -1,13 +1,13 @@
 package com.fenlazo.locator.data.entity;
 
 import io.realm.RealmModel;
-import io.realm.cs;
+import io.realm.PlaceNotificationSettingRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * Stored as "PlaceNotificationSetting"; io.realm.cr is its managed proxy.
+ * Stored as "PlaceNotificationSetting"; io.realm.PlaceNotificationSettingRealmProxy is its managed proxy.
  */
-public class PlaceNotificationSetting implements RealmModel, cs {
+public class PlaceNotificationSetting implements RealmModel, PlaceNotificationSettingRealmProxyInterface {
 
     private String id;
     private String placeId;

@@ -1,13 +1,13 @@
 package com.fenlazo.locator.data.entity;
 
 import io.realm.RealmModel;
-import io.realm.cz;
+import io.realm.PubNubKeyInfoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * Stored as "PubNubKeyInfo"; io.realm.cy is its managed proxy.
+ * Stored as "PubNubKeyInfo"; io.realm.PubNubKeyInfoRealmProxy is its managed proxy.
  */
-public class PubNubKeyInfo implements RealmModel, cz {
+public class PubNubKeyInfo implements RealmModel, PubNubKeyInfoRealmProxyInterface {
 
     private String publishKey;
     private String subscribeKey;

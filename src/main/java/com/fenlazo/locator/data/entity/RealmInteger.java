@@ -1,13 +1,13 @@
 package com.fenlazo.locator.data.entity;
 
 import io.realm.RealmModel;
-import io.realm.df;
+import io.realm.RealmIntegerRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * Stored as "RealmInteger"; io.realm.de_2 is its managed proxy.
+ * Stored as "RealmInteger"; io.realm.RealmIntegerRealmProxy is its managed proxy.
  */
-public class RealmInteger implements RealmModel, df {
+public class RealmInteger implements RealmModel, RealmIntegerRealmProxyInterface {
 
     private int value;
 

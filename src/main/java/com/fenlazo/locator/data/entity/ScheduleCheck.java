@@ -2,13 +2,13 @@ package com.fenlazo.locator.data.entity;
 
 import io.realm.RealmList;
 import io.realm.RealmModel;
-import io.realm.dz;
+import io.realm.ScheduleCheckRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * Stored as "ScheduleCheck"; io.realm.dy is its managed proxy.
+ * Stored as "ScheduleCheck"; io.realm.ScheduleCheckRealmProxy is its managed proxy.
  */
-public class ScheduleCheck implements RealmModel, dz {
+public class ScheduleCheck implements RealmModel, ScheduleCheckRealmProxyInterface {
 
     private String id;
     private String userId;

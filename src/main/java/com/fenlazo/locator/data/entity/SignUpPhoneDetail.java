@@ -1,11 +1,11 @@
 package com.fenlazo.locator.data.entity;
 
 import io.realm.RealmModel;
-import io.realm.ei;
+import io.realm.SignUpPhoneDetailRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 // Stored by the data store; its proxy reads and writes these fields through the accessors.
-public class SignUpPhoneDetail implements RealmModel, ei {
+public class SignUpPhoneDetail implements RealmModel, SignUpPhoneDetailRealmProxyInterface {
 
     private String id;
     private String mdn;

@@ -1,15 +1,15 @@
 package com.fenlazo.locator.data.entity;
 
 import io.realm.RealmModel;
-import io.realm.em;
+import io.realm.SystemInfoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.Date;
 
 /**
- * Stored as "SystemInfo"; io.realm.el is its managed proxy.
+ * Stored as "SystemInfo"; io.realm.SystemInfoRealmProxy is its managed proxy.
  */
-public class SystemInfo implements RealmModel, em {
+public class SystemInfo implements RealmModel, SystemInfoRealmProxyInterface {
 
     private String id;
     private String cloudinaryCloudName;

@@ -6,8 +6,8 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.a.a.a_2;
-import com.a.a.c.i;
+import com.crashlytics.android.Crashlytics;
+import com.crashlytics.android.core.CrashlyticsCore;
 import com.fenlazo.locator.app.RingApplication;
 import com.fenlazo.util.android.DeviceUtils;
 import com.fenlazo.util.android.FenlaZoApplication;
@@ -15,7 +15,7 @@ import com.fenlazo.util.android.time.AppTime;
 import com.fenlazo.util.debug.Log;
 import com.fenlazo.util.java.Conf;
 
-import io.fabric.sdk.android.c;
+import io.fabric.sdk.android.Fabric;
 
 /**
  * Wraps Crashlytics calls, initializing Fabric first where it has not been initialized yet.
@@ -38,14 +38,14 @@ public final class CrashlyticsUtil {
         // Crashlytics stays enabled unless this flag is set.
         boolean disableCrashlytics = Conf.getBoolean("DISABLE_CRASHLYTICS", false);
 
-        a_2.a_3 builder = new a_2.a_3();
+        Crashlytics.Builder builder = new Crashlytics.Builder();
 
-        i.a_2 coreBuilder = new i.a_2();
-        coreBuilder.aFo = disableCrashlytics;
+        CrashlyticsCore.Builder coreBuilder = new CrashlyticsCore.Builder();
+        coreBuilder.disabled = disableCrashlytics;
 
         // Custom keys are set only after this call. Each setter catches and logs its own
         // exception, so one failing key does not stop the rest.
-        c.a(context, builder.a(coreBuilder.nM()).mX());
+        Fabric.with(context, builder.core(coreBuilder.build()).build());
         setBuildType("release");
         setBuildVariant("partnerChild");
         setBuildVersion(FenlaZoApplication.getVersion());
@@ -62,7 +62,7 @@ public final class CrashlyticsUtil {
     private static boolean ensureFabricInitialized() {
         boolean initFailed = false;
         try {
-            if (!c.isInitialized()) {
+            if (!Fabric.isInitialized()) {
                 initialize(RingApplication.getAppContext());
             }
         } catch (IllegalStateException e) {
@@ -93,7 +93,7 @@ public final class CrashlyticsUtil {
             // message.
             message += " [timestamp: " + "\"" + now + "\"" + "]";
             if (!ensureFabricInitialized()) {
-                a_2.log(level + message);
+                Crashlytics.log(level + message);
             }
         }
     }
@@ -160,13 +160,13 @@ public final class CrashlyticsUtil {
 
     public static void logException(final Throwable exception) {
         if (!ensureFabricInitialized()) {
-            a_2.b(exception);
+            Crashlytics.logException(exception);
         }
     }
 
     private static void setCustomKey(final String key, final String value) {
         try {
-            a_2.setString(key, value);
+            Crashlytics.setString(key, value);
         } catch (Exception e) {
             Log.e(e);
         }

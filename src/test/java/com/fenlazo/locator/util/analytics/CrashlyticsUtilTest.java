@@ -11,10 +11,10 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.view.View;
 
-import com.a.a.a_2;
+import com.crashlytics.android.Crashlytics;
 import com.fenlazo.locator.app.RingApplication;
 
-import io.fabric.sdk.android.c;
+import io.fabric.sdk.android.Fabric;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +34,7 @@ public class CrashlyticsUtilTest {
     /** The log lines sent, without their timestamps. */
     private static List<String> lines() {
         List<String> lines = new ArrayList<>();
-        for (String line : a_2.getLogs()) {
+        for (String line : Crashlytics.getLogs()) {
             lines.add(line.replaceFirst(" \\[timestamp: \"\\d+\"]$", ""));
         }
         return lines;
@@ -42,7 +42,7 @@ public class CrashlyticsUtilTest {
 
     private static List<String> exceptionMessages() {
         List<String> messages = new ArrayList<>();
-        for (Throwable throwable : a_2.getExceptions()) {
+        for (Throwable throwable : Crashlytics.getExceptions()) {
             messages.add(throwable.getMessage());
         }
         return messages;
@@ -63,7 +63,7 @@ public class CrashlyticsUtilTest {
         expected.put("device_id", "5f3a9c");
         expected.put("operator", "Movistar");
         expected.put("time_zone", TimeZone.getDefault().getID());
-        assertEquals(expected, a_2.getKeys());
+        assertEquals(expected, Crashlytics.getKeys());
     }
 
     @Test
@@ -115,20 +115,20 @@ public class CrashlyticsUtilTest {
         IllegalStateException exception = new IllegalStateException("no fix");
         CrashlyticsUtil.logException(exception);
 
-        Map<String, String> keys = a_2.getKeys();
+        Map<String, String> keys = Crashlytics.getKeys();
         assertEquals(List.of("u-17", "g-4", "map"),
                 List.of(keys.get("user_id"), keys.get("last_group_id"), keys.get("last_ui_action")));
-        assertEquals(List.of(exception), a_2.getExceptions());
+        assertEquals(List.of(exception), Crashlytics.getExceptions());
     }
 
     @Test
     public void anErrorLoggedBeforeTheAppHasAContextIsDroppedWithoutThrowing() throws Exception {
         setStatic(RingApplication.class, "appContext", null);
-        setStatic(c.class, "kit", null);
+        setStatic(Fabric.class, "kit", null);
 
         CrashlyticsUtil.logError("too early");
 
-        assertFalse(c.isInitialized());
+        assertFalse(Fabric.isInitialized());
     }
 
     private static void setStatic(Class<?> owner, String name, Object value) throws Exception {

@@ -1,15 +1,15 @@
 package com.fenlazo.locator.data.entity.highlights;
 
 import io.realm.RealmModel;
-import io.realm.b;
+import io.realm.AccessDetailRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.Date;
 
 /**
- * Stored as "AccessDetail"; io.realm.a_2 is its managed proxy.
+ * Stored as "AccessDetail"; io.realm.AccessDetailRealmProxy is its managed proxy.
  */
-public class AccessDetail implements RealmModel, b {
+public class AccessDetail implements RealmModel, AccessDetailRealmProxyInterface {
 
     private String id;
     private String category;

@@ -2,15 +2,15 @@ package com.fenlazo.locator.data.entity.highlights;
 
 import io.realm.RealmList;
 import io.realm.RealmModel;
-import io.realm.d;
+import io.realm.AccessOfAlarmingContentRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.Date;
 
 /**
- * Stored as "AccessOfAlarmingContent"; io.realm.c is its managed proxy.
+ * Stored as "AccessOfAlarmingContent"; io.realm.AccessOfAlarmingContentRealmProxy is its managed proxy.
  */
-public class AccessOfAlarmingContent implements RealmModel, d {
+public class AccessOfAlarmingContent implements RealmModel, AccessOfAlarmingContentRealmProxyInterface {
 
     private String id;
     private Date timestamp;

@@ -3,14 +3,14 @@ package com.fenlazo.locator.data.entity.highlights;
 import io.realm.RealmList;
 import io.realm.RealmModel;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.x;
+import io.realm.BlockedAccessRealmProxyInterface;
 
 import java.util.Date;
 
 /**
- * Stored as "BlockedAccess"; io.realm.w is its managed proxy.
+ * Stored as "BlockedAccess"; io.realm.BlockedAccessRealmProxy is its managed proxy.
  */
-public class BlockedAccess implements RealmModel, x {
+public class BlockedAccess implements RealmModel, BlockedAccessRealmProxyInterface {
 
     private String id;
     private Date timestamp;

@@ -1,13 +1,13 @@
 package com.fenlazo.locator.data.entity.highlights;
 
 import io.realm.RealmModel;
-import io.realm.ad;
+import io.realm.CategorySectionUsageDetailRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * Stored as "CategorySectionUsageDetail"; io.realm.ac is its managed proxy.
+ * Stored as "CategorySectionUsageDetail"; io.realm.CategorySectionUsageDetailRealmProxy is its managed proxy.
  */
-public class CategorySectionUsageDetail implements RealmModel, ad {
+public class CategorySectionUsageDetail implements RealmModel, CategorySectionUsageDetailRealmProxyInterface {
 
     private String id;
     private String categorySection;

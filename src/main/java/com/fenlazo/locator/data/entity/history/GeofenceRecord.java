@@ -4,15 +4,15 @@ import com.fenlazo.locator.data.entity.Location;
 import com.fenlazo.locator.data.entity.Place;
 
 import io.realm.RealmModel;
-import io.realm.bk;
+import io.realm.GeofenceRecordRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.Date;
 
 /**
- * Stored as "GeofenceRecord"; io.realm.bj is its managed proxy.
+ * Stored as "GeofenceRecord"; io.realm.GeofenceRecordRealmProxy is its managed proxy.
  */
-public class GeofenceRecord implements RealmModel, bk {
+public class GeofenceRecord implements RealmModel, GeofenceRecordRealmProxyInterface {
 
     private String id;
     private String groupId;

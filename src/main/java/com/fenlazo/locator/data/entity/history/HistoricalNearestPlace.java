@@ -3,13 +3,13 @@ package com.fenlazo.locator.data.entity.history;
 import com.fenlazo.locator.data.entity.Place;
 
 import io.realm.RealmModel;
-import io.realm.bs;
+import io.realm.HistoricalNearestPlaceRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * Stored as "HistoricalNearestPlace"; io.realm.br is its managed proxy.
+ * Stored as "HistoricalNearestPlace"; io.realm.HistoricalNearestPlaceRealmProxy is its managed proxy.
  */
-public class HistoricalNearestPlace implements RealmModel, bs {
+public class HistoricalNearestPlace implements RealmModel, HistoricalNearestPlaceRealmProxyInterface {
 
     private String id;
     private Place historicalPlace;

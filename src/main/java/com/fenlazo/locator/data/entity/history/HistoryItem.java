@@ -1,13 +1,13 @@
 package com.fenlazo.locator.data.entity.history;
 
 import io.realm.RealmModel;
-import io.realm.bu;
+import io.realm.HistoryItemRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * Stored as "HistoryItem"; io.realm.bt is its managed proxy.
+ * Stored as "HistoryItem"; io.realm.HistoryItemRealmProxy is its managed proxy.
  */
-public class HistoryItem implements RealmModel, bu {
+public class HistoryItem implements RealmModel, HistoryItemRealmProxyInterface {
 
     private String id;
     private GeofenceRecord geofenceRecord;

@@ -3,15 +3,15 @@ package com.fenlazo.locator.data.entity.history;
 import com.fenlazo.locator.data.entity.Location;
 
 import io.realm.RealmModel;
-import io.realm.ca;
+import io.realm.LocateRecordRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.Date;
 
 /**
- * Stored as "LocateRecord"; io.realm.bz is its managed proxy.
+ * Stored as "LocateRecord"; io.realm.LocateRecordRealmProxy is its managed proxy.
  */
-public class LocateRecord implements RealmModel, ca {
+public class LocateRecord implements RealmModel, LocateRecordRealmProxyInterface {
 
     private String id;
     private Location location;

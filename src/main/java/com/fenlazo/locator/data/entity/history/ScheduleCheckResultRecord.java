@@ -4,15 +4,15 @@ import com.fenlazo.locator.data.entity.Location;
 import com.fenlazo.locator.data.entity.Place;
 
 import io.realm.RealmModel;
-import io.realm.eb;
+import io.realm.ScheduleCheckResultRecordRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.Date;
 
 /**
- * Stored as "ScheduleCheckResultRecord"; io.realm.ea is its managed proxy.
+ * Stored as "ScheduleCheckResultRecord"; io.realm.ScheduleCheckResultRecordRealmProxy is its managed proxy.
  */
-public class ScheduleCheckResultRecord implements RealmModel, eb {
+public class ScheduleCheckResultRecord implements RealmModel, ScheduleCheckResultRecordRealmProxyInterface {
 
     private String id;
     private String groupId;

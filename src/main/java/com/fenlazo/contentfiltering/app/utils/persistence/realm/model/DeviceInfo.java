@@ -1,13 +1,13 @@
 package com.fenlazo.contentfiltering.app.utils.persistence.realm.model;
 
 import io.realm.RealmModel;
-import io.realm.aw;
+import io.realm.DeviceInfoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * Stored as "DeviceInfo"; io.realm.av is its managed proxy.
+ * Stored as "DeviceInfo"; io.realm.DeviceInfoRealmProxy is its managed proxy.
  */
-public class DeviceInfo implements RealmModel, aw {
+public class DeviceInfo implements RealmModel, DeviceInfoRealmProxyInterface {
 
     private long deviceId;
     private String authToken;

@@ -2,13 +2,13 @@ package com.fenlazo.contentfiltering.app.utils.persistence.realm.model;
 
 import io.realm.RealmList;
 import io.realm.RealmModel;
-import io.realm.ba;
+import io.realm.DnsPolicyRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * Stored as "DnsPolicy"; io.realm.az is its managed proxy.
+ * Stored as "DnsPolicy"; io.realm.DnsPolicyRealmProxy is its managed proxy.
  */
-public class DnsPolicy implements RealmModel, ba {
+public class DnsPolicy implements RealmModel, DnsPolicyRealmProxyInterface {
 
     private String hash;
     private String ednsIdentifier;

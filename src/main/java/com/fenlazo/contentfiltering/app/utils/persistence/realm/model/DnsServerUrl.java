@@ -1,11 +1,11 @@
 package com.fenlazo.contentfiltering.app.utils.persistence.realm.model;
 
 import io.realm.RealmModel;
-import io.realm.bc;
+import io.realm.DnsServerUrlRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 // Stored by the data store; its proxy reads and writes these fields through the accessors.
-public class DnsServerUrl implements RealmModel, bc {
+public class DnsServerUrl implements RealmModel, DnsServerUrlRealmProxyInterface {
 
     private String dnsServerUrl;
 

@@ -1,11 +1,11 @@
 package com.fenlazo.contentfiltering.app.utils.persistence.realm.model;
 
 import io.realm.RealmModel;
-import io.realm.eo;
+import io.realm.UnlockPasswordRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 // Stored by the data store; its proxy reads and writes these fields through the accessors.
-public class UnlockPassword implements RealmModel, eo {
+public class UnlockPassword implements RealmModel, UnlockPasswordRealmProxyInterface {
 
     private int id;
     private String hash;

@@ -1,0 +1,517 @@
+package io.realm;
+
+import com.fenlazo.locator.data.entity.highlights.AccessDetail;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Realm-backed subclass of AccessDetail with five persisted fields. Getters and setters read and
+ * write through dQL and the column indices in dQK, not through inherited fields.
+ */
+public final class AccessDetailRealmProxy extends AccessDetail implements AccessDetailRealmProxyInterface, io.realm.internal.RealmObjectProxy {
+
+    private static final OsObjectSchemaInfo dQI;
+
+    private static final List<String> dQJ;
+    static {
+        // The count 5 must match the fields added here, the names in dQJ and the columns resolved
+        // in AccessDetailColumnInfo. A new field has to be added in all of them.
+        OsObjectSchemaInfo.Builder schemaBuilder = new OsObjectSchemaInfo.Builder("AccessDetail", 5);
+        schemaBuilder.a("id", RealmFieldType.STRING, true, true, false);
+        schemaBuilder.a("category", RealmFieldType.STRING, false, false, true);
+        schemaBuilder.a("domainName", RealmFieldType.STRING, false, false, true);
+        schemaBuilder.a("domainIconUrl", RealmFieldType.STRING, false, false, true);
+        schemaBuilder.a("timestamp", RealmFieldType.DATE, false, false, true);
+        dQI = schemaBuilder.Pa();
+
+        List<String> fieldNames = new ArrayList<>();
+        fieldNames.add("id");
+        fieldNames.add("category");
+        fieldNames.add("domainName");
+        fieldNames.add("domainIconUrl");
+        fieldNames.add("timestamp");
+        dQJ = Collections.unmodifiableList(fieldNames);
+    }
+
+    private AccessDetailColumnInfo dQK;
+    private ProxyState<AccessDetail> dQL;
+
+    AccessDetailRealmProxy() {
+        dQL.Ox();
+    }
+
+    @Override
+    public final void Ok() {
+        if (this.dQL != null) {
+            return;
+        }
+
+        final BaseRealm.RealmObjectContext context = BaseRealm.dRG.get();
+        this.dQK = (AccessDetailColumnInfo) context.dRO;
+        this.dQL = new ProxyState<AccessDetail>(this);
+        dQL.dRM = context.dRM;
+        dQL.dRN = context.dRN;
+        dQL.dRP = context.dRP;
+        dQL.dRQ = context.dRQ;
+    }
+
+    @Override
+    public final String realmGet$id() {
+        dQL.dRM.Oo();
+        return dQL.dRN.aE(dQK.dQM);
+    }
+
+    @Override
+    public final void realmSet$id(String value) {
+        // id is the primary key. When dQL.dVe is set the call is ignored; otherwise it always
+        // throws. An id can only be given when the row is created.
+        if (dQL.dVe) {
+            // Primary Key
+            return;
+        }
+
+        // This is a primary key field and it's not allowed to be modified after the initial set.
+        dQL.dRM.Oo();
+        throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
+    }
+
+    @Override
+    public final String realmGet$category() {
+        dQL.dRM.Oo();
+        return dQL.dRN.aE(dQK.dQN);
+    }
+
+    @Override
+    public final void realmSet$category(String value) {
+        // When dQL.dVe is set, the value is written only if dQL.dRP is true, and it goes straight
+        // to the row's table. Null is rejected on both paths. The other setters follow the same
+        // pattern.
+        if (dQL.dVe) {
+            if (!dQL.dRP) {
+                return;
+            }
+
+            final io.realm.internal.Row row = dQL.dRN;
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'category' to null.");
+            } else {
+                row.OQ().a(dQK.dQN, row.OR(), value);
+            }
+            return;
+        }
+
+        dQL.dRM.Oo();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'category' to null.");
+        } else {
+            dQL.dRN.c(dQK.dQN, value);
+        }
+    }
+
+    @Override
+    public final String realmGet$domainName() {
+        dQL.dRM.Oo();
+        return dQL.dRN.aE(dQK.dQO);
+    }
+
+    @Override
+    public final void realmSet$domainName(String value) {
+        if (dQL.dVe) {
+            if (!dQL.dRP) {
+                return;
+            }
+
+            final io.realm.internal.Row row = dQL.dRN;
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'domainName' to null.");
+            } else {
+                row.OQ().a(dQK.dQO, row.OR(), value);
+            }
+            return;
+        }
+
+        dQL.dRM.Oo();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'domainName' to null.");
+        } else {
+            dQL.dRN.c(dQK.dQO, value);
+        }
+    }
+
+    @Override
+    public final String realmGet$domainIconUrl() {
+        dQL.dRM.Oo();
+        return dQL.dRN.aE(dQK.dQP);
+    }
+
+    @Override
+    public final void realmSet$domainIconUrl(String value) {
+        if (dQL.dVe) {
+            if (!dQL.dRP) {
+                return;
+            }
+
+            final io.realm.internal.Row row = dQL.dRN;
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'domainIconUrl' to null.");
+            } else {
+                row.OQ().a(dQK.dQP, row.OR(), value);
+            }
+            return;
+        }
+
+        dQL.dRM.Oo();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'domainIconUrl' to null.");
+        } else {
+            dQL.dRN.c(dQK.dQP, value);
+        }
+    }
+
+    @Override
+    public final Date realmGet$timestamp() {
+        dQL.dRM.Oo();
+        return dQL.dRN.aD(dQK.dQQ);
+    }
+
+    @Override
+    public final void realmSet$timestamp(Date value) {
+        if (dQL.dVe) {
+            if (!dQL.dRP) {
+                return;
+            }
+
+            final io.realm.internal.Row row = dQL.dRN;
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'timestamp' to null.");
+            } else {
+                row.OQ().a(dQK.dQQ, row.OR(), value);
+            }
+            return;
+        }
+
+        dQL.dRM.Oo();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'timestamp' to null.");
+        } else {
+            dQL.dRN.a(dQK.dQQ, value);
+        }
+    }
+
+    public static OsObjectSchemaInfo Ol() {
+        return dQI;
+    }
+
+    public static AccessDetailColumnInfo a(OsSchemaInfo schemaInfo) {
+        return new AccessDetailColumnInfo(schemaInfo);
+    }
+
+    public static String Om() {
+        return "AccessDetail";
+    }
+
+    /**
+     * Returns object unchanged when it already belongs to a realm at the same path. Otherwise it
+     * copies into realm, and cache maps each source to its copy so a source reached twice yields
+     * one copy.
+     */
+    public static AccessDetail a(Realm realm, AccessDetail object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy) {
+            final BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).On().dRM;
+            if (otherRealm != null) {
+                if (otherRealm.dRB != realm.dRB) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
+                            " threads cannot be copied into this Realm instance.");
+                }
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.dRG.get();
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (AccessDetail) cachedRealmObject;
+        }
+
+        AccessDetail realmObject = null;
+        boolean canUpdate = update;
+        // With update, a row with the same id is reused and its other four fields are overwritten.
+        // A null id is looked up as a null key. A result of -1 means no such row, and a new one is
+        // created below.
+        if (canUpdate) {
+            Table table = realm.N(AccessDetail.class);
+            long pkColumnIndex = ((AccessDetailColumnInfo) realm.dTE.Q(AccessDetail.class)).dQM;
+            String value = ((AccessDetailRealmProxyInterface) object).realmGet$id();
+            long rowIndex;
+            if (value == null) {
+                rowIndex = table.aN(pkColumnIndex);
+            } else {
+                rowIndex = table.d(pkColumnIndex, value);
+            }
+            if (rowIndex == -1L) {
+                canUpdate = false;
+            } else {
+                try {
+                    // The context must be filled before the new AccessDetailRealmProxy is constructed. It is cleared
+                    // in finally even if construction throws, so later objects never pick up this
+                    // row.
+                    objectContext.a(realm, table.aL(rowIndex), realm.dTE.Q(AccessDetail.class), false, Collections.<String> emptyList());
+                    realmObject = new AccessDetailRealmProxy();
+                    cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+
+        if (canUpdate) {
+            AccessDetailRealmProxyInterface realmObjectTarget = (AccessDetailRealmProxyInterface) realmObject;
+            AccessDetailRealmProxyInterface realmObjectSource = (AccessDetailRealmProxyInterface) object;
+            realmObjectTarget.realmSet$category(realmObjectSource.realmGet$category());
+            realmObjectTarget.realmSet$domainName(realmObjectSource.realmGet$domainName());
+            realmObjectTarget.realmSet$domainIconUrl(realmObjectSource.realmGet$domainIconUrl());
+            realmObjectTarget.realmSet$timestamp(realmObjectSource.realmGet$timestamp());
+            return realmObject;
+        }
+
+        io.realm.internal.RealmObjectProxy cachedCopy = cache.get(object);
+        if (cachedCopy != null) {
+            return (AccessDetail) cachedCopy;
+        }
+
+        // The id is passed at creation because realmSet$id refuses changes afterwards.
+        AccessDetail newObject = realm.a(AccessDetail.class, ((AccessDetailRealmProxyInterface) object).realmGet$id(), Collections.<String> emptyList());
+        cache.put(object, (io.realm.internal.RealmObjectProxy) newObject);
+        AccessDetailRealmProxyInterface realmObjectSource = (AccessDetailRealmProxyInterface) object;
+        AccessDetailRealmProxyInterface realmObjectCopy = (AccessDetailRealmProxyInterface) newObject;
+
+        realmObjectCopy.realmSet$category(realmObjectSource.realmGet$category());
+        realmObjectCopy.realmSet$domainName(realmObjectSource.realmGet$domainName());
+        realmObjectCopy.realmSet$domainIconUrl(realmObjectSource.realmGet$domainIconUrl());
+        realmObjectCopy.realmSet$timestamp(realmObjectSource.realmGet$timestamp());
+        return newObject;
+    }
+
+    /**
+     * Writes object's fields into a new row with its id, which no row may hold yet, and
+     * returns the row index. An object already in a realm at the same path returns its own row
+     * index without writing.
+     */
+    public static long a(Realm realm, AccessDetail object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).On().dRM != null && ((io.realm.internal.RealmObjectProxy) object).On().dRM.getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy) object).On().dRN.OR();
+        }
+        Table table = realm.N(AccessDetail.class);
+        long tableNativePtr = table.getNativePtr();
+        AccessDetailColumnInfo columnInfo = (AccessDetailColumnInfo) realm.dTE.Q(AccessDetail.class);
+        long pkColumnIndex = columnInfo.dQM;
+        String primaryKeyValue = ((AccessDetailRealmProxyInterface) object).realmGet$id();
+        long rowIndex;
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        if (rowIndex == -1) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+        }
+        // The cache maps the source object to its row index before the fields are written.
+        cache.put(object, rowIndex);
+
+        String realmGet$category = ((AccessDetailRealmProxyInterface) object).realmGet$category();
+        if (realmGet$category != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.dQN, rowIndex, realmGet$category, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.dQN, rowIndex, false);
+        }
+
+        String realmGet$domainName = ((AccessDetailRealmProxyInterface) object).realmGet$domainName();
+        if (realmGet$domainName != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.dQO, rowIndex, realmGet$domainName, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.dQO, rowIndex, false);
+        }
+
+        String realmGet$domainIconUrl = ((AccessDetailRealmProxyInterface) object).realmGet$domainIconUrl();
+        if (realmGet$domainIconUrl != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.dQP, rowIndex, realmGet$domainIconUrl, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.dQP, rowIndex, false);
+        }
+
+        Date realmGet$timestamp = ((AccessDetailRealmProxyInterface) object).realmGet$timestamp();
+        if (realmGet$timestamp != null) {
+            // Stored as epoch milliseconds; a Date one second after the epoch is stored as 1000.
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.dQQ, rowIndex, realmGet$timestamp.getTime(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.dQQ, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Returns null for null or past maxDepth. The cache keeps the shallowest depth each object was
+     * copied at. Example: if an object is copied at depth 2 and seen again at depth 1, its fields
+     * are rewritten into the same copy and depth 1 is recorded. If it is seen again at depth 2 or
+     * deeper, the existing copy is returned as is.
+     */
+    public static AccessDetail a(AccessDetail realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        AccessDetail unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new AccessDetail();
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
+        } else {
+            unmanagedObject = (AccessDetail) cachedObject.dYv;
+            if (currentDepth >= cachedObject.dYu) {
+                return unmanagedObject;
+            }
+            cachedObject.dYu = currentDepth;
+        }
+
+        AccessDetailRealmProxyInterface unmanagedCopy = (AccessDetailRealmProxyInterface) unmanagedObject;
+        AccessDetailRealmProxyInterface realmSource = (AccessDetailRealmProxyInterface) realmObject;
+
+        // Deep copy of id
+        unmanagedCopy.realmSet$id(realmSource.realmGet$id());
+
+        // Deep copy of category
+        unmanagedCopy.realmSet$category(realmSource.realmGet$category());
+
+        // Deep copy of domainName
+        unmanagedCopy.realmSet$domainName(realmSource.realmGet$domainName());
+
+        // Deep copy of domainIconUrl
+        unmanagedCopy.realmSet$domainIconUrl(realmSource.realmGet$domainIconUrl());
+
+        // Deep copy of timestamp
+        unmanagedCopy.realmSet$timestamp(realmSource.realmGet$timestamp());
+
+        return unmanagedObject;
+    }
+
+    @Override
+    public String toString() {
+        // Checked first, so no getter runs on an invalid object.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("AccessDetail = proxy[");
+        stringBuilder.append("{id:");
+        stringBuilder.append(realmGet$id() != null ? realmGet$id() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{category:");
+        stringBuilder.append(realmGet$category());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{domainName:");
+        stringBuilder.append(realmGet$domainName());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{domainIconUrl:");
+        stringBuilder.append(realmGet$domainIconUrl());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{timestamp:");
+        stringBuilder.append(realmGet$timestamp());
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public final ProxyState<?> On() {
+        return dQL;
+    }
+
+    @Override
+    public int hashCode() {
+        // Uses the realm path, table name and row index, the same three values equals compares, so
+        // equal proxies hash alike. The 64-bit index is folded: row 2^32+1 gives (2^32+1) ^ 1 =
+        // 2^32, which casts to 0.
+        String realmName = dQL.dRM.getPath();
+        String tableName = dQL.dRN.OQ().getName();
+        long rowIndex = dQL.dRN.OR();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        // Equality means the same row of the same table in a realm at the same path; field values
+        // are not compared.
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+
+        AccessDetailRealmProxy other = (AccessDetailRealmProxy) o;
+
+        String path = dQL.dRM.getPath();
+        String otherPath = other.dQL.dRM.getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = dQL.dRN.OQ().getName();
+        String otherTableName = other.dQL.dRN.OQ().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (dQL.dRN.OR() != other.dQL.dRN.OR()) return false;
+
+        return true;
+    }
+
+    /**
+     * Column indices of the five fields, looked up by name in the AccessDetail schema. super(5)
+     * matches the field count.
+     */
+    static final class AccessDetailColumnInfo extends io.realm.internal.ColumnInfo {
+        long dQM;
+        long dQN;
+        long dQO;
+        long dQP;
+        long dQQ;
+
+        AccessDetailColumnInfo(OsSchemaInfo schemaInfo) {
+            super(5);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.hg("AccessDetail");
+            this.dQM = a("id", objectSchemaInfo);
+            this.dQN = a("category", objectSchemaInfo);
+            this.dQO = a("domainName", objectSchemaInfo);
+            this.dQP = a("domainIconUrl", objectSchemaInfo);
+            this.dQQ = a("timestamp", objectSchemaInfo);
+        }
+
+        /**
+         * Copies every index. A field missing here would keep dst's old index.
+         */
+        @Override
+        protected final void a(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+            final AccessDetailColumnInfo srcInfo = (AccessDetailColumnInfo) src;
+            final AccessDetailColumnInfo dstInfo = (AccessDetailColumnInfo) dst;
+            dstInfo.dQM = srcInfo.dQM;
+            dstInfo.dQN = srcInfo.dQN;
+            dstInfo.dQO = srcInfo.dQO;
+            dstInfo.dQP = srcInfo.dQP;
+            dstInfo.dQQ = srcInfo.dQQ;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package io.realm;
+
+import io.realm.internal.OsList;
+
+import java.util.Locale;
+
+import javax.annotation.Nullable;
+
+/**
+ * Boolean element handler for an OsList. bA accepts null, but bB, c and d unbox their argument, so
+ * each of them needs a non-null Boolean.
+ */
+final class BooleanListOperator extends ManagedListOperator {
+    @Override
+    @Nullable
+    public final Object get(int _index) {
+        // The cast throws ClassCastException if the element read is not a Boolean.
+        return (Boolean) dUA.aJ(_index);
+    }
+
+    BooleanListOperator(BaseRealm _realm, OsList _osList, Class _clazz) {
+        super(_realm, _osList, _clazz);
+    }
+
+    @Override
+    protected final void bA(@Nullable Object value) {
+        // Null passes; only non-null values of another type are rejected.
+        if (value != null) {
+            final boolean instanceOfFail = !(value instanceof Boolean);
+            if (instanceOfFail) {
+                // Locale.ENGLISH keeps the message independent of the default locale.
+                throw new IllegalArgumentException(String.format(Locale.ENGLISH,
+                        "Unacceptable value type. Acceptable: %1$s, actual: %2$s .",
+                        "java.lang.Boolean",
+                        value.getClass().getName()));
+            }
+        }
+    }
+
+    @Override
+    public final void bB(Object value) {
+        final OsList val = this.dUA;
+        boolean booleanValue = ((Boolean) value).booleanValue() ;
+        final OsList osList = val;
+        OsList.nativeAddBoolean(osList.nativePtr, booleanValue);
+    }
+
+    @Override
+    public final void c(int index, Object value) {
+        final OsList val = this.dUA;
+        boolean booleanValue = ((Boolean) value).booleanValue() ;
+        final OsList osList = val;
+        OsList.nativeInsertBoolean(osList.nativePtr, index, booleanValue);
+    }
+
+    @Override
+    protected final void d(int index, Object object) {
+        final OsList val = this.dUA;
+        boolean booleanValue = ((Boolean) object).booleanValue() ;
+        final OsList osList = val;
+        OsList.nativeSetBoolean(osList.nativePtr, index, booleanValue);
+    }
+}

@@ -1,0 +1,549 @@
+package io.realm;
+
+import com.fenlazo.cni.contentfiltering.models.BlockAttribute;
+import com.fenlazo.cni.contentfiltering.models.CustomRestriction;
+
+import io.realm.internal.OsList;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+@SuppressWarnings("all")
+public final class CustomRestrictionRealmProxy extends CustomRestriction implements CustomRestrictionRealmProxyInterface, io.realm.internal.RealmObjectProxy {
+
+    /**
+     * dQL and dSX stay null until Ok() runs, and every accessor below dereferences them, so Ok()
+     * must run first.
+     */
+    private ProxyState<CustomRestriction> dQL;
+    private CustomRestrictionRealmProxy.CustomRestrictionColumnInfo dSX;
+    /**
+     * Cached list wrappers, created on the first get and returned unchanged on every later call.
+     */
+    private RealmList<String> dSY;
+    private RealmList<BlockAttribute> dSZ;
+
+    // Binds this proxy to the realm, row and column info of the current object context.
+    @Override
+    public final void Ok() {
+        // Repeated calls do nothing, so the binding taken from the first context is kept.
+        if (dQL != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.dRG.get();
+        dSX = (CustomRestrictionRealmProxy.CustomRestrictionColumnInfo) context.dRO;
+        dQL = new ProxyState<CustomRestriction>(this);
+        dQL.dRM = context.dRM;
+        dQL.dRN = context.dRN;
+        dQL.dRP = context.dRP;
+        dQL.dRQ = context.dRQ;
+    }
+
+    private static final OsObjectSchemaInfo dQI;
+    private static final java.util.List<String> dQJ;
+    static {
+        // Four properties, in the same order as the names in dQJ and the column lookups in CustomRestrictionColumnInfo. id
+        // and name get the same flags, and their setters reject null.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CustomRestriction", 4);
+        builder.a("id", RealmFieldType.STRING, false, false, true);
+        builder.a("name", RealmFieldType.STRING, false, false, true);
+        builder.a("supportedPlatformsRepresentation", RealmFieldType.STRING_LIST);
+        builder.a("blockedAttributesRepresentations", RealmFieldType.LIST, "BlockAttribute");
+        dQI = builder.Pa();
+        List<String> fieldNames = new ArrayList<>(4);
+        fieldNames.add("id");
+        fieldNames.add("name");
+        fieldNames.add("supportedPlatformsRepresentation");
+        fieldNames.add("blockedAttributesRepresentations");
+        // Read-only, so callers cannot change the field name list shared by all instances.
+        dQJ = Collections.unmodifiableList(fieldNames);
+    }
+
+    // Column indices of the CustomRestriction table.
+    static final class CustomRestrictionColumnInfo extends io.realm.internal.ColumnInfo {
+        long dQM;
+        long dTa;
+        long dTb;
+        long dTc;
+
+        CustomRestrictionColumnInfo(OsSchemaInfo schemaInfo) {
+            // The capacity 4 matches the four column lookups below. Adding a field means updating
+            // this count, the lookups and the copy method.
+            super(4);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.hg("CustomRestriction");
+            this.dQM = a("id", objectSchemaInfo);
+            this.dTa = a("name", objectSchemaInfo);
+            this.dTb = a("supportedPlatformsRepresentation", objectSchemaInfo);
+            this.dTc = a("blockedAttributesRepresentations", objectSchemaInfo);
+        }
+
+        /**
+         * Copies every column index; a field left out here would keep a stale index in dst.
+         */
+        @Override
+        protected final void a(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+            final CustomRestrictionRealmProxy.CustomRestrictionColumnInfo src_ = (CustomRestrictionRealmProxy.CustomRestrictionColumnInfo) src;
+            final CustomRestrictionRealmProxy.CustomRestrictionColumnInfo dst_ = (CustomRestrictionRealmProxy.CustomRestrictionColumnInfo) dst;
+            dst_.dQM = src_.dQM;
+            dst_.dTa = src_.dTa;
+            dst_.dTb = src_.dTb;
+            dst_.dTc = src_.dTc;
+        }
+    }
+
+    CustomRestrictionRealmProxy() {
+        dQL.Ox();
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public final String realmGet$id() {
+        dQL.dRM.Oo();
+        return dQL.dRN.aE(dSX.dQM);
+    }
+
+    @Override
+    public final void realmSet$id(String value) {
+        // While dVe is set, the value goes straight to the table row, and the write is dropped
+        // unless dRP is set. Null is rejected in both paths.
+        if (dQL.dVe) {
+            if (!dQL.dRP) {
+                return;
+            }
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
+            }
+            io.realm.internal.Row row = dQL.dRN;
+            row.OQ().a(dSX.dQM, row.OR(), value);
+            return;
+        }
+        dQL.dRM.Oo();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
+        }
+        dQL.dRN.c(dSX.dQM, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public final String realmGet$name() {
+        dQL.dRM.Oo();
+        return dQL.dRN.aE(dSX.dTa);
+    }
+
+    @Override
+    public final void realmSet$name(String value) {
+        // Same rules as realmSet$id: null is always rejected, and while dVe is set the write is
+        // dropped unless dRP is set.
+        if (dQL.dVe) {
+            if (!dQL.dRP) {
+                return;
+            }
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
+            }
+            io.realm.internal.Row row = dQL.dRN;
+            row.OQ().a(dSX.dTa, row.OR(), value);
+            return;
+        }
+        dQL.dRM.Oo();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
+        }
+        dQL.dRN.c(dSX.dTa, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public final RealmList<String> realmGet$supportedPlatformsRepresentation() {
+        dQL.dRM.Oo();
+        // use the cached value if available
+        if (dSY != null) {
+            return dSY;
+        } else {
+            OsList osList = dQL.dRN.a(dSX.dTb, RealmFieldType.STRING_LIST);
+            dSY = new RealmList<String>(String.class, osList, dQL.dRM);
+            return dSY;
+        }
+    }
+
+    @Override
+    public final void realmSet$supportedPlatformsRepresentation(RealmList<String> value) {
+        if (dQL.dVe) {
+            if (!dQL.dRP) {
+                return;
+            }
+            if (dQL.dRQ.contains("supportedPlatformsRepresentation")) {
+                return;
+            }
+        }
+        dQL.dRM.Oo();
+        OsList osList = dQL.dRN.a(dSX.dTb, RealmFieldType.STRING_LIST);
+        // The list is cleared before the null check, so passing null leaves an empty list rather
+        // than keeping the old items.
+        OsList.nativeRemoveAll(osList.nativePtr);
+        if (value == null) {
+            return;
+        }
+        for (String item : value) {
+            // Null items are kept as null entries, so the stored size equals the input size.
+            if (item == null) {
+                OsList.nativeAddNull(osList.nativePtr);
+            } else {
+                osList.hf(item);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public final RealmList<BlockAttribute> realmGet$blockedAttributesRepresentations() {
+        dQL.dRM.Oo();
+        // use the cached value if available
+        if (dSZ != null) {
+            return dSZ;
+        } else {
+            OsList osList = dQL.dRN.aw(dSX.dTc);
+            dSZ = new RealmList<BlockAttribute>(BlockAttribute.class, osList, dQL.dRM);
+            return dSZ;
+        }
+    }
+
+    @Override
+    public final void realmSet$blockedAttributesRepresentations(RealmList<BlockAttribute> value) {
+        // While dVe is set, the write is skipped when dRP is unset or when this field is listed in
+        // dRQ. Otherwise an unmanaged input list is rebuilt before linking.
+        if (dQL.dVe) {
+            if (!dQL.dRP) {
+                return;
+            }
+            if (!dQL.dRQ.contains("blockedAttributesRepresentations")) {
+                // if the list contains unmanaged RealmObjects, convert them to managed.
+                if (value != null && !value.isManaged()) {
+                    Realm realm = (Realm) dQL.dRM;
+                    final RealmList<BlockAttribute> original = value;
+                    value = new RealmList<BlockAttribute>();
+                    for (BlockAttribute item : original) {
+                        // Null items and items that are already managed are kept as they are; only
+                        // the others go through realm.b.
+                        if (item == null || RealmObject.isManaged(item)) {
+                            value.add(item);
+                        } else {
+                            value.add(realm.b(item));
+                        }
+                    }
+                }
+            } else {
+                return;
+            }
+        }
+        dQL.dRM.Oo();
+        OsList osList = dQL.dRN.aw(dSX.dTc);
+        // Lists of equal length are overwritten element by element.
+        if (value != null && value.size() == OsList.nativeSize(osList.nativePtr)) {
+            int objects = value.size();
+            for (int i = 0; i < objects; i++) {
+                BlockAttribute linkedObject = value.get(i);
+                // Each item goes through dQL.a before its row index is read. The cast on the next
+                // line requires every item to implement io.realm.internal.RealmObjectProxy.
+                dQL.a(linkedObject);
+                osList.j(i, ((io.realm.internal.RealmObjectProxy) linkedObject).On().dRN.OR());
+            }
+        } else {
+            // A different length or a null value means clear, then append in order; a null value
+            // leaves the list empty.
+            OsList.nativeRemoveAll(osList.nativePtr);
+            if (value != null) {
+                int objects = value.size();
+                for (int i = 0; i < objects; i++) {
+                    BlockAttribute linkedObject = value.get(i);
+                    dQL.a(linkedObject);
+                    osList.aI(((io.realm.internal.RealmObjectProxy) linkedObject).On().dRN.OR());
+                }
+            }
+        }
+    }
+
+    public static OsObjectSchemaInfo Ol() {
+        return dQI;
+    }
+
+    public static CustomRestrictionRealmProxy.CustomRestrictionColumnInfo s(OsSchemaInfo schemaInfo) {
+        return new CustomRestrictionRealmProxy.CustomRestrictionColumnInfo(schemaInfo);
+    }
+
+    /**
+     * Must match the table name used in the schema builder and in CustomRestrictionColumnInfo.
+     */
+    public static String Om() {
+        return "CustomRestriction";
+    }
+
+    // Returns the object itself if it already belongs to this realm, otherwise a managed copy.
+    public static CustomRestriction a(Realm realm, CustomRestriction object, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy) {
+            io.realm.internal.RealmObjectProxy cachedProxy = (io.realm.internal.RealmObjectProxy) object;
+            if (cachedProxy.On().dRM != null) {
+                BaseRealm otherRealm = cachedProxy.On().dRM;
+                // A proxy whose realm has a different dRB is refused before the paths are
+                // compared, even if the paths match.
+                if (otherRealm.dRB != realm.dRB) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
+                            " threads cannot be copied into this Realm instance.");
+                }
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        BaseRealm.dRG.get();
+        // The cache maps source objects to copies already made, so an object reached twice in one
+        // copy yields one managed object.
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (CustomRestriction) cachedRealmObject;
+        } else {
+            return b(realm, object, cache);
+        }
+    }
+
+    private static CustomRestriction b(Realm realm, CustomRestriction newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (CustomRestriction) cachedRealmObject;
+        } else {
+            CustomRestriction realmObject = realm.a(CustomRestriction.class, Collections.<String>emptyList());
+            // The copy is cached before its fields are filled, so a link that leads back to
+            // newObject resolves to this copy instead of starting another one.
+            cache.put(newObject, (io.realm.internal.RealmObjectProxy) realmObject);
+            // Finish populating realmObject fields
+            CustomRestrictionRealmProxyInterface realmObjectSource = (CustomRestrictionRealmProxyInterface) newObject;
+            CustomRestrictionRealmProxyInterface realmObjectCopy = (CustomRestrictionRealmProxyInterface) realmObject;
+
+            realmObjectCopy.realmSet$id(realmObjectSource.realmGet$id());
+            realmObjectCopy.realmSet$name(realmObjectSource.realmGet$name());
+            realmObjectCopy.realmSet$supportedPlatformsRepresentation(realmObjectSource.realmGet$supportedPlatformsRepresentation());
+
+            RealmList<BlockAttribute> blockedAttributesRepresentationsList = realmObjectSource.realmGet$blockedAttributesRepresentations();
+            // A null source list leaves the copy's list untouched. Otherwise the target is
+            // cleared, and items copied earlier in this call are reused from the cache.
+            if (blockedAttributesRepresentationsList != null) {
+                RealmList<BlockAttribute> blockedAttributesRepresentationsRealmList = realmObjectCopy.realmGet$blockedAttributesRepresentations();
+                blockedAttributesRepresentationsRealmList.clear();
+                for (int i = 0; i < blockedAttributesRepresentationsList.size(); i++) {
+                    BlockAttribute blockedAttributesRepresentationsItem = blockedAttributesRepresentationsList.get(i);
+                    BlockAttribute cacheblockedAttributesRepresentations = (BlockAttribute) cache.get(blockedAttributesRepresentationsItem);
+                    if (cacheblockedAttributesRepresentations != null) {
+                        blockedAttributesRepresentationsRealmList.add(cacheblockedAttributesRepresentations);
+                    } else {
+                        blockedAttributesRepresentationsRealmList.add(BlockAttributeRealmProxy.copyOrUpdate(realm, blockedAttributesRepresentationsItem, cache));
+                    }
+                }
+            }
+            return realmObject;
+        }
+    }
+
+    // Writes the object into a new row of the table and returns the row index.
+    public static long c(Realm realm, CustomRestriction object, Map<RealmModel, Long> cache) {
+        // An object already managed by a realm with the same path is not written again; its
+        // existing row index is returned.
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).On().dRM != null && ((io.realm.internal.RealmObjectProxy) object).On().dRM.getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy) object).On().dRN.OR();
+        }
+        Table table = realm.N(CustomRestriction.class);
+        long tableNativePtr = table.getNativePtr();
+        CustomRestrictionRealmProxy.CustomRestrictionColumnInfo columnInfo = (CustomRestrictionRealmProxy.CustomRestrictionColumnInfo) realm.dTE.Q(CustomRestriction.class);
+        long rowIndex = OsObject.createRow(table);
+        // The row index is cached before the lists are written, so a link back to this object
+        // reuses this row instead of writing another.
+        cache.put(object, rowIndex);
+        String realmGet$id = ((CustomRestrictionRealmProxyInterface) object).realmGet$id();
+        if (realmGet$id != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.dQM, rowIndex, realmGet$id, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.dQM, rowIndex, false);
+        }
+        String realmGet$name = ((CustomRestrictionRealmProxyInterface) object).realmGet$name();
+        if (realmGet$name != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.dTa, rowIndex, realmGet$name, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.dTa, rowIndex, false);
+        }
+
+        OsList supportedPlatformsRepresentationOsList = new OsList(table.aL(rowIndex), columnInfo.dTb);
+        // A null source list leaves this row's list empty; null items are stored as null entries.
+        OsList.nativeRemoveAll(supportedPlatformsRepresentationOsList.nativePtr);
+        RealmList<String> supportedPlatformsRepresentationList = ((CustomRestrictionRealmProxyInterface) object).realmGet$supportedPlatformsRepresentation();
+        if (supportedPlatformsRepresentationList != null) {
+            for (String supportedPlatformsRepresentationItem : supportedPlatformsRepresentationList) {
+                if (supportedPlatformsRepresentationItem == null) {
+                    OsList.nativeAddNull(supportedPlatformsRepresentationOsList.nativePtr);
+                } else {
+                    supportedPlatformsRepresentationOsList.hf(supportedPlatformsRepresentationItem);
+                }
+            }
+        }
+
+        OsList blockedAttributesRepresentationsOsList = new OsList(table.aL(rowIndex), columnInfo.dTc);
+        RealmList<BlockAttribute> blockedAttributesRepresentationsList = ((CustomRestrictionRealmProxyInterface) object).realmGet$blockedAttributesRepresentations();
+        if (blockedAttributesRepresentationsList != null && blockedAttributesRepresentationsList.size() == OsList.nativeSize(blockedAttributesRepresentationsOsList.nativePtr)) {
+            int objectCount = blockedAttributesRepresentationsList.size();
+            for (int i = 0; i < objectCount; i++) {
+                BlockAttribute blockedAttributesRepresentationsItem = blockedAttributesRepresentationsList.get(i);
+                // Linked objects already written in this call reuse their cached row index; others
+                // are written through BlockAttributeRealmProxy.insert.
+                Long cacheItemIndexblockedAttributesRepresentations = cache.get(blockedAttributesRepresentationsItem);
+                if (cacheItemIndexblockedAttributesRepresentations == null) {
+                    cacheItemIndexblockedAttributesRepresentations = BlockAttributeRealmProxy.insert(realm, blockedAttributesRepresentationsItem, cache);
+                }
+                blockedAttributesRepresentationsOsList.j(i, cacheItemIndexblockedAttributesRepresentations);
+            }
+        } else {
+            OsList.nativeRemoveAll(blockedAttributesRepresentationsOsList.nativePtr);
+            if (blockedAttributesRepresentationsList != null) {
+                for (BlockAttribute blockedAttributesRepresentationsItem : blockedAttributesRepresentationsList) {
+                    Long cacheItemIndexblockedAttributesRepresentations = cache.get(blockedAttributesRepresentationsItem);
+                    if (cacheItemIndexblockedAttributesRepresentations == null) {
+                        cacheItemIndexblockedAttributesRepresentations = BlockAttributeRealmProxy.insert(realm, blockedAttributesRepresentationsItem, cache);
+                    }
+                    blockedAttributesRepresentationsOsList.aI(cacheItemIndexblockedAttributesRepresentations);
+                }
+            }
+        }
+        return rowIndex;
+    }
+
+    // Creates an unmanaged copy of the object, following links down to maxDepth.
+    public static CustomRestriction a(CustomRestriction realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
+        CustomRestriction unmanagedObject;
+        // Returns null for a null source or once the depth limit is passed.
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        if (cachedObject == null) {
+            unmanagedObject = new CustomRestriction();
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Each cache entry records the shallowest depth at which the object was copied. If the
+            // object is reached again at the same or a deeper depth, the existing copy is
+            // returned. If it is reached at a shallower depth, the copy is refilled and its depth
+            // lowered, so its links are followed further. Example: with maxDepth 2, an object
+            // first reached at depth 2 gets a null list; reached again at depth 1, that list is
+            // filled with items copied at depth 2.
+            if (currentDepth >= cachedObject.dYu) {
+                return (CustomRestriction) cachedObject.dYv;
+            }
+            unmanagedObject = (CustomRestriction) cachedObject.dYv;
+            cachedObject.dYu = currentDepth;
+        }
+
+        CustomRestrictionRealmProxyInterface unmanagedCopy = (CustomRestrictionRealmProxyInterface) unmanagedObject;
+        CustomRestrictionRealmProxyInterface realmSource = (CustomRestrictionRealmProxyInterface) realmObject;
+        unmanagedCopy.realmSet$id(realmSource.realmGet$id());
+        unmanagedCopy.realmSet$name(realmSource.realmGet$name());
+
+        // Deep copy of supportedPlatformsRepresentation
+        unmanagedCopy.realmSet$supportedPlatformsRepresentation(new RealmList<String>());
+        // The string list is copied in full at every depth; only links count against maxDepth.
+        unmanagedCopy.realmGet$supportedPlatformsRepresentation().addAll(realmSource.realmGet$supportedPlatformsRepresentation());
+
+        // Deep copy of blockedAttributesRepresentations
+        if (currentDepth == maxDepth) {
+            // At the depth limit the copy's link list is null, not empty.
+            unmanagedCopy.realmSet$blockedAttributesRepresentations(null);
+        } else {
+            RealmList<BlockAttribute> managedblockedAttributesRepresentationsList = realmSource.realmGet$blockedAttributesRepresentations();
+            RealmList<BlockAttribute> unmanagedblockedAttributesRepresentationsList = new RealmList<BlockAttribute>();
+            unmanagedCopy.realmSet$blockedAttributesRepresentations(unmanagedblockedAttributesRepresentationsList);
+            int nextDepth = currentDepth + 1;
+            int size = managedblockedAttributesRepresentationsList.size();
+            for (int i = 0; i < size; i++) {
+                BlockAttribute item = BlockAttributeRealmProxy.createDetachedCopy(managedblockedAttributesRepresentationsList.get(i), nextDepth, maxDepth, cache);
+                unmanagedblockedAttributesRepresentationsList.add(item);
+            }
+        }
+
+        return unmanagedObject;
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public final String toString() {
+        // An invalid object prints fixed text without reading any field. Lists below are shown
+        // only by their size.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("CustomRestriction = proxy[");
+        stringBuilder.append("{id:");
+        stringBuilder.append(realmGet$id());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{name:");
+        stringBuilder.append(realmGet$name());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{supportedPlatformsRepresentation:");
+        stringBuilder.append("RealmList<String>[").append(realmGet$supportedPlatformsRepresentation().size()).append("]");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{blockedAttributesRepresentations:");
+        stringBuilder.append("RealmList<BlockAttribute>[").append(realmGet$blockedAttributesRepresentations().size()).append("]");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public final ProxyState<?> On() {
+        return dQL;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash comes from realm path, table name and row index, not field values, so it agrees
+        // with equals and does not change when fields change. The row index is folded to 32 bits;
+        // for example, row 5 contributes 5.
+        String realmName = dQL.dRM.getPath();
+        String tableName = dQL.dRN.OQ().getName();
+        long rowIndex = dQL.dRN.OR();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        // Only another CustomRestrictionRealmProxy can be equal, so an unmanaged CustomRestriction never equals a proxy,
+        // even with the same values.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        CustomRestrictionRealmProxy aCustomRestriction = (CustomRestrictionRealmProxy) o;
+
+        String path = dQL.dRM.getPath();
+        String otherPath = aCustomRestriction.dQL.dRM.getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = dQL.dRN.OQ().getName();
+        String otherTableName = aCustomRestriction.dQL.dRN.OQ().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        // The same path, table and row index mean the same stored object.
+        if (dQL.dRN.OR() != aCustomRestriction.dQL.dRN.OR()) return false;
+
+        return true;
+    }
+
+}

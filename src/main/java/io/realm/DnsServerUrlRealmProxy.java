@@ -1,0 +1,278 @@
+package io.realm;
+
+import com.fenlazo.contentfiltering.app.utils.persistence.realm.model.DnsServerUrl;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Proxy for DnsServerUrl. Its table has a single column, dnsServerUrl, which is also the primary
+ * key.
+ */
+@SuppressWarnings("all")
+public final class DnsServerUrlRealmProxy extends DnsServerUrl
+    implements DnsServerUrlRealmProxyInterface, io.realm.internal.RealmObjectProxy {
+
+    // Column index of the DnsServerUrl table: dnsServerUrl.
+    static final class DnsServerUrlColumnInfo extends io.realm.internal.ColumnInfo {
+        long dTA;
+
+        /**
+         * The index is looked up by name in the given schema, not taken from declaration order.
+         */
+        DnsServerUrlColumnInfo(OsSchemaInfo schemaInfo) {
+            super(1);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.hg("DnsServerUrl");
+            this.dTA = a("dnsServerUrl", objectSchemaInfo);
+        }
+
+        @Override
+        protected final void a(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+            final DnsServerUrlRealmProxy.DnsServerUrlColumnInfo srcInfo = (DnsServerUrlRealmProxy.DnsServerUrlColumnInfo) src;
+            final DnsServerUrlRealmProxy.DnsServerUrlColumnInfo dstInfo = (DnsServerUrlRealmProxy.DnsServerUrlColumnInfo) dst;
+            dstInfo.dTA = srcInfo.dTA;
+        }
+    }
+
+    private DnsServerUrlRealmProxy.DnsServerUrlColumnInfo dTz;
+    private ProxyState<DnsServerUrl> dQL;
+    private static final OsObjectSchemaInfo dQI;
+    private static final List<String> dQJ;
+
+    static {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DnsServerUrl", 1);
+        // Unlike DnsPolicy's key, this key's flags allow null, so one row may have a null url. The
+        // lookups below search for null explicitly.
+        builder.a("dnsServerUrl", RealmFieldType.STRING, true, true, false);
+        dQI = builder.Pa();
+        List<String> fieldNames = new ArrayList<>(1);
+        fieldNames.add("dnsServerUrl");
+        dQJ = Collections.unmodifiableList(fieldNames);
+    }
+
+    DnsServerUrlRealmProxy() {
+        dQL.Ox();
+    }
+
+    // Binds this proxy to the realm, row and column info of the current object context.
+    @Override
+    public final void Ok() {
+        // Binding happens only once; later calls keep the first context.
+        if (this.dQL != null) {
+            return;
+        }
+
+        // Realm, row and column info come from the thread's object context, which the copy methods
+        // fill before constructing a proxy.
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.dRG.get();
+        this.dTz = (DnsServerUrlRealmProxy.DnsServerUrlColumnInfo) context.dRO;
+        this.dQL = new ProxyState<DnsServerUrl>(this);
+        dQL.dRM = context.dRM;
+        dQL.dRN = context.dRN;
+        dQL.dRP = context.dRP;
+        dQL.dRQ = context.dRQ;
+    }
+
+    @Override
+    public final String realmGet$dnsServerUrl() {
+        dQL.dRM.Oo();
+        return dQL.dRN.aE(dTz.dTA);
+    }
+
+    @Override
+    public final void realmSet$dnsServerUrl(String value) {
+        if (dQL.dVe) {
+            // default value of the primary key is always ignored.
+            return;
+        }
+
+        // Outside the dVe case, any assignment throws, because the url is fixed when the row is
+        // created.
+        dQL.dRM.Oo();
+        throw new RealmException("Primary key field 'dnsServerUrl' cannot be changed after object was created.");
+    }
+
+    // Expected schema of the DnsServerUrl table.
+    public static OsObjectSchemaInfo Ol() {
+        return dQI;
+    }
+
+    public static DnsServerUrlRealmProxy.DnsServerUrlColumnInfo y(OsSchemaInfo schemaInfo) {
+        return new DnsServerUrlRealmProxy.DnsServerUrlColumnInfo(schemaInfo);
+    }
+
+    // Table name.
+    public static String Om() {
+        return "DnsServerUrl";
+    }
+
+    // Copies the object into the realm, or reuses the row with the same url when update is set.
+    public static DnsServerUrl a(Realm realm, DnsServerUrl object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+        // A bound object must come from the same thread. If it also has the same path, it is
+        // returned unchanged.
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).On().dRM != null) {
+            final BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).On().dRM;
+            if (otherRealm.dRB != realm.dRB) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.getPath().equals(realm.getPath())) {
+                return object;
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.dRG.get();
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (DnsServerUrl) cachedRealmObject;
+        }
+
+        DnsServerUrl realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            // With no other fields to write, an update only reuses the found row; nothing in it
+            // changes.
+            Table table = realm.N(DnsServerUrl.class);
+            final DnsServerUrlRealmProxy.DnsServerUrlColumnInfo columnInfo = (DnsServerUrlRealmProxy.DnsServerUrlColumnInfo) realm.dTE.Q(DnsServerUrl.class);
+            long pkColumnIndex = columnInfo.dTA;
+            String value = ((DnsServerUrlRealmProxyInterface) object).realmGet$dnsServerUrl();
+            long rowIndex;
+            // A null url is a valid key, so it is looked up with aN instead of d.
+            if (value == null) {
+                rowIndex = table.aN(pkColumnIndex);
+            } else {
+                rowIndex = table.d(pkColumnIndex, value);
+            }
+            if (rowIndex == -1L) {
+                canUpdate = false;
+            } else {
+                try {
+                    // The context must be set before new DnsServerUrlRealmProxy() binds to the row, and finally clears
+                    // it even if construction throws.
+                    objectContext.a(realm, table.aL(rowIndex), realm.dTE.Q(DnsServerUrl.class), false, Collections.<String> emptyList());
+                    realmObject = new DnsServerUrlRealmProxy();
+                    cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+        if (!canUpdate) {
+            final io.realm.internal.RealmObjectProxy hit = cache.get(object);
+            if (hit != null) {
+                // Object was already copied to Realm, so just return the cached instance.
+                realmObject = (DnsServerUrl) hit;
+            } else {
+                // This object is not already in the cache so we have to add it
+                realmObject = realm.a(DnsServerUrl.class, ((DnsServerUrlRealmProxyInterface) object).realmGet$dnsServerUrl(), Collections.<String>emptyList());
+                cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
+            }
+        }
+        return realmObject;
+    }
+
+    // Creates the row for the object's url, which no row may hold yet, and returns its index.
+    public static long a(Realm realm, DnsServerUrl object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).On().dRM != null
+                && ((io.realm.internal.RealmObjectProxy) object).On().dRM.getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy) object).On().dRN.OR();
+        }
+        Table table = realm.N(DnsServerUrl.class);
+        long tableNativePtr = table.getNativePtr();
+        DnsServerUrlRealmProxy.DnsServerUrlColumnInfo columnInfo = (DnsServerUrlRealmProxy.DnsServerUrlColumnInfo) realm.dTE.Q(DnsServerUrl.class);
+        long pkColumnIndex = columnInfo.dTA;
+        Object primaryKeyValue = ((DnsServerUrlRealmProxyInterface) object).realmGet$dnsServerUrl();
+        long rowIndex = -1;
+        // A null key is matched with nativeFindFirstNull, and a missing one is created with a null
+        // key.
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, (String)primaryKeyValue);
+        }
+        if (rowIndex == -1) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+        }
+        // The index is cached so that repeated items in one call resolve to this row.
+        cache.put(object, rowIndex);
+        return rowIndex;
+    }
+
+    // Unmanaged copy of the object.
+    public static DnsServerUrl a(DnsServerUrl realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
+        // Past maxDepth, or for null, the copy is null.
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        DnsServerUrl unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new DnsServerUrl();
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.dYu) {
+                return (DnsServerUrl)cachedObject.dYv;
+            }
+            unmanagedObject = (DnsServerUrl)cachedObject.dYv;
+            cachedObject.dYu = currentDepth;
+        }
+        DnsServerUrlRealmProxyInterface unmanagedCopy = (DnsServerUrlRealmProxyInterface) unmanagedObject;
+        DnsServerUrlRealmProxyInterface realmSource = (DnsServerUrlRealmProxyInterface) realmObject;
+
+        // Deep copy of dnsServerUrl
+        unmanagedCopy.realmSet$dnsServerUrl(realmSource.realmGet$dnsServerUrl());
+
+        return unmanagedObject;
+    }
+
+    @Override
+    public final ProxyState<?> On() {
+        return dQL;
+    }
+
+    /**
+     * Hash and equality use realm path, table name and row index, not the url value.
+     */
+    @Override
+    public final int hashCode() {
+        String realmName = dQL.dRM.getPath();
+        String tableName = dQL.dRN.OQ().getName();
+        long rowIndex = dQL.dRN.OR();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+
+        DnsServerUrlRealmProxy aDnsServerUrl = (DnsServerUrlRealmProxy)o;
+
+        String path = dQL.dRM.getPath();
+        String otherPath = aDnsServerUrl.dQL.dRM.getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = dQL.dRN.OQ().getName();
+        String otherTableName = aDnsServerUrl.dQL.dRN.OQ().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (dQL.dRN.OR() != aDnsServerUrl.dQL.dRN.OR()) return false;
+
+        return true;
+    }
+
+}

@@ -1,0 +1,419 @@
+package io.realm;
+
+import com.fenlazo.locator.data.entity.Place;
+import com.fenlazo.locator.data.entity.history.HistoricalNearestPlace;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Managed view of a HistoricalNearestPlace. Every accessor reads or writes the current row through
+ * dQL rather than through inherited fields.
+ */
+public final class HistoricalNearestPlaceRealmProxy extends HistoricalNearestPlace
+    implements HistoricalNearestPlaceRealmProxyInterface, io.realm.internal.RealmObjectProxy {
+
+    static final class HistoricalNearestPlaceColumnInfo extends io.realm.internal.ColumnInfo {
+        long dQM;
+        long dTK;
+        long dUc;
+
+        HistoricalNearestPlaceColumnInfo(OsSchemaInfo schemaInfo) {
+            // The count of 3 must match the three column lookups below and the fields declared in
+            // the static schema block.
+            super(3);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.hg("HistoricalNearestPlace");
+            this.dQM = a("id", objectSchemaInfo);
+            this.dTK = a("historicalPlace", objectSchemaInfo);
+            this.dUc = a("distanceMeters", objectSchemaInfo);
+        }
+
+        @Override
+        protected final void a(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+            final HistoricalNearestPlaceColumnInfo srcInfo = (HistoricalNearestPlaceColumnInfo) src;
+            final HistoricalNearestPlaceColumnInfo dstInfo = (HistoricalNearestPlaceColumnInfo) dst;
+            dstInfo.dQM = srcInfo.dQM;
+            dstInfo.dTK = srcInfo.dTK;
+            dstInfo.dUc = srcInfo.dUc;
+        }
+    }
+
+    private HistoricalNearestPlaceColumnInfo dUb;
+    private ProxyState<HistoricalNearestPlace> dQL;
+
+    HistoricalNearestPlaceRealmProxy() {
+        dQL.Ox();
+    }
+
+    @Override
+    public final void Ok() {
+        // Returns early once set, so repeated calls keep the first context.
+        if (this.dQL != null) {
+            return;
+        }
+
+        final BaseRealm.RealmObjectContext context = BaseRealm.dRG.get();
+        this.dUb = (HistoricalNearestPlaceColumnInfo) context.dRO;
+
+        this.dQL = new ProxyState<HistoricalNearestPlace>(this);
+        dQL.dRM = context.dRM;
+        dQL.dRN = context.dRN;
+        dQL.dRP = context.dRP;
+        dQL.dRQ = context.dRQ;
+    }
+
+    @Override
+    public final String realmGet$id() {
+        dQL.dRM.Oo();
+        return (java.lang.String) dQL.dRN.aE(dUb.dQM);
+    }
+
+    @Override
+    public final void realmSet$id(String value) {
+        // The primary key cannot change. When dQL.dVe is set the call does nothing; otherwise it
+        // always throws after Oo().
+        if (!dQL.dVe) {
+            dQL.dRM.Oo();
+            // Primary Key
+            throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
+        }
+    }
+
+    @Override
+    public final Place realmGet$historicalPlace() {
+        dQL.dRM.Oo();
+        // A null link returns null instead of looking up a target row.
+        if (dQL.dRN.at(dUb.dTK)) {
+            return null;
+        }
+        return dQL.dRM.a(Place.class, dQL.dRN.aG(dUb.dTK), Collections.<String>emptyList());
+    }
+
+    @Override
+    public final void realmSet$historicalPlace(Place value) {
+        if (dQL.dVe) {
+            if (dQL.dRP) {
+                if (!dQL.dRQ.contains("historicalPlace")) {
+                    Place obj = value;
+                    // A value for which RealmObject.isManaged is false is first passed through b, and the
+                    // link points at the result.
+                    if (value != null && !RealmObject.isManaged(value)) {
+                        obj = ((Realm) dQL.dRM).b(value);
+                    }
+                    io.realm.internal.Row row = dQL.dRN;
+                    if (obj == null) {
+                        row.aH(dUb.dTK);
+                    } else {
+                        dQL.a(obj);
+                        row.OQ().c(dUb.dTK, row.OR(), ((io.realm.internal.RealmObjectProxy) obj).On().dRN.OR());
+                    }
+                }
+            }
+        } else {
+            // Here value is cast to io.realm.internal.RealmObjectProxy, so a plain Place that does not implement
+            // it throws ClassCastException.
+            dQL.dRM.Oo();
+            if (value == null) {
+                dQL.dRN.aH(dUb.dTK);
+            } else {
+                dQL.a(value);
+                dQL.dRN.i(dUb.dTK, ((io.realm.internal.RealmObjectProxy) value).On().dRN.OR());
+            }
+        }
+    }
+
+    @Override
+    public final int realmGet$distanceMeters() {
+        dQL.dRM.Oo();
+        // The column holds a 64-bit integer and the cast keeps only the low 32 bits. Values
+        // written by this class come from int, so they round-trip unchanged.
+        return (int) dQL.dRN.az(dUb.dUc);
+    }
+
+    @Override
+    public final void realmSet$distanceMeters(int value) {
+        if (dQL.dVe) {
+            if (dQL.dRP) {
+                io.realm.internal.Row row = dQL.dRN;
+                row.OQ().b(dUb.dUc, row.OR(), value);
+            }
+        } else {
+            dQL.dRM.Oo();
+            dQL.dRN.h(dUb.dUc, value);
+        }
+    }
+
+    private static final OsObjectSchemaInfo dQI;
+
+    static {
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("HistoricalNearestPlace", 3);
+        // Names and order must match HistoricalNearestPlaceColumnInfo and dQJ. The builder is sized for exactly these three
+        // fields.
+        builder.a("id", RealmFieldType.STRING, true, true, false);
+        builder.a("historicalPlace", RealmFieldType.OBJECT, "Place");
+        builder.a("distanceMeters", RealmFieldType.INTEGER, false, false, true);
+        dQI = builder.Pa();
+    }
+
+    public static OsObjectSchemaInfo Ol() {
+        return dQI;
+    }
+
+    public static HistoricalNearestPlaceColumnInfo E(OsSchemaInfo schemaInfo) {
+        return new HistoricalNearestPlaceColumnInfo(schemaInfo);
+    }
+
+    public static String Om() {
+        return "HistoricalNearestPlace";
+    }
+
+    private static final List<String> dQJ;
+
+    static {
+        List<String> tmpFieldNames = new ArrayList<String>(3);
+        tmpFieldNames.add("id");
+        tmpFieldNames.add("historicalPlace");
+        tmpFieldNames.add("distanceMeters");
+        dQJ = Collections.unmodifiableList(tmpFieldNames);
+    }
+
+    /**
+     * Returns the object itself if it already belongs to a Realm with the same path. It throws if
+     * that Realm's dRB differs from this one's. The cache maps each source object to one managed
+     * result, so an object reached twice, or a cycle, is copied once.
+     */
+    public static HistoricalNearestPlace a(Realm realm, HistoricalNearestPlace object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy) {
+            io.realm.internal.RealmObjectProxy objProxy = (io.realm.internal.RealmObjectProxy) object;
+            if (objProxy.On().dRM != null) {
+                BaseRealm otherRealm = objProxy.On().dRM;
+                if (otherRealm.dRB != realm.dRB) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        io.realm.internal.RealmObjectProxy cachedObject = cache.get(object);
+        if (cachedObject != null) {
+            return (HistoricalNearestPlace) cachedObject;
+        }
+
+        HistoricalNearestPlace realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.N(HistoricalNearestPlace.class);
+            long pkColumnIndex = ((HistoricalNearestPlaceColumnInfo) realm.dTE.Q(HistoricalNearestPlace.class)).dQM;
+            String value = ((HistoricalNearestPlaceRealmProxyInterface) object).realmGet$id();
+            long rowIndex;
+            // A null id is looked up with the null search, not the string search.
+            if (value == null) {
+                rowIndex = table.aN(pkColumnIndex);
+            } else {
+                rowIndex = table.d(pkColumnIndex, value);
+            }
+            // -1 means no row has this primary key
+            if (rowIndex != -1L) {
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.dRG.get();
+                try {
+                    objectContext.a(realm, table.aL(rowIndex), realm.dTE.Q(HistoricalNearestPlace.class), false, Collections.<String> emptyList());
+                    realmObject = new HistoricalNearestPlaceRealmProxy();
+                    cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
+                } finally {
+                    // clear() runs even if construction throws, so the context filled above never
+                    // lingers after this block.
+                    objectContext.clear();
+                }
+            } else {
+                // No row has this key, so fall through to creating a new object.
+                canUpdate = false;
+            }
+        }
+
+        if (canUpdate) {
+            // Update the existing managed object from the given one
+            Place historicalPlaceObj = ((HistoricalNearestPlaceRealmProxyInterface) object).realmGet$historicalPlace();
+            if (historicalPlaceObj != null) {
+                Place cachehistoricalPlace = (Place) cache.get(historicalPlaceObj);
+                if (cachehistoricalPlace != null) {
+                    ((HistoricalNearestPlaceRealmProxyInterface) realmObject).realmSet$historicalPlace(cachehistoricalPlace);
+                } else {
+                    ((HistoricalNearestPlaceRealmProxyInterface) realmObject).realmSet$historicalPlace(PlaceRealmProxy.a(realm, historicalPlaceObj, true, cache));
+                }
+            } else {
+                ((HistoricalNearestPlaceRealmProxyInterface) realmObject).realmSet$historicalPlace(null);
+            }
+            ((HistoricalNearestPlaceRealmProxyInterface) realmObject).realmSet$distanceMeters(((HistoricalNearestPlaceRealmProxyInterface) object).realmGet$distanceMeters());
+            return realmObject;
+        }
+
+        // Copy the given object into a new managed object
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (HistoricalNearestPlace) cachedRealmObject;
+        }
+
+        HistoricalNearestPlace newRealmObject = realm.a(HistoricalNearestPlace.class, ((HistoricalNearestPlaceRealmProxyInterface) object).realmGet$id(), Collections.<String>emptyList());
+        // Registered before the link is copied, so a cycle leading back here reuses this object
+        // instead of recursing forever.
+        cache.put(object, (io.realm.internal.RealmObjectProxy) newRealmObject);
+
+        Place historicalPlaceObj = ((HistoricalNearestPlaceRealmProxyInterface) object).realmGet$historicalPlace();
+        if (historicalPlaceObj != null) {
+            Place cachehistoricalPlace = (Place) cache.get(historicalPlaceObj);
+            if (cachehistoricalPlace != null) {
+                ((HistoricalNearestPlaceRealmProxyInterface) newRealmObject).realmSet$historicalPlace(cachehistoricalPlace);
+            } else {
+                ((HistoricalNearestPlaceRealmProxyInterface) newRealmObject).realmSet$historicalPlace(PlaceRealmProxy.a(realm, historicalPlaceObj, update, cache));
+            }
+        } else {
+            ((HistoricalNearestPlaceRealmProxyInterface) newRealmObject).realmSet$historicalPlace(null);
+        }
+        ((HistoricalNearestPlaceRealmProxyInterface) newRealmObject).realmSet$distanceMeters(((HistoricalNearestPlaceRealmProxyInterface) object).realmGet$distanceMeters());
+        return newRealmObject;
+    }
+
+    /**
+     * Insert by primary key, returning the row index. An existing row with the same id refuses
+     * the insert. The cache maps objects already written to their rows.
+     */
+    public static long a(Realm realm, HistoricalNearestPlace object, Map<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).On().dRM != null && ((io.realm.internal.RealmObjectProxy)object).On().dRM.getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy)object).On().dRN.OR();
+        }
+        Table table = realm.N(HistoricalNearestPlace.class);
+        long tableNativePtr = table.getNativePtr();
+        HistoricalNearestPlaceColumnInfo columnInfo = (HistoricalNearestPlaceColumnInfo) realm.dTE.Q(HistoricalNearestPlace.class);
+        long pkColumnIndex = columnInfo.dQM;
+        String primaryKeyValue = ((HistoricalNearestPlaceRealmProxyInterface) object).realmGet$id();
+        long rowIndex;
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        // -1 means no row has this primary key
+        if (rowIndex == -1L) {
+            // A new row is created only when no row matches, so the key stays unique.
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+        }
+        cache.put(object, rowIndex);
+
+        Place historicalPlaceObj = ((HistoricalNearestPlaceRealmProxyInterface) object).realmGet$historicalPlace();
+        if (historicalPlaceObj != null) {
+            Long cacheiHistoricalPlace = cache.get(historicalPlaceObj);
+            if (cacheiHistoricalPlace == null) {
+                cacheiHistoricalPlace = PlaceRealmProxy.a(realm, historicalPlaceObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.dTK, rowIndex, cacheiHistoricalPlace, false);
+        } else {
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.dTK, rowIndex);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.dUc, rowIndex, ((HistoricalNearestPlaceRealmProxyInterface)object).realmGet$distanceMeters(), false);
+        return rowIndex;
+    }
+
+    /**
+     * Builds an unmanaged copy, returning null once currentDepth exceeds maxDepth. Each cache
+     * entry records the shallowest depth at which its object was copied.
+     */
+    public static HistoricalNearestPlace a(HistoricalNearestPlace realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        HistoricalNearestPlace standaloneObject;
+        if (cachedObject == null) {
+            standaloneObject = new HistoricalNearestPlace();
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, standaloneObject));
+        } else {
+            // Example: an object cached at depth 3 and reached again at depth 1 is refilled and
+            // its depth lowered to 1. Reached again at depth 3 or deeper, it is returned as is.
+            if (currentDepth >= cachedObject.dYu) {
+                return (HistoricalNearestPlace) cachedObject.dYv;
+            }
+            standaloneObject = (HistoricalNearestPlace) cachedObject.dYv;
+            cachedObject.dYu = currentDepth;
+        }
+        ((HistoricalNearestPlaceRealmProxyInterface) standaloneObject).realmSet$id(((HistoricalNearestPlaceRealmProxyInterface) realmObject).realmGet$id());
+        ((HistoricalNearestPlaceRealmProxyInterface) standaloneObject).realmSet$historicalPlace(PlaceRealmProxy.a(((HistoricalNearestPlaceRealmProxyInterface) realmObject).realmGet$historicalPlace(), currentDepth + 1, maxDepth, cache));
+        ((HistoricalNearestPlaceRealmProxyInterface) standaloneObject).realmSet$distanceMeters(((HistoricalNearestPlaceRealmProxyInterface) realmObject).realmGet$distanceMeters());
+        return standaloneObject;
+    }
+
+    @Override
+    public final String toString() {
+        // Checked first, because reading fields of an invalid object would fail.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("HistoricalNearestPlace = proxy[");
+        stringBuilder.append("{id:");
+        stringBuilder.append(realmGet$id() != null ? realmGet$id() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{historicalPlace:");
+        // Prints only whether a link exists, which avoids recursing into the linked object.
+        stringBuilder.append(realmGet$historicalPlace() != null ? "Place" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{distanceMeters:");
+        stringBuilder.append(realmGet$distanceMeters());
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public final ProxyState<?> On() {
+        return dQL;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Built from the same path, table name and row index that equals compares, so equal
+        // proxies hash equally.
+        String realmName = dQL.dRM.getPath();
+        String tableName = dQL.dRN.OQ().getName();
+        long rowIndex = dQL.dRN.OR();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit row index into an int by XORing its high and low halves.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+
+        HistoricalNearestPlaceRealmProxy aHistoricalNearestPlace = (HistoricalNearestPlaceRealmProxy)o;
+
+        String path = dQL.dRM.getPath();
+        String otherPath = aHistoricalNearestPlace.dQL.dRM.getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = dQL.dRN.OQ().getName();
+        String otherTableName = aHistoricalNearestPlace.dQL.dRN.OQ().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (dQL.dRN.OR() != aHistoricalNearestPlace.dQL.dRN.OR()) return false;
+
+        return true;
+    }
+
+}

@@ -1,0 +1,461 @@
+package io.realm;
+
+import com.fenlazo.locator.data.entity.history.GeofenceRecord;
+import com.fenlazo.locator.data.entity.history.HistoryItem;
+import com.fenlazo.locator.data.entity.history.LocateRecord;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Managed proxy of {@link HistoryItem}.
+ */
+@SuppressWarnings("all")
+public final class HistoryItemRealmProxy extends HistoryItem
+    implements HistoryItemRealmProxyInterface, RealmObjectProxy {
+
+    /**
+     * Built once when the class loads. Ol() always returns this same instance.
+     */
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    /**
+     * Lists the three persisted fields in the same order the schema builder declares them.
+     */
+    private static final List<String> FIELD_NAMES;
+    static {
+      List<String> fieldNamesList = new ArrayList<>(3);
+        fieldNamesList.add("id");
+        fieldNamesList.add("geofenceRecord");
+        fieldNamesList.add("deviceLocateRecord");
+        FIELD_NAMES = Collections.unmodifiableList(fieldNamesList);
+    }
+
+    private HistoryItemRealmProxy.HistoryItemColumnInfo columnInfo;
+    private ProxyState<HistoryItem> proxyState;
+
+    /**
+     * proxyState has no initializer, so a value set by Ok() before this body runs is kept. If Ok()
+     * has not run, this line throws NullPointerException.
+     */
+    HistoryItemRealmProxy() {
+        proxyState.Ox();
+    }
+
+    @Override
+    public void Ok() {
+        // Only the first call has an effect. Later calls keep the state and column info already
+        // captured. The values come from the current object context, so that context must be
+        // filled before the proxy is constructed, as a() does at its own construction step.
+        if (this.proxyState == null) {
+            final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.dRG.get();
+            this.columnInfo = (HistoryItemRealmProxy.HistoryItemColumnInfo) realmObjectContext.dRO;
+            this.proxyState = new ProxyState<HistoryItem>(this);
+            proxyState.dRM = realmObjectContext.dRM;
+            proxyState.dRN = realmObjectContext.dRN;
+            proxyState.dRP = realmObjectContext.dRP;
+            proxyState.dRQ = realmObjectContext.dRQ;
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$id() {
+        proxyState.dRM.Oo();
+        return (java.lang.String) proxyState.dRN.aE(columnInfo.idIndex);
+    }
+
+    public void realmSet$id(String value) {
+        // The primary key cannot change. While dVe is set the call is ignored. Otherwise it always
+        // throws after the Oo() call.
+        if (proxyState.dVe) {
+            // ignore
+        } else {
+            proxyState.dRM.Oo();
+            throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public GeofenceRecord realmGet$geofenceRecord() {
+        proxyState.dRM.Oo();
+        if (proxyState.dRN.at(columnInfo.geofenceRecordIndex)) {
+            return null;
+        }
+        return (GeofenceRecord) proxyState.dRM.a(GeofenceRecord.class, proxyState.dRN.aG(columnInfo.geofenceRecordIndex), Collections.<String>emptyList());
+    }
+
+    public void realmSet$geofenceRecord(GeofenceRecord value) {
+        // With dVe set, the link is written only when dRP is true and the field is not listed in
+        // dRQ. In every other case the call does nothing.
+        if (proxyState.dVe) {
+            if (!proxyState.dRP) {
+                return;
+            }
+            if (proxyState.dRP && !proxyState.dRQ.contains("geofenceRecord")) {
+                // An unmanaged value is first passed through b() on the Realm, so the link points
+                // at a managed row.
+                if (value != null && !RealmObject.isManaged(value)) {
+                    value = ((Realm) proxyState.dRM).b(value);
+                }
+                Row row = proxyState.dRN;
+                if (value == null) {
+                    row.aH(columnInfo.geofenceRecordIndex);
+                } else {
+                    proxyState.a(value);
+                    row.OQ().c(columnInfo.geofenceRecordIndex, row.OR(), ((RealmObjectProxy)value).On().dRN.OR());
+                }
+            }
+        } else {
+            proxyState.dRM.Oo();
+			// A null value clears the link. Otherwise proxyState.a(value) runs before the link is
+			// pointed at the value's row.
+			if (value == null) {
+			    proxyState.dRN.aH(columnInfo.geofenceRecordIndex);
+			    return;			}proxyState.a(value);
+			proxyState.dRN.i(columnInfo.geofenceRecordIndex,            ((RealmObjectProxy)value).On().dRN.OR());
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public LocateRecord realmGet$deviceLocateRecord() {
+        proxyState.dRM.Oo();
+        if (proxyState.dRN.at(columnInfo.deviceLocateRecordIndex)) {
+            return null;
+        }
+        return (LocateRecord) proxyState.dRM.a(LocateRecord.class, proxyState.dRN.aG(columnInfo.deviceLocateRecordIndex), Collections.<String>emptyList());
+    }
+
+    public void realmSet$deviceLocateRecord(LocateRecord value) {
+        // Same rules as the geofenceRecord setter, for the deviceLocateRecord column.
+        if (proxyState.dVe) {
+            if (!proxyState.dRP) {
+                return;
+            }
+            if (proxyState.dRP && !proxyState.dRQ.contains("deviceLocateRecord")) {
+                if (value != null && !RealmObject.isManaged(value)) {
+                    value = ((Realm) proxyState.dRM).b(value);
+                }
+                Row row = proxyState.dRN;
+                if (value == null) {
+                    row.aH(columnInfo.deviceLocateRecordIndex);
+                } else {
+                    proxyState.a(value);
+                    row.OQ().c(columnInfo.deviceLocateRecordIndex, row.OR(), ((RealmObjectProxy)value).On().dRN.OR());
+                }
+            }
+        } else {
+            proxyState.dRM.Oo();
+			if (value == null) {
+			    proxyState.dRN.aH(columnInfo.deviceLocateRecordIndex);
+			    return;			}proxyState.a(value);
+			proxyState.dRN.i(columnInfo.deviceLocateRecordIndex,            ((RealmObjectProxy)value).On().dRN.OR());
+        }
+    }
+
+    public static OsObjectSchemaInfo Ol() {
+        return expectedObjectSchemaInfo;
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // The class name and field count here must match HistoryItemColumnInfo (super(3)) and FIELD_NAMES. Both link
+        // fields name their target class.
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("HistoryItem", 3);
+        builder.a("id", RealmFieldType.STRING, true, true, false);
+        builder.a("geofenceRecord", RealmFieldType.OBJECT, "GeofenceRecord");
+        builder.a("deviceLocateRecord", RealmFieldType.OBJECT, "LocateRecord");
+        return builder.Pa();
+    }
+
+    public static HistoryItemRealmProxy.HistoryItemColumnInfo F(OsSchemaInfo schemaInfo) {
+        return new HistoryItemRealmProxy.HistoryItemColumnInfo(schemaInfo);
+    }
+
+    public static String Om() {
+        return "HistoryItem";
+    }
+
+    @SuppressWarnings("cast")
+    public static HistoryItem a(Realm realm, HistoryItem object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        if ((object instanceof RealmObjectProxy)
+                && ((RealmObjectProxy) object).On().dRM != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).On().dRM;
+            if (otherRealm.dRB != realm.dRB) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.getPath().equals(realm.getPath())) {
+                return object;
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.dRG.get();
+        // The cache maps each source object to its managed result. It stops repeated copies and
+        // endless loops on shared or cyclic links.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (HistoryItem) cachedRealmObject;
+        } else {
+            HistoryItem realmObject = null;
+            boolean canUpdate = update;
+            if (canUpdate) {
+                Table table = realm.N(HistoryItem.class);
+                long pkColumnIndex = ((HistoryItemRealmProxy.HistoryItemColumnInfo) realm.dTE.Q(HistoryItem.class)).idIndex;
+                String value = ((HistoryItemRealmProxyInterface) object).realmGet$id();
+
+                long rowIndex = Table.NO_MATCH;
+                // A null id is looked up as a null key, not skipped.
+                if (value == null) {
+                    rowIndex = table.aN(pkColumnIndex);
+                } else {
+                    rowIndex = table.d(pkColumnIndex, value);
+                }
+                if (rowIndex == Table.NO_MATCH) {
+                    canUpdate = false;
+                } else {
+                    try {
+                        objectContext.a(realm, table.aL(rowIndex), realm.dTE.Q(HistoryItem.class), false, Collections.<String> emptyList());
+                        realmObject = new HistoryItemRealmProxy();
+                        cache.put(object, (RealmObjectProxy) realmObject);
+                    } finally {
+                        // The context is cleared even when construction throws, so it does not
+                        // leak into the next proxy built.
+                        objectContext.clear();
+                    }
+                }
+            }
+            return (canUpdate) ? update(realm, realmObject, object, cache) : copy(realm, object, update, cache);
+        }
+    }
+
+    /**
+     * The row is created with its id and cached before any link is copied. A link that leads back
+     * to this object then reuses the cached row instead of creating another. Nested objects get
+     * the same update flag.
+     */
+    private static HistoryItem copy(Realm realm, HistoryItem newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (HistoryItem) cachedRealmObject;
+        } else {
+            HistoryItem realmObject = realm.a(HistoryItem.class, ((HistoryItemRealmProxyInterface) newObject).realmGet$id(), Collections.<String>emptyList());
+            cache.put(newObject, (RealmObjectProxy) realmObject);
+
+            HistoryItemRealmProxyInterface realmObjectSource = (HistoryItemRealmProxyInterface) newObject;
+            HistoryItemRealmProxyInterface realmObjectCopy = (HistoryItemRealmProxyInterface) realmObject;
+
+            GeofenceRecord geofenceRecordObj = realmObjectSource.realmGet$geofenceRecord();
+            if (geofenceRecordObj == null) {
+                realmObjectCopy.realmSet$geofenceRecord(null);
+            } else {
+                GeofenceRecord cachegeofenceRecord = (GeofenceRecord) cache.get(geofenceRecordObj);
+                if (cachegeofenceRecord != null) {
+                    realmObjectCopy.realmSet$geofenceRecord(cachegeofenceRecord);
+                } else {
+                    realmObjectCopy.realmSet$geofenceRecord(GeofenceRecordRealmProxy.copyOrUpdate(realm, geofenceRecordObj, update, cache));
+                }
+            }
+
+            LocateRecord deviceLocateRecordObj = realmObjectSource.realmGet$deviceLocateRecord();
+            if (deviceLocateRecordObj == null) {
+                realmObjectCopy.realmSet$deviceLocateRecord(null);
+            } else {
+                LocateRecord cachedeviceLocateRecord = (LocateRecord) cache.get(deviceLocateRecordObj);
+                if (cachedeviceLocateRecord != null) {
+                    realmObjectCopy.realmSet$deviceLocateRecord(cachedeviceLocateRecord);
+                } else {
+                    realmObjectCopy.realmSet$deviceLocateRecord(LocateRecordRealmProxy.a(realm, deviceLocateRecordObj, update, cache));
+                }
+            }
+            return realmObject;
+        }
+    }
+
+    /**
+     * Returns the row index for the object. An object managed by a Realm at the same path returns
+     * its own row with no writes. Otherwise a row is created with its id, which no row may hold
+     * yet, and both links are written.
+     */
+    public static long a(Realm realm, HistoryItem object, Map<RealmModel, Long> cache) {
+        if ((object instanceof RealmObjectProxy)
+                && ((RealmObjectProxy) object).On().dRM != null
+                && ((RealmObjectProxy) object).On().dRM.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).On().dRN.OR();
+        }
+        Table table = realm.N(HistoryItem.class);
+        long tableNativePtr = table.getNativePtr();
+        HistoryItemRealmProxy.HistoryItemColumnInfo columnInfo = (HistoryItemRealmProxy.HistoryItemColumnInfo) realm.dTE.Q(HistoryItem.class);
+        long pkColumnIndex = columnInfo.idIndex;
+        String primaryKeyValue = ((HistoryItemRealmProxyInterface) object).realmGet$id();
+        long rowIndex = Table.NO_MATCH;
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+        }
+        // Cached before the links are written, so cycles back to this object resolve to this row.
+        cache.put(object, rowIndex);
+
+        GeofenceRecord geofenceRecordObj = ((HistoryItemRealmProxyInterface) object).realmGet$geofenceRecord();
+        if (geofenceRecordObj != null) {
+            Long cachegeofenceRecord = cache.get(geofenceRecordObj);
+            if (cachegeofenceRecord == null) {
+                cachegeofenceRecord = GeofenceRecordRealmProxy.insert(realm, geofenceRecordObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.geofenceRecordIndex, rowIndex, cachegeofenceRecord, false);
+        } else {
+            // A null link is actively cleared.
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.geofenceRecordIndex, rowIndex);
+        }
+
+        LocateRecord deviceLocateRecordObj = ((HistoryItemRealmProxyInterface) object).realmGet$deviceLocateRecord();
+        if (deviceLocateRecordObj != null) {
+            Long cachedeviceLocateRecord = cache.get(deviceLocateRecordObj);
+            if (cachedeviceLocateRecord == null) {
+                cachedeviceLocateRecord = LocateRecordRealmProxy.a(realm, deviceLocateRecordObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.deviceLocateRecordIndex, rowIndex, cachedeviceLocateRecord, false);
+        } else {
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.deviceLocateRecordIndex, rowIndex);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Makes an unmanaged copy. A negative maxDepth or a null object gives null; for example,
+     * maxDepth -1 returns null. This object sits at depth 0, and linked objects are copied at
+     * depth 1.
+     */
+    public static HistoryItem a(HistoryItem realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (maxDepth < 0 || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        HistoryItem unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new HistoryItem();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (cachedObject.dYu <= 0) {
+                return (HistoryItem)cachedObject.dYv;
+            }
+            // A copy cached at a deeper level is filled again at depth 0, so its links are copied
+            // further down.
+            unmanagedObject = (HistoryItem)cachedObject.dYv;
+            cachedObject.dYu = 0;
+        }
+        HistoryItemRealmProxyInterface unmanagedCopy = (HistoryItemRealmProxyInterface) unmanagedObject;
+        HistoryItemRealmProxyInterface realmSource = (HistoryItemRealmProxyInterface) realmObject;
+
+        // Deep copy of id
+        unmanagedCopy.realmSet$id(realmSource.realmGet$id());
+
+        // Deep copy of geofenceRecord
+        unmanagedCopy.realmSet$geofenceRecord(GeofenceRecordRealmProxy.createDetachedCopy(realmSource.realmGet$geofenceRecord(), 1, maxDepth, cache));
+
+        // Deep copy of deviceLocateRecord
+        unmanagedCopy.realmSet$deviceLocateRecord(LocateRecordRealmProxy.a(realmSource.realmGet$deviceLocateRecord(), 1, maxDepth, cache));
+
+        return unmanagedObject;
+    }
+
+    /**
+     * The id is left as it is. Only the two links are replaced, and nested objects are always
+     * copied with update set to true.
+     */
+    private static HistoryItem update(Realm realm, HistoryItem realmObject, HistoryItem newObject, Map<RealmModel, RealmObjectProxy> cache) {
+        HistoryItemRealmProxyInterface realmObjectTarget = (HistoryItemRealmProxyInterface) realmObject;
+        HistoryItemRealmProxyInterface realmObjectSource = (HistoryItemRealmProxyInterface) newObject;
+        GeofenceRecord geofenceRecordObj = realmObjectSource.realmGet$geofenceRecord();
+        if (geofenceRecordObj == null) {
+            realmObjectTarget.realmSet$geofenceRecord(null);
+        } else {
+            GeofenceRecord cachegeofenceRecord = (GeofenceRecord) cache.get(geofenceRecordObj);
+            if (cachegeofenceRecord != null) {
+                realmObjectTarget.realmSet$geofenceRecord(cachegeofenceRecord);
+            } else {
+                realmObjectTarget.realmSet$geofenceRecord(GeofenceRecordRealmProxy.copyOrUpdate(realm, geofenceRecordObj, true, cache));
+            }
+        }
+        LocateRecord deviceLocateRecordObj = realmObjectSource.realmGet$deviceLocateRecord();
+        if (deviceLocateRecordObj == null) {
+            realmObjectTarget.realmSet$deviceLocateRecord(null);
+        } else {
+            LocateRecord cachedeviceLocateRecord = (LocateRecord) cache.get(deviceLocateRecordObj);
+            if (cachedeviceLocateRecord != null) {
+                realmObjectTarget.realmSet$deviceLocateRecord(cachedeviceLocateRecord);
+            } else {
+                realmObjectTarget.realmSet$deviceLocateRecord(LocateRecordRealmProxy.a(realm, deviceLocateRecordObj, true, cache));
+            }
+        }
+        return realmObject;
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        // Linked objects show only their type name, not their contents.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("HistoryItem = proxy[");
+        stringBuilder.append("{id:");
+        stringBuilder.append(realmGet$id() != null ? realmGet$id() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{geofenceRecord:");
+        stringBuilder.append(realmGet$geofenceRecord() != null ? "GeofenceRecord" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{deviceLocateRecord:");
+        stringBuilder.append(realmGet$deviceLocateRecord() != null ? "LocateRecord" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> On() {
+        return proxyState;
+    }
+
+     /**
+      * Column indices of the "HistoryItem" table, looked up by field name.
+      */
+     static final class HistoryItemColumnInfo extends ColumnInfo {
+        long idIndex;
+        long geofenceRecordIndex;
+        long deviceLocateRecordIndex;
+
+        HistoryItemColumnInfo(OsSchemaInfo schemaInfo) {
+            super(3);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.hg("HistoryItem");
+            this.idIndex = a("id", objectSchemaInfo);
+            this.geofenceRecordIndex = a("geofenceRecord", objectSchemaInfo);
+            this.deviceLocateRecordIndex = a("deviceLocateRecord", objectSchemaInfo);
+        }
+
+        @Override
+        protected final void a(ColumnInfo src, ColumnInfo dst) {
+            final HistoryItemRealmProxy.HistoryItemColumnInfo src_ = (HistoryItemRealmProxy.HistoryItemColumnInfo) src;
+            final HistoryItemRealmProxy.HistoryItemColumnInfo dst_ = (HistoryItemRealmProxy.HistoryItemColumnInfo) dst;
+            dst_.idIndex = src_.idIndex;
+            dst_.geofenceRecordIndex = src_.geofenceRecordIndex;
+            dst_.deviceLocateRecordIndex = src_.deviceLocateRecordIndex;
+        }
+    }
+}

@@ -1,0 +1,589 @@
+package io.realm;
+
+import com.fenlazo.locator.data.entity.Location;
+import com.fenlazo.locator.data.entity.history.HistoricalNearestPlace;
+import com.fenlazo.locator.data.entity.history.LocateRecord;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Proxy for LocateRecord. The seven field names must stay the same, in the same order, in the
+ * column info, the schema builder and the field-name list.
+ */
+public final class LocateRecordRealmProxy extends LocateRecord
+    implements RealmObjectProxy, LocateRecordRealmProxyInterface {
+
+    /**
+     * Holds one column key per field, each looked up by name in the "LocateRecord" schema. The 7
+     * passed to super must equal the number of keys.
+     */
+    static final class LocateRecordColumnInfo extends ColumnInfo {
+        long dQM;
+        long dTL;
+        long dRn;
+        long dRd;
+        long dUo;
+        long dUp;
+        long dQQ;
+
+        LocateRecordColumnInfo(OsSchemaInfo schemaInfo) {
+            super(7);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.hg("LocateRecord");
+            this.dQM = a("id", objectSchemaInfo);
+            this.dTL = a("location", objectSchemaInfo);
+            this.dRn = a("groupId", objectSchemaInfo);
+            this.dRd = a("userId", objectSchemaInfo);
+            this.dUo = a("historicalNearestPlace", objectSchemaInfo);
+            this.dUp = a("addressString", objectSchemaInfo);
+            this.dQQ = a("timestamp", objectSchemaInfo);
+        }
+
+        @Override
+        protected final void a(ColumnInfo src, ColumnInfo dst) {
+            final LocateRecordColumnInfo src_ = (LocateRecordColumnInfo) src;
+            final LocateRecordColumnInfo dst_ = (LocateRecordColumnInfo) dst;
+            dst_.dQM = src_.dQM;
+            dst_.dTL = src_.dTL;
+            dst_.dRn = src_.dRn;
+            dst_.dRd = src_.dRd;
+            dst_.dUo = src_.dUo;
+            dst_.dUp = src_.dUp;
+            dst_.dQQ = src_.dQQ;
+        }
+    }
+
+    private static final OsObjectSchemaInfo dQI;
+    private static final List<String> dQJ;
+
+    static {
+        // The count of 7 must match the entries added below.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("LocateRecord", 7);
+        builder.a("id", RealmFieldType.STRING, false, false, false);
+        builder.a("location", RealmFieldType.OBJECT, "Location");
+        builder.a("groupId", RealmFieldType.STRING, false, false, false);
+        builder.a("userId", RealmFieldType.STRING, false, false, false);
+        builder.a("historicalNearestPlace", RealmFieldType.OBJECT, "HistoricalNearestPlace");
+        builder.a("addressString", RealmFieldType.STRING, false, false, false);
+        builder.a("timestamp", RealmFieldType.DATE, false, false, false);
+        dQI = builder.Pa();
+        List<String> fieldNames = new ArrayList<>(7);
+        fieldNames.add("id");
+        fieldNames.add("location");
+        fieldNames.add("groupId");
+        fieldNames.add("userId");
+        fieldNames.add("historicalNearestPlace");
+        fieldNames.add("addressString");
+        fieldNames.add("timestamp");
+        dQJ = Collections.unmodifiableList(fieldNames);
+    }
+
+    private LocateRecordColumnInfo dUn;
+    private ProxyState<LocateRecord> dQL;
+
+    LocateRecordRealmProxy() {
+        dQL.Ox();
+    }
+
+    @Override
+    public final void Ok() {
+        if (this.dQL != null) {
+            return;
+        }
+
+        final BaseRealm.RealmObjectContext context = BaseRealm.dRG.get();
+        this.dUn = (LocateRecordColumnInfo) context.dRO;
+        this.dQL = new ProxyState<LocateRecord>(this);
+        dQL.dRM = context.dRM;
+        dQL.dRN = context.dRN;
+        dQL.dRP = context.dRP;
+        dQL.dRQ = context.dRQ;
+    }
+
+    @Override
+    public String realmGet$id() {
+        dQL.dRM.Oo();
+        return dQL.dRN.aE(dUn.dQM);
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        // While dVe is set, the write is dropped unless dRP is also set. A null value clears the
+        // column.
+        if (dQL.dVe) {
+            if (!dQL.dRP) {
+                return;
+            }
+            final Row row = dQL.dRN;
+            if (value == null) {
+                row.OQ().k(dUn.dQM, row.OR());
+            } else {
+                row.OQ().a(dUn.dQM, row.OR(), value);
+            }
+            return;
+        }
+        dQL.dRM.Oo();
+        if (value == null) {
+            dQL.dRN.av(dUn.dQM);
+        } else {
+            dQL.dRN.c(dUn.dQM, value);
+        }
+    }
+
+    @Override
+    public Location realmGet$location() {
+        dQL.dRM.Oo();
+        if (dQL.dRN.at(dUn.dTL)) {
+            return null;
+        }
+        return dQL.dRM.a(Location.class, dQL.dRN.aG(dUn.dTL), Collections.<String>emptyList());
+    }
+
+    @Override
+    public void realmSet$location(Location value) {
+        if (dQL.dVe) {
+            if (!dQL.dRP || dQL.dRQ.contains("location")) {
+                return;
+            }
+            // An unmanaged value is copied in first, and the link points at the copy.
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) dQL.dRM).b(value);
+            }
+            final Row row = dQL.dRN;
+            if (value == null) {
+                row.aH(dUn.dTL);
+            } else {
+                dQL.a(value);
+                row.OQ().c(dUn.dTL, row.OR(), ((RealmObjectProxy) value).On().dRN.OR());
+            }
+        } else {
+            dQL.dRM.Oo();
+            if (value == null) {
+                dQL.dRN.aH(dUn.dTL);
+                return;
+            }
+            dQL.a(value);
+            dQL.dRN.i(dUn.dTL, ((RealmObjectProxy) value).On().dRN.OR());
+        }
+    }
+
+    @Override
+    public String realmGet$groupId() {
+        dQL.dRM.Oo();
+        return dQL.dRN.aE(dUn.dRn);
+    }
+
+    @Override
+    public void realmSet$groupId(String value) {
+        if (dQL.dVe) {
+            if (!dQL.dRP) {
+                return;
+            }
+            final Row row = dQL.dRN;
+            if (value == null) {
+                row.OQ().k(dUn.dRn, row.OR());
+            } else {
+                row.OQ().a(dUn.dRn, row.OR(), value);
+            }
+            return;
+        }
+        dQL.dRM.Oo();
+        if (value == null) {
+            dQL.dRN.av(dUn.dRn);
+        } else {
+            dQL.dRN.c(dUn.dRn, value);
+        }
+    }
+
+    @Override
+    public String realmGet$userId() {
+        dQL.dRM.Oo();
+        return dQL.dRN.aE(dUn.dRd);
+    }
+
+    @Override
+    public void realmSet$userId(String value) {
+        if (dQL.dVe) {
+            if (!dQL.dRP) {
+                return;
+            }
+            final Row row = dQL.dRN;
+            if (value == null) {
+                row.OQ().k(dUn.dRd, row.OR());
+            } else {
+                row.OQ().a(dUn.dRd, row.OR(), value);
+            }
+            return;
+        }
+        dQL.dRM.Oo();
+        if (value == null) {
+            dQL.dRN.av(dUn.dRd);
+        } else {
+            dQL.dRN.c(dUn.dRd, value);
+        }
+    }
+
+    @Override
+    public HistoricalNearestPlace realmGet$historicalNearestPlace() {
+        dQL.dRM.Oo();
+        if (dQL.dRN.at(dUn.dUo)) {
+            return null;
+        }
+        return dQL.dRM.a(HistoricalNearestPlace.class, dQL.dRN.aG(dUn.dUo), Collections.<String>emptyList());
+    }
+
+    @Override
+    public void realmSet$historicalNearestPlace(HistoricalNearestPlace value) {
+        if (dQL.dVe) {
+            if (!dQL.dRP || dQL.dRQ.contains("historicalNearestPlace")) {
+                return;
+            }
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) dQL.dRM).b(value);
+            }
+            final Row row = dQL.dRN;
+            if (value == null) {
+                row.aH(dUn.dUo);
+            } else {
+                dQL.a(value);
+                row.OQ().c(dUn.dUo, row.OR(), ((RealmObjectProxy) value).On().dRN.OR());
+            }
+        } else {
+            dQL.dRM.Oo();
+            if (value == null) {
+                dQL.dRN.aH(dUn.dUo);
+                return;
+            }
+            dQL.a(value);
+            dQL.dRN.i(dUn.dUo, ((RealmObjectProxy) value).On().dRN.OR());
+        }
+    }
+
+    @Override
+    public String realmGet$addressString() {
+        dQL.dRM.Oo();
+        return dQL.dRN.aE(dUn.dUp);
+    }
+
+    @Override
+    public void realmSet$addressString(String value) {
+        if (dQL.dVe) {
+            if (!dQL.dRP) {
+                return;
+            }
+            final Row row = dQL.dRN;
+            if (value == null) {
+                row.OQ().k(dUn.dUp, row.OR());
+            } else {
+                row.OQ().a(dUn.dUp, row.OR(), value);
+            }
+            return;
+        }
+        dQL.dRM.Oo();
+        if (value == null) {
+            dQL.dRN.av(dUn.dUp);
+        } else {
+            dQL.dRN.c(dUn.dUp, value);
+        }
+    }
+
+    @Override
+    public Date realmGet$timestamp() {
+        dQL.dRM.Oo();
+        if (dQL.dRN.au(dUn.dQQ)) {
+            return null;
+        }
+        return dQL.dRN.aD(dUn.dQQ);
+    }
+
+    @Override
+    public void realmSet$timestamp(Date value) {
+        if (dQL.dVe) {
+            if (!dQL.dRP) {
+                return;
+            }
+            final Row row = dQL.dRN;
+            if (value == null) {
+                row.OQ().k(dUn.dQQ, row.OR());
+            } else {
+                row.OQ().a(dUn.dQQ, row.OR(), value);
+            }
+            return;
+        }
+        dQL.dRM.Oo();
+        if (value == null) {
+            dQL.dRN.av(dUn.dQQ);
+        } else {
+            dQL.dRN.a(dUn.dQQ, value);
+        }
+    }
+
+    public static OsObjectSchemaInfo Ol() {
+        return dQI;
+    }
+
+    public static LocateRecordColumnInfo H(OsSchemaInfo schemaInfo) {
+        return new LocateRecordColumnInfo(schemaInfo);
+    }
+
+    public static String Om() {
+        return "LocateRecord";
+    }
+
+    /**
+     * Throws when the object's Realm has a different dRB, and returns the object unchanged when it
+     * already has this Realm's path. Otherwise the copy is built field by field; update is passed
+     * on to the linked HistoricalNearestPlace.
+     */
+    public static LocateRecord a(Realm realm, LocateRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.On().dRM != null
+                    && proxy.On().dRM.dRB != realm.dRB) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
+                        " threads cannot be copied into this Realm instance.");
+            }
+            if (proxy.On().dRM != null
+                    && proxy.On().dRM.getPath().equals(realm.getPath())) {
+                return object;
+            }
+        }
+        BaseRealm.dRG.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (LocateRecord) cachedRealmObject;
+        }
+        LocateRecord copiedObject = realm.a(LocateRecord.class, Collections.<String>emptyList());
+        // Cached before the links are copied, so a link that leads back here finds this copy.
+        cache.put(object, (RealmObjectProxy) copiedObject);
+        LocateRecordRealmProxyInterface source = (LocateRecordRealmProxyInterface) object;
+        LocateRecordRealmProxyInterface target = (LocateRecordRealmProxyInterface) copiedObject;
+
+        target.realmSet$id(source.realmGet$id());
+
+        Location locationObj = source.realmGet$location();
+        if (locationObj == null) {
+            target.realmSet$location(null);
+        } else {
+            Location cachelocation = (Location) cache.get(locationObj);
+            if (cachelocation != null) {
+                target.realmSet$location(cachelocation);
+            } else {
+                target.realmSet$location(LocationRealmProxy.a(realm, locationObj, cache));
+            }
+        }
+
+        target.realmSet$groupId(source.realmGet$groupId());
+        target.realmSet$userId(source.realmGet$userId());
+
+        HistoricalNearestPlace historicalNearestPlaceObj = source.realmGet$historicalNearestPlace();
+        if (historicalNearestPlaceObj == null) {
+            target.realmSet$historicalNearestPlace(null);
+        } else {
+            HistoricalNearestPlace cachehistoricalNearestPlace = (HistoricalNearestPlace) cache.get(historicalNearestPlaceObj);
+            if (cachehistoricalNearestPlace != null) {
+                target.realmSet$historicalNearestPlace(cachehistoricalNearestPlace);
+            } else {
+                target.realmSet$historicalNearestPlace(HistoricalNearestPlaceRealmProxy.a(realm, historicalNearestPlaceObj, update, cache));
+            }
+        }
+
+        target.realmSet$addressString(source.realmGet$addressString());
+        target.realmSet$timestamp(source.realmGet$timestamp());
+        return copiedObject;
+    }
+
+    /**
+     * Writes the object as a new row through native calls and returns its row index. An object
+     * already held by a Realm with the same path returns its existing index and adds no row.
+     */
+    public static long a(Realm realm, LocateRecord object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).On().dRM != null && ((RealmObjectProxy) object).On().dRM.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).On().dRN.OR();
+        }
+        Table table = realm.N(LocateRecord.class);
+        long tableNativePtr = table.getNativePtr();
+        LocateRecordColumnInfo columnInfo = (LocateRecordColumnInfo) realm.dTE.Q(LocateRecord.class);
+        long rowIndex = OsObject.createRow(table);
+        cache.put(object, rowIndex);
+        String realmGet$id = ((LocateRecordRealmProxyInterface) object).realmGet$id();
+        if (realmGet$id != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.dQM, rowIndex, realmGet$id, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.dQM, rowIndex, false);
+        }
+
+        Location locationObj = ((LocateRecordRealmProxyInterface) object).realmGet$location();
+        if (locationObj != null) {
+            Long cachelocation = cache.get(locationObj);
+            if (cachelocation == null) {
+                cachelocation = LocationRealmProxy.b(realm, locationObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.dTL, rowIndex, cachelocation, false);
+        } else {
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.dTL, rowIndex);
+        }
+
+        String realmGet$groupId = ((LocateRecordRealmProxyInterface) object).realmGet$groupId();
+        if (realmGet$groupId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.dRn, rowIndex, realmGet$groupId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.dRn, rowIndex, false);
+        }
+        String realmGet$userId = ((LocateRecordRealmProxyInterface) object).realmGet$userId();
+        if (realmGet$userId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.dRd, rowIndex, realmGet$userId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.dRd, rowIndex, false);
+        }
+
+        HistoricalNearestPlace historicalNearestPlaceObj = ((LocateRecordRealmProxyInterface) object).realmGet$historicalNearestPlace();
+        if (historicalNearestPlaceObj != null) {
+            Long cachehistoricalNearestPlace = cache.get(historicalNearestPlaceObj);
+            if (cachehistoricalNearestPlace == null) {
+                cachehistoricalNearestPlace = HistoricalNearestPlaceRealmProxy.a(realm, historicalNearestPlaceObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.dUo, rowIndex, cachehistoricalNearestPlace, false);
+        } else {
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.dUo, rowIndex);
+        }
+
+        String realmGet$addressString = ((LocateRecordRealmProxyInterface) object).realmGet$addressString();
+        if (realmGet$addressString != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.dUp, rowIndex, realmGet$addressString, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.dUp, rowIndex, false);
+        }
+        Date realmGet$timestamp = ((LocateRecordRealmProxyInterface) object).realmGet$timestamp();
+        if (realmGet$timestamp != null) {
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.dQQ, rowIndex, realmGet$timestamp.getTime(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.dQQ, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Builds a detached copy, cutting links off below maxDepth. Null input, or a depth past
+     * maxDepth, returns null.
+     */
+    public static LocateRecord a(LocateRecord realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        LocateRecord unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new LocateRecord();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.dYu) {
+                return (LocateRecord) cachedObject.dYv;
+            }
+            unmanagedObject = (LocateRecord) cachedObject.dYv;
+            cachedObject.dYu = currentDepth;
+        }
+
+        LocateRecordRealmProxyInterface unmanagedCopy = (LocateRecordRealmProxyInterface) unmanagedObject;
+        LocateRecordRealmProxyInterface realmSource = (LocateRecordRealmProxyInterface) realmObject;
+
+        unmanagedCopy.realmSet$id(realmSource.realmGet$id());
+        unmanagedCopy.realmSet$location(LocationRealmProxy.a(realmSource.realmGet$location(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$groupId(realmSource.realmGet$groupId());
+        unmanagedCopy.realmSet$userId(realmSource.realmGet$userId());
+        unmanagedCopy.realmSet$historicalNearestPlace(HistoricalNearestPlaceRealmProxy.a(realmSource.realmGet$historicalNearestPlace(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$addressString(realmSource.realmGet$addressString());
+        unmanagedCopy.realmSet$timestamp(realmSource.realmGet$timestamp());
+
+        return unmanagedObject;
+    }
+
+    @Override
+    public String toString() {
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("LocateRecord = proxy[");
+        stringBuilder.append("{id:");
+        stringBuilder.append(realmGet$id() != null ? realmGet$id() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{location:");
+        stringBuilder.append(realmGet$location() != null ? "Location" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{groupId:");
+        stringBuilder.append(realmGet$groupId() != null ? realmGet$groupId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{userId:");
+        stringBuilder.append(realmGet$userId() != null ? realmGet$userId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{historicalNearestPlace:");
+        stringBuilder.append(realmGet$historicalNearestPlace() != null ? "HistoricalNearestPlace" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{addressString:");
+        stringBuilder.append(realmGet$addressString() != null ? realmGet$addressString() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{timestamp:");
+        stringBuilder.append(realmGet$timestamp() != null ? realmGet$timestamp() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> On() {
+        return dQL;
+    }
+
+    @Override
+    public int hashCode() {
+        // Built from the same three values that equals compares (path, table name, row index).
+        String realmName = dQL.dRM.getPath();
+        String tableName = dQL.dRN.OQ().getName();
+        long rowIndex = dQL.dRN.OR();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+
+        LocateRecordRealmProxy aLocateRecord = (LocateRecordRealmProxy)o;
+
+        String path = dQL.dRM.getPath();
+        String otherPath = aLocateRecord.dQL.dRM.getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = dQL.dRN.OQ().getName();
+        String otherTableName = aLocateRecord.dQL.dRN.OQ().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (dQL.dRN.OR() != aLocateRecord.dQL.dRN.OR()) return false;
+
+        return true;
+    }
+
+}

@@ -1,0 +1,546 @@
+package io.realm;
+
+import com.fenlazo.locator.data.entity.Me;
+
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Managed proxy for {@link Me}, backed by a row of the "Me" table.
+ */
+public final class MeRealmProxy extends Me implements RealmObjectProxy, MeRealmProxyInterface {
+
+    /**
+     * Getter for the field {@code Me#id}.
+     *
+     * @return The value stored in the row.
+     */
+    @Override
+    public final String realmGet$id() {
+        // Every accessor calls dRM.Oo() before touching the row. Keep that call first when adding
+        // a field.
+        this.dQL.dRM.Oo();
+        return this.dQL.dRN.aE(this.dUB.dQM);
+    }
+
+    /**
+     * Setter for the field {@code Me#id}.
+     *
+     * @param value The new value to set it to.
+     */
+    @Override
+    public final void realmSet$id(String value) {
+        // When dQL.dVe is set, the write goes through the row's table by row index instead of the
+        // row itself, and dRM.Oo() is not called on this path.
+        if (this.dQL.dVe) {
+            // default value of the field.
+            if (!this.dQL.dRP) {
+                // If dRP is not set, the value is dropped with no write and no exception.
+                return;
+            }
+            Row row = this.dQL.dRN;
+            // Null takes its own call on both paths. The copy method b writes null into every one
+            // of the five columns, so each accepts it.
+            if (value == null) {
+                row.OQ().k(this.dUB.dQM, row.OR());
+            } else {
+                row.OQ().a(this.dUB.dQM, row.OR(), value);
+            }
+            return;
+        }
+        this.dQL.dRM.Oo();
+        if (value == null) {
+            this.dQL.dRN.av(this.dUB.dQM);
+        } else {
+            this.dQL.dRN.c(this.dUB.dQM, value);
+        }
+    }
+
+    /**
+     * Getter for the field {@code Me#userId}.
+     *
+     * @return The value stored in the row.
+     */
+    @Override
+    public final String realmGet$userId() {
+        this.dQL.dRM.Oo();
+        return this.dQL.dRN.aE(this.dUB.dRd);
+    }
+
+    /**
+     * Setter for the field {@code Me#userId}.
+     *
+     * @param value The new value to set it to.
+     */
+    @Override
+    public final void realmSet$userId(String value) {
+        // This setter follows the same two-path rule as realmSet$id. Only the column index dRd
+        // differs.
+        if (this.dQL.dVe) {
+            // default value of the field.
+            if (!this.dQL.dRP) {
+                return;
+            }
+            Row row = this.dQL.dRN;
+            if (value == null) {
+                row.OQ().k(this.dUB.dRd, row.OR());
+            } else {
+                row.OQ().a(this.dUB.dRd, row.OR(), value);
+            }
+            return;
+        }
+        this.dQL.dRM.Oo();
+        if (value == null) {
+            this.dQL.dRN.av(this.dUB.dRd);
+        } else {
+            this.dQL.dRN.c(this.dUB.dRd, value);
+        }
+    }
+
+    /**
+     * Getter for the field {@code Me#groupId}.
+     *
+     * @return The value stored in the row.
+     */
+    @Override
+    public final String realmGet$groupId() {
+        this.dQL.dRM.Oo();
+        return this.dQL.dRN.aE(this.dUB.dRn);
+    }
+
+    /**
+     * Setter for the field {@code Me#groupId}.
+     *
+     * @param value The new value to set it to.
+     */
+    @Override
+    public final void realmSet$groupId(String value) {
+        if (this.dQL.dVe) {
+            // default value of the field.
+            if (!this.dQL.dRP) {
+                return;
+            }
+            Row row = this.dQL.dRN;
+            if (value == null) {
+                row.OQ().k(this.dUB.dRn, row.OR());
+            } else {
+                row.OQ().a(this.dUB.dRn, row.OR(), value);
+            }
+            return;
+        }
+        this.dQL.dRM.Oo();
+        if (value == null) {
+            this.dQL.dRN.av(this.dUB.dRn);
+        } else {
+            this.dQL.dRN.c(this.dUB.dRn, value);
+        }
+    }
+
+    /**
+     * Getter for the field {@code Me#clientSettings}.
+     *
+     * @return The value stored in the row.
+     */
+    @Override
+    public final String realmGet$clientSettings() {
+        this.dQL.dRM.Oo();
+        return this.dQL.dRN.aE(this.dUB.dUC);
+    }
+
+    /**
+     * Setter for the field {@code Me#clientSettings}.
+     *
+     * @param value The new value to set it to.
+     */
+    @Override
+    public final void realmSet$clientSettings(String value) {
+        if (this.dQL.dVe) {
+            // default value of the field.
+            if (!this.dQL.dRP) {
+                return;
+            }
+            Row row = this.dQL.dRN;
+            if (value == null) {
+                row.OQ().k(this.dUB.dUC, row.OR());
+            } else {
+                row.OQ().a(this.dUB.dUC, row.OR(), value);
+            }
+            return;
+        }
+        this.dQL.dRM.Oo();
+        if (value == null) {
+            this.dQL.dRN.av(this.dUB.dUC);
+        } else {
+            this.dQL.dRN.c(this.dUB.dUC, value);
+        }
+    }
+
+    /**
+     * Getter for the field {@code Me#pubnubAuthKey}.
+     *
+     * @return The value stored in the row.
+     */
+    @Override
+    public final String realmGet$pubnubAuthKey() {
+        this.dQL.dRM.Oo();
+        return this.dQL.dRN.aE(this.dUB.dUD);
+    }
+
+    /**
+     * Setter for the field {@code Me#pubnubAuthKey}.
+     *
+     * @param value The new value to set it to.
+     */
+    @Override
+    public final void realmSet$pubnubAuthKey(String value) {
+        if (this.dQL.dVe) {
+            // default value of the field.
+            if (!this.dQL.dRP) {
+                return;
+            }
+            Row row = this.dQL.dRN;
+            if (value == null) {
+                row.OQ().k(this.dUB.dUD, row.OR());
+            } else {
+                row.OQ().a(this.dUB.dUD, row.OR(), value);
+            }
+            return;
+        }
+        this.dQL.dRM.Oo();
+        if (value == null) {
+            this.dQL.dRN.av(this.dUB.dUD);
+        } else {
+            this.dQL.dRN.c(this.dUB.dUD, value);
+        }
+    }
+
+    /**
+     * This is built once in the static block, and Ol() returns this same instance every time.
+     */
+    private static final OsObjectSchemaInfo dQI;
+
+    private MeColumnInfo dUB;
+    private ProxyState<Me> dQL;
+    private static final List<String> dQJ;
+    static {
+        // The count 5 here, in the ArrayList below and in MeColumnInfo's super(5) must match the five
+        // fields. Change them together.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Me", 5);
+        builder.a("id", RealmFieldType.STRING, false, false, false);
+        builder.a("userId", RealmFieldType.STRING, false, false, false);
+        builder.a("groupId", RealmFieldType.STRING, false, false, false);
+        builder.a("clientSettings", RealmFieldType.STRING, false, false, false);
+        builder.a("pubnubAuthKey", RealmFieldType.STRING, false, false, false);
+        dQI = builder.Pa();
+
+        // The names are listed in schema order and wrapped read-only, so callers cannot add or
+        // remove entries.
+        List<String> fieldNames = new ArrayList<>(5);
+        fieldNames.add("id");
+        fieldNames.add("userId");
+        fieldNames.add("groupId");
+        fieldNames.add("clientSettings");
+        fieldNames.add("pubnubAuthKey");
+        dQJ = Collections.unmodifiableList(fieldNames);
+    }
+
+    MeRealmProxy() {
+        dQL.Ox();
+    }
+
+    @Override
+    public final void Ok() {
+        // This runs once per instance. After dQL is set, later calls keep the first context.
+        if (this.dQL != null) {
+            return;
+        }
+        // dUB and dRN come from the same context, because every accessor pairs a dUB column index
+        // with that row.
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.dRG.get();
+        this.dUB = (MeColumnInfo) context.dRO;
+        this.dQL = new ProxyState<>(this);
+        dQL.dRM = context.dRM;
+        dQL.dRN = context.dRN;
+        dQL.dRP = context.dRP;
+        dQL.dRQ = context.dRQ;
+    }
+
+    public static OsObjectSchemaInfo Ol() {
+        return dQI;
+    }
+
+    public static MeColumnInfo K(OsSchemaInfo osSchemaInfo) {
+        return new MeColumnInfo(osSchemaInfo);
+    }
+
+    public static String Om() {
+        return "Me";
+    }
+
+    /**
+     * Copies {@code object} into {@code realm}, unless it already belongs to it.
+     */
+    public static Me a(Realm realm, Me object, Map<RealmModel, RealmObjectProxy> cache) {
+        // Objects that are not RealmObjectProxy, or whose dRM is null, skip straight to the cache and copy.
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).On().dRM != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).On().dRM;
+            // A managed object with a different dRB is rejected before any row is created.
+            if (otherRealm.dRB != realm.dRB) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
+                        " threads cannot be copied into this Realm instance.");
+            }
+            // Just return if the object was already copied into the provided Realm.
+            if (otherRealm.getPath().equals(realm.getPath())) {
+                return object;
+            }
+        }
+        BaseRealm.dRG.get();
+        // The cache maps a source object to its copy. A hit returns the earlier copy without
+        // rewriting its fields.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (Me) cachedRealmObject;
+        } else {
+            Me realmObject;
+            cachedRealmObject = cache.get(object);
+            if (cachedRealmObject != null) {
+                return (Me) cachedRealmObject;
+            } else {
+                // The copy is cached before its fields are set, so a later lookup of the same
+                // source gets this instance.
+                realmObject = realm.a(Me.class, Collections.emptyList());
+                cache.put(object, (RealmObjectProxy) realmObject);
+            }
+            MeRealmProxyInterface realmObjectSource = (MeRealmProxyInterface) object;
+            MeRealmProxyInterface realmObjectCopy = (MeRealmProxyInterface) realmObject;
+            // Fields are copied through the setters in schema order. A new field needs a line
+            // here, in b and in the unmanaged copy.
+            realmObjectCopy.realmSet$id(realmObjectSource.realmGet$id());
+            realmObjectCopy.realmSet$userId(realmObjectSource.realmGet$userId());
+            realmObjectCopy.realmSet$groupId(realmObjectSource.realmGet$groupId());
+            realmObjectCopy.realmSet$clientSettings(realmObjectSource.realmGet$clientSettings());
+            realmObjectCopy.realmSet$pubnubAuthKey(realmObjectSource.realmGet$pubnubAuthKey());
+            return realmObject;
+        }
+    }
+
+    /**
+     * Writes {@code object} as a new row and returns its row index; returns the existing index if the
+     * object is already managed by {@code realm}.
+     */
+    public static long b(Realm realm, Me object, Map<RealmModel, Long> cache) {
+        // An object already managed under the same path is not written again, and its current row
+        // index is returned.
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).On().dRM != null && ((RealmObjectProxy) object).On().dRM.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).On().dRN.OR();
+        }
+        Table table = realm.N(Me.class);
+        long tableNativePtr = table.getNativePtr();
+        MeColumnInfo columnInfo = (MeColumnInfo) realm.dTE.Q(Me.class);
+        // The row index is cached right after the row exists, before any column is written.
+        long rowIndex = OsObject.createRow(table);
+        cache.put(object, rowIndex);
+        String realmGet$id = ((MeRealmProxyInterface) object).realmGet$id();
+        if (realmGet$id != null) {
+            // Each of the five columns has its own branch: null goes to nativeSetNull, anything
+            // else to nativeSetString.
+            Table.nativeSetString(tableNativePtr, columnInfo.dQM, rowIndex, realmGet$id, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.dQM, rowIndex, false);
+        }
+        String realmGet$userId = ((MeRealmProxyInterface) object).realmGet$userId();
+        if (realmGet$userId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.dRd, rowIndex, realmGet$userId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.dRd, rowIndex, false);
+        }
+        String realmGet$groupId = ((MeRealmProxyInterface) object).realmGet$groupId();
+        if (realmGet$groupId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.dRn, rowIndex, realmGet$groupId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.dRn, rowIndex, false);
+        }
+        String realmGet$clientSettings = ((MeRealmProxyInterface) object).realmGet$clientSettings();
+        if (realmGet$clientSettings != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.dUC, rowIndex, realmGet$clientSettings, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.dUC, rowIndex, false);
+        }
+        String realmGet$pubnubAuthKey = ((MeRealmProxyInterface) object).realmGet$pubnubAuthKey();
+        if (realmGet$pubnubAuthKey != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.dUD, rowIndex, realmGet$pubnubAuthKey, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.dUD, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Creates an unmanaged copy of {@code realmObject}; returns null past {@code maxDepth}.
+     */
+    public static Me a(Me realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        Me unmanagedObject;
+        // The depth check comes first. With maxDepth 0, depth 0 is copied and depth 1 returns
+        // null. A null source also returns null.
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        if (cachedObject != null) {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.dYu) {
+                return (Me) cachedObject.dYv;
+            } else {
+                // Example: an object cached at depth 2 and reached again at depth 1 has its fields
+                // copied again into the same instance, and its depth becomes 1. Reached at depth
+                // 3, it is returned as is.
+                unmanagedObject = (Me) cachedObject.dYv;
+                cachedObject.dYu = currentDepth;
+            }
+        } else {
+            unmanagedObject = new Me();
+            // The new entry records the depth of the first visit, which later visits compare
+            // against.
+            cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
+        }
+        MeRealmProxyInterface unmanagedCopy = (MeRealmProxyInterface) unmanagedObject;
+        MeRealmProxyInterface realmSource = (MeRealmProxyInterface) realmObject;
+        unmanagedCopy.realmSet$id(realmSource.realmGet$id());
+        unmanagedCopy.realmSet$userId(realmSource.realmGet$userId());
+        unmanagedCopy.realmSet$groupId(realmSource.realmGet$groupId());
+        unmanagedCopy.realmSet$clientSettings(realmSource.realmGet$clientSettings());
+        unmanagedCopy.realmSet$pubnubAuthKey(realmSource.realmGet$pubnubAuthKey());
+
+        return unmanagedObject;
+    }
+
+    @Override
+    public final String toString() {
+        // If this check fails, no getter runs and the fixed text is returned.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("Me = proxy[");
+        {
+            stringBuilder.append("{id:");
+            // A null field prints as the word null, the same as the string "null".
+            stringBuilder.append(realmGet$id() != null ? realmGet$id() : "null");
+            stringBuilder.append("}");
+        }
+        stringBuilder.append(",");
+        {
+            stringBuilder.append("{userId:");
+            stringBuilder.append(realmGet$userId() != null ? realmGet$userId() : "null");
+            stringBuilder.append("}");
+        }
+        stringBuilder.append(",");
+        {
+            stringBuilder.append("{groupId:");
+            stringBuilder.append(realmGet$groupId() != null ? realmGet$groupId() : "null");
+            stringBuilder.append("}");
+        }
+        stringBuilder.append(",");
+        {
+            stringBuilder.append("{clientSettings:");
+            stringBuilder.append(realmGet$clientSettings() != null ? realmGet$clientSettings() : "null");
+            stringBuilder.append("}");
+        }
+        stringBuilder.append(",");
+        {
+            stringBuilder.append("{pubnubAuthKey:");
+            stringBuilder.append(realmGet$pubnubAuthKey() != null ? realmGet$pubnubAuthKey() : "null");
+            stringBuilder.append("}");
+        }
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public final ProxyState<?> On() {
+        return dQL;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash uses only the path, table name and row index, the same three values equals
+        // compares. Change both methods together.
+        String realmName = dQL.dRM.getPath();
+        String tableName = dQL.dRN.OQ().getName();
+        long rowIndex = dQL.dRN.OR();
+
+        // With a null path and a null table name, the result is 31*31*17 = 16337 before the row
+        // term is added.
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // This folds the 64-bit index: 5 gives 5, but 4294967297 (2^32+1) gives 4294967296, whose
+        // int cast is 0, the same as row 0.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        // getClass is used instead of instanceof, so only MeRealmProxy instances can be equal. Two separate
+        // proxies of the same row are equal.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        MeRealmProxy aMe = (MeRealmProxy) o;
+
+        String path = dQL.dRM.getPath();
+        String otherPath = aMe.dQL.dRM.getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = dQL.dRN.OQ().getName();
+        String otherTableName = aMe.dQL.dRN.OQ().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (dQL.dRN.OR() != aMe.dQL.dRN.OR()) return false;
+
+        return true;
+    }
+
+    /**
+     * Holds the long column index for each of the five fields, which the accessors and b use.
+     */
+    static final class MeColumnInfo extends ColumnInfo {
+        long dQM;
+        long dRd;
+        long dRn;
+        long dUC;
+        long dUD;
+
+        MeColumnInfo(OsSchemaInfo schemaInfo) {
+            // 5 must match the number of columns looked up below.
+            super(5);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.hg("Me");
+            this.dQM = a("id", objectSchemaInfo);
+            this.dRd = a("userId", objectSchemaInfo);
+            this.dRn = a("groupId", objectSchemaInfo);
+            this.dUC = a("clientSettings", objectSchemaInfo);
+            this.dUD = a("pubnubAuthKey", objectSchemaInfo);
+        }
+
+        @Override
+        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final MeColumnInfo src = (MeColumnInfo) rawSrc;
+            final MeColumnInfo dst = (MeColumnInfo) rawDst;
+            dst.dQM = src.dQM;
+            dst.dRd = src.dRd;
+            dst.dRn = src.dRn;
+            dst.dUC = src.dUC;
+            dst.dUD = src.dUD;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package io.realm;
+
+public interface ObjectChangeSet {
+    boolean isDeleted();
+
+    boolean gX(String name);
+}

@@ -1,0 +1,543 @@
+package io.realm;
+
+import com.fenlazo.locator.data.entity.Place;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Proxy for Place that reads and writes fields through a row in the Realm table instead of Java
+ * fields. Getters and setters check with dQL.dRM.Oo() before touching the row.
+ */
+public final class PlaceRealmProxy extends Place
+    implements RealmObjectProxy, PlaceRealmProxyInterface {
+
+    private static final OsObjectSchemaInfo dQI;
+    private static final List<String> dQJ;
+    static {
+        // Schema for the "Place" table with 7 fields. Field order here must match dQJ and the
+        // column lookups in PlaceColumnInfo. The fields whose last flag is true are the ones whose setters
+        // reject null.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Place", 7);
+        builder.a("id", RealmFieldType.STRING, true, true, false);
+        builder.a("groupId", RealmFieldType.STRING, false, false, false);
+        builder.a("name", RealmFieldType.STRING, false, false, true);
+        builder.a("latitude", RealmFieldType.DOUBLE, false, false, true);
+        builder.a("longitude", RealmFieldType.DOUBLE, false, false, true);
+        builder.a("radiusMeters", RealmFieldType.DOUBLE, false, false, true);
+        builder.a("addressString", RealmFieldType.STRING, false, false, false);
+        dQI = builder.Pa();
+
+        List<String> tmpList = new ArrayList<String>(7);
+        tmpList.add("id");
+        tmpList.add("groupId");
+        tmpList.add("name");
+        tmpList.add("latitude");
+        tmpList.add("longitude");
+        tmpList.add("radiusMeters");
+        tmpList.add("addressString");
+        // Read-only so callers cannot change the field name list shared by every instance.
+        dQJ = Collections.unmodifiableList(tmpList);
+    }
+
+    private PlaceColumnInfo dUT;
+    private ProxyState<Place> dQL;
+
+    PlaceRealmProxy() {
+        // dQL must already be set when this body runs, or this line throws. Ok is the method that
+        // fills it.
+        dQL.Ox();
+    }
+
+    @Override
+  @SuppressWarnings("cast")
+    public void Ok() {
+    // Repeat calls keep the context from the first call.
+    if (this.dQL != null) {
+      return;
+    }
+
+        // Takes the realm, row and flags from the current object context, so that context must be
+        // filled before the proxy is built.
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.dRG.get();
+        this.dUT = (PlaceColumnInfo) context.dRO;
+        this.dQL = new ProxyState(this);
+        dQL.dRM = context.dRM;
+        dQL.dRN = context.dRN;
+        dQL.dRP = context.dRP;
+        dQL.dRQ = context.dRQ;
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$id() {
+        dQL.dRM.Oo();
+        return (String) dQL.dRN.aE(dUT.dQM);
+    }
+
+    public void realmSet$id(String value) {
+  // When dQL.dVe is set the call is ignored. Otherwise it always throws, because the primary key
+  // is fixed once the row exists.
+  if (dQL.dVe) {
+    return;
+  }
+        dQL.dRM.Oo();
+        throw new io.realm.exceptions.RealmException("Primary key field 'id' cannot be changed after object was created.");
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$groupId() {
+        dQL.dRM.Oo();
+        return (java.lang.String) dQL.dRN.aE(dUT.dRn);
+    }
+
+    public void realmSet$groupId(String value) {
+    // With dQL.dVe set, the value is written straight to the table at this row only when dQL.dRP
+    // is also set. Otherwise it is dropped.
+    if (dQL.dVe) {
+      if (dQL.dRP) {
+        final Row row = dQL.dRN;
+        if (value == null) {
+          // A nullable column: null clears the cell instead of being rejected.
+          row.OQ().k(dUT.dRn, row.OR());
+        } else {
+          row.OQ().a(dUT.dRn, row.OR(), value);
+        }
+      }
+      return;
+    }
+
+        dQL.dRM.Oo();
+        if (value == null) {
+            dQL.dRN.av(dUT.dRn);
+        } else {
+            dQL.dRN.c(dUT.dRn, (String) value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$name() {
+        dQL.dRM.Oo();
+        return (String) dQL.dRN.aE(dUT.dTa);
+    }
+
+    public void realmSet$name(String value) {
+    if (dQL.dVe) {
+      if (dQL.dRP) {
+        final Row row = dQL.dRN;
+        if (value == null) {
+          // The null check comes before the write, so a rejected value leaves the row unchanged.
+          throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
+        }
+        row.OQ().a(dUT.dTa, row.OR(), value);
+      }
+      return;
+    }
+
+        dQL.dRM.Oo();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
+        }
+        dQL.dRN.c(dUT.dTa, (String) value);
+    }
+
+    @SuppressWarnings("cast")
+    public Double realmGet$latitude() {
+        dQL.dRM.Oo();
+        return (java.lang.Double) dQL.dRN.aC(dUT.dUU);
+    }
+
+    public void realmSet$latitude(Double value) {
+    if (dQL.dVe) {
+      if (dQL.dRP) {
+        final Row row = dQL.dRN;
+        // Checked before the (double) unboxing, which would otherwise fail on null with a less
+        // clear error.
+        if (value == null) {
+          throw new IllegalArgumentException("Trying to set non-nullable field 'latitude' to null.");
+        }
+        row.OQ().a(dUT.dUU, row.OR(), (double) value);
+      }
+      return;
+    }
+
+        dQL.dRM.Oo();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'latitude' to null.");
+        }
+        dQL.dRN.a(dUT.dUU, (double) value);
+    }
+
+    @SuppressWarnings("cast")
+    public Double realmGet$longitude() {
+        dQL.dRM.Oo();
+        return (java.lang.Double) dQL.dRN.aC(dUT.dUV);
+    }
+
+    public void realmSet$longitude(Double value) {
+    if (dQL.dVe) {
+      if (dQL.dRP) {
+        final Row row = dQL.dRN;
+        if (value == null) {
+          throw new IllegalArgumentException("Trying to set non-nullable field 'longitude' to null.");
+        }
+        row.OQ().a(dUT.dUV, row.OR(), (double) value);
+      }
+      return;
+    }
+
+        dQL.dRM.Oo();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'longitude' to null.");
+        }
+        dQL.dRN.a(dUT.dUV, (double) value);
+    }
+
+    @SuppressWarnings("cast")
+    public Double realmGet$radiusMeters() {
+        dQL.dRM.Oo();
+        return (java.lang.Double) dQL.dRN.aC(dUT.dUW);
+    }
+
+    public void realmSet$radiusMeters(Double value) {
+    if (dQL.dVe) {
+      if (dQL.dRP) {
+        final Row row = dQL.dRN;
+        if (value == null) {
+          throw new IllegalArgumentException("Trying to set non-nullable field 'radiusMeters' to null.");
+        }
+        row.OQ().a(dUT.dUW, row.OR(), (double) value);
+      }
+      return;
+    }
+
+        dQL.dRM.Oo();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'radiusMeters' to null.");
+        }
+        dQL.dRN.a(dUT.dUW, (double) value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$addressString() {
+        dQL.dRM.Oo();
+        return (java.lang.String) dQL.dRN.aE(dUT.dUp);
+    }
+
+    public void realmSet$addressString(String value) {
+    if (dQL.dVe) {
+      if (dQL.dRP) {
+        final Row row = dQL.dRN;
+        if (value == null) {
+          row.OQ().k(dUT.dUp, row.OR());
+        } else {
+          row.OQ().a(dUT.dUp, row.OR(), value);
+        }
+      }
+      return;
+    }
+
+        dQL.dRM.Oo();
+        if (value == null) {
+            dQL.dRN.av(dUT.dUp);
+        } else {
+            dQL.dRN.c(dUT.dUp, (String) value);
+        }
+    }
+
+    public static OsObjectSchemaInfo Ol() {
+        return dQI;
+    }
+
+    public static PlaceColumnInfo N(OsSchemaInfo schemaInfo) {
+        return new PlaceColumnInfo(schemaInfo);
+    }
+
+    public static String Om() {
+        return "Place";
+    }
+
+    @SuppressWarnings("cast")
+    public static Place a(final Realm realm, final Place object, final boolean update, final Map<RealmModel, RealmObjectProxy> cache) {
+        // A managed object whose realm has a different dRB is refused rather than copied.
+        if (object instanceof RealmObjectProxy
+            && ((RealmObjectProxy)object).On().dRM != null
+            && ((RealmObjectProxy)object).On().dRM.dRB != realm.dRB) {
+            throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+        }
+        // Already managed by a realm at the same path, so it is returned as is and not copied.
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).On().dRM != null && ((RealmObjectProxy)object).On().dRM.getPath().equals(realm.getPath())) {
+            return object;
+        }
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.dRG.get();
+        // The cache maps each source object to its copy, so an object reached twice is copied only
+        // once.
+        RealmObjectProxy cachedRealmObject = (RealmObjectProxy)cache.get(object);
+        if (cachedRealmObject != null) {
+            return (Place) cachedRealmObject;
+        }
+
+        Place realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.N(Place.class);
+            PlaceColumnInfo columnInfo = (PlaceColumnInfo) realm.dTE.Q(Place.class);
+            long pkColumnIndex = columnInfo.dQM;
+            String value = ((PlaceRealmProxyInterface) object).realmGet$id();
+            long rowIndex;
+            // A null primary key is looked up with aN, and any other key with d. Either call
+            // returns -1 when no row matches, and then a new row is inserted below.
+            if (value == null) {
+                rowIndex = table.aN(pkColumnIndex);
+            } else {
+                rowIndex = table.d(pkColumnIndex, value);
+            }
+            if (rowIndex == -1L) {
+                canUpdate = false;
+            } else {
+                try {
+                    // Binds the new proxy to the found row through the shared context. The finally
+                    // clears the context so it does not leak into a later proxy construction.
+                    objectContext.a(realm, table.aL(rowIndex), realm.dTE.Q(Place.class), false, Collections.<String> emptyList());
+                    realmObject = new PlaceRealmProxy();
+                    // Cached before the fields are copied.
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+
+        if (canUpdate) {
+            // Existing row with the same primary key: overwrite every other field.
+            PlaceRealmProxyInterface realmObjectTarget = (PlaceRealmProxyInterface) realmObject;
+            PlaceRealmProxyInterface realmObjectSource = (PlaceRealmProxyInterface) object;
+            realmObjectTarget.realmSet$groupId(realmObjectSource.realmGet$groupId());
+            realmObjectTarget.realmSet$name(realmObjectSource.realmGet$name());
+            realmObjectTarget.realmSet$latitude(realmObjectSource.realmGet$latitude());
+            realmObjectTarget.realmSet$longitude(realmObjectSource.realmGet$longitude());
+            realmObjectTarget.realmSet$radiusMeters(realmObjectSource.realmGet$radiusMeters());
+            realmObjectTarget.realmSet$addressString(realmObjectSource.realmGet$addressString());
+            return realmObject;
+        }
+
+        RealmObjectProxy cachedCopy = (RealmObjectProxy)cache.get(object);
+        if (cachedCopy != null) {
+            return (Place) cachedCopy;
+        }
+
+        // The row is created with its primary key, which is why id is missing from the field
+        // copies below.
+        Place newRealmObject = realm.a(Place.class, ((PlaceRealmProxyInterface) object).realmGet$id(), Collections.emptyList());
+        // Cached before the fields are set, matching the update path.
+        cache.put(object, (RealmObjectProxy) newRealmObject);
+
+        PlaceRealmProxyInterface realmObjectSource = (PlaceRealmProxyInterface) object;
+        PlaceRealmProxyInterface realmObjectCopy = (PlaceRealmProxyInterface) newRealmObject;
+
+        realmObjectCopy.realmSet$groupId(realmObjectSource.realmGet$groupId());
+        realmObjectCopy.realmSet$name(realmObjectSource.realmGet$name());
+        realmObjectCopy.realmSet$latitude(realmObjectSource.realmGet$latitude());
+        realmObjectCopy.realmSet$longitude(realmObjectSource.realmGet$longitude());
+        realmObjectCopy.realmSet$radiusMeters(realmObjectSource.realmGet$radiusMeters());
+        realmObjectCopy.realmSet$addressString(realmObjectSource.realmGet$addressString());
+        return newRealmObject;
+    }
+
+    /**
+     * Writes object to the table, inserting a row if none has its primary key, and returns that
+     * row's index. An object already managed by a realm at the same path returns its own row
+     * unchanged.
+     */
+    public static long a(Realm realm, Place object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).On().dRM != null && ((RealmObjectProxy)object).On().dRM.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).On().dRN.OR();
+        }
+        Table table = realm.N(Place.class);
+        long tableNativePtr = table.getNativePtr();
+        PlaceColumnInfo columnInfo = (PlaceColumnInfo) realm.dTE.Q(Place.class);
+        long pkColumnIndex = columnInfo.dQM;
+        String primaryKeyValue = ((PlaceRealmProxyInterface) object).realmGet$id();
+        long rowIndex;
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        // -1 means no row has this key, so a row is created with the key already set.
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+        }
+        // The cache records the row index for each written object.
+        cache.put(object, rowIndex);
+        String realmGet$groupId = ((PlaceRealmProxyInterface)object).realmGet$groupId();
+        if (realmGet$groupId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.dRn, rowIndex, realmGet$groupId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.dRn, rowIndex, false);
+        }
+        String realmGet$name = ((PlaceRealmProxyInterface)object).realmGet$name();
+        if (realmGet$name != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.dTa, rowIndex, realmGet$name, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.dTa, rowIndex, false);
+        }
+        Double realmGet$latitude = ((PlaceRealmProxyInterface)object).realmGet$latitude();
+        if (realmGet$latitude != null) {
+            Table.nativeSetDouble(tableNativePtr, columnInfo.dUU, rowIndex, realmGet$latitude.doubleValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.dUU, rowIndex, false);
+        }
+        Double realmGet$longitude = ((PlaceRealmProxyInterface)object).realmGet$longitude();
+        if (realmGet$longitude != null) {
+            Table.nativeSetDouble(tableNativePtr, columnInfo.dUV, rowIndex, realmGet$longitude.doubleValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.dUV, rowIndex, false);
+        }
+        Double realmGet$radiusMeters = ((PlaceRealmProxyInterface)object).realmGet$radiusMeters();
+        if (realmGet$radiusMeters != null) {
+            Table.nativeSetDouble(tableNativePtr, columnInfo.dUW, rowIndex, realmGet$radiusMeters.doubleValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.dUW, rowIndex, false);
+        }
+        String realmGet$addressString = ((PlaceRealmProxyInterface)object).realmGet$addressString();
+        if (realmGet$addressString != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.dUp, rowIndex, realmGet$addressString, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.dUp, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Builds an unmanaged Place from realmObject, stopping below maxDepth. It returns null past
+     * maxDepth or for a null input.
+     */
+    public static Place a(Place realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = (RealmObjectProxy.CacheData) cache.get(realmObject);
+        Place standaloneObject;
+        if (cachedObject == null) {
+            standaloneObject = new Place();
+            cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, standaloneObject));
+        } else {
+            // The cache keeps the shallowest depth at which each object was copied. A visit at
+            // that depth or deeper reuses the copy. A shallower visit refills it and lowers the
+            // recorded depth. For example, first seen at depth 2, then at 1: it is refilled and
+            // recorded as 1.
+            if (currentDepth >= cachedObject.dYu) {
+                return (Place) cachedObject.dYv;
+            }
+            standaloneObject = (Place) cachedObject.dYv;
+            cachedObject.dYu = currentDepth;
+        }
+        ((PlaceRealmProxyInterface) standaloneObject).realmSet$id(((PlaceRealmProxyInterface) realmObject).realmGet$id());
+        ((PlaceRealmProxyInterface) standaloneObject).realmSet$groupId(((PlaceRealmProxyInterface) realmObject).realmGet$groupId());
+        ((PlaceRealmProxyInterface) standaloneObject).realmSet$name(((PlaceRealmProxyInterface) realmObject).realmGet$name());
+        ((PlaceRealmProxyInterface) standaloneObject).realmSet$latitude(((PlaceRealmProxyInterface) realmObject).realmGet$latitude());
+        ((PlaceRealmProxyInterface) standaloneObject).realmSet$longitude(((PlaceRealmProxyInterface) realmObject).realmGet$longitude());
+        ((PlaceRealmProxyInterface) standaloneObject).realmSet$radiusMeters(((PlaceRealmProxyInterface) realmObject).realmGet$radiusMeters());
+        ((PlaceRealmProxyInterface) standaloneObject).realmSet$addressString(((PlaceRealmProxyInterface) realmObject).realmGet$addressString());
+        return standaloneObject;
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        // A deleted or closed object cannot be read, so no getter is called.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        // Output looks like Place = proxy[{id:p1},{groupId:null},{name:Home},...]. Nullable String
+        // fields print the text "null".
+        StringBuilder stringBuilder = new StringBuilder("Place = proxy[");
+        stringBuilder.append("{id:");
+        stringBuilder.append(realmGet$id() != null ? realmGet$id() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{groupId:");
+        stringBuilder.append(realmGet$groupId() != null ? realmGet$groupId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{name:");
+        stringBuilder.append(realmGet$name());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{latitude:");
+        stringBuilder.append(realmGet$latitude());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{longitude:");
+        stringBuilder.append(realmGet$longitude());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{radiusMeters:");
+        stringBuilder.append(realmGet$radiusMeters());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{addressString:");
+        stringBuilder.append(realmGet$addressString() != null ? realmGet$addressString() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+  @SuppressWarnings("cast")
+    public ProxyState<?> On() {
+        return this.dQL;
+    }
+
+    /**
+     * Column indices of the Place table, looked up by field name so they follow the schema rather
+     * than a fixed order.
+     */
+    static final class PlaceColumnInfo extends ColumnInfo {
+        long dQM;
+        long dRn;
+        long dTa;
+        long dUU;
+        long dUV;
+        long dUW;
+        long dUp;
+
+        PlaceColumnInfo(OsSchemaInfo schemaInfo) {
+            // 7 is the number of columns recorded below, and it must change with the schema.
+            super(7);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.hg("Place");
+            this.dQM = a("id", objectSchemaInfo);
+            this.dRn = a("groupId", objectSchemaInfo);
+            this.dTa = a("name", objectSchemaInfo);
+            this.dUU = a("latitude", objectSchemaInfo);
+            this.dUV = a("longitude", objectSchemaInfo);
+            this.dUW = a("radiusMeters", objectSchemaInfo);
+            this.dUp = a("addressString", objectSchemaInfo);
+        }
+
+        @Override
+        protected final void a(ColumnInfo src, ColumnInfo dst) {
+            final PlaceColumnInfo srcInfo = (PlaceColumnInfo) src;
+            final PlaceColumnInfo dstInfo = (PlaceColumnInfo) dst;
+            dstInfo.dQM = srcInfo.dQM;
+            dstInfo.dRn = srcInfo.dRn;
+            dstInfo.dTa = srcInfo.dTa;
+            dstInfo.dUU = srcInfo.dUU;
+            dstInfo.dUV = srcInfo.dUV;
+            dstInfo.dUW = srcInfo.dUW;
+            dstInfo.dUp = srcInfo.dUp;
+        }
+    }
+}

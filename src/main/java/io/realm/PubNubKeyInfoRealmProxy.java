@@ -1,0 +1,296 @@
+package io.realm;
+
+import com.fenlazo.locator.data.entity.PubNubKeyInfo;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Proxy for PubNubKeyInfo. The two field names must stay the same, in the same order, in the
+ * column info, the schema builder and the field-name list.
+ */
+public final class PubNubKeyInfoRealmProxy extends PubNubKeyInfo
+    implements RealmObjectProxy, PubNubKeyInfoRealmProxyInterface {
+
+    /**
+     * Holds one column key per field, each looked up by name in the "PubNubKeyInfo" schema.
+     */
+    static final class PubNubKeyInfoColumnInfo extends ColumnInfo {
+        long dXd;
+        long dXe;
+
+        PubNubKeyInfoColumnInfo(OsSchemaInfo schemaInfo) {
+            super(2);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.hg("PubNubKeyInfo");
+            this.dXd = a("publishKey", objectSchemaInfo);
+            this.dXe = a("subscribeKey", objectSchemaInfo);
+        }
+
+        @Override
+        protected final void a(ColumnInfo src, ColumnInfo dst) {
+            final PubNubKeyInfoColumnInfo src_ = (PubNubKeyInfoColumnInfo) src;
+            final PubNubKeyInfoColumnInfo dst_ = (PubNubKeyInfoColumnInfo) dst;
+            dst_.dXd = src_.dXd;
+            dst_.dXe = src_.dXe;
+        }
+    }
+
+    private static final OsObjectSchemaInfo dQI;
+    private static final List<String> dQJ;
+
+    static {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PubNubKeyInfo", 2);
+        builder.a("publishKey", RealmFieldType.STRING, false, false, false);
+        builder.a("subscribeKey", RealmFieldType.STRING, false, false, false);
+        dQI = builder.Pa();
+        List<String> fieldNames = new ArrayList<>(2);
+        fieldNames.add("publishKey");
+        fieldNames.add("subscribeKey");
+        dQJ = Collections.unmodifiableList(fieldNames);
+    }
+
+    private PubNubKeyInfoColumnInfo dXf;
+    private ProxyState<PubNubKeyInfo> dQL;
+
+    PubNubKeyInfoRealmProxy() {
+        dQL.Ox();
+    }
+
+    @Override
+    public final void Ok() {
+        if (this.dQL != null) {
+            return;
+        }
+
+        final BaseRealm.RealmObjectContext context = BaseRealm.dRG.get();
+        this.dXf = (PubNubKeyInfoColumnInfo) context.dRO;
+        this.dQL = new ProxyState<PubNubKeyInfo>(this);
+        dQL.dRM = context.dRM;
+        dQL.dRN = context.dRN;
+        dQL.dRP = context.dRP;
+        dQL.dRQ = context.dRQ;
+    }
+
+    @Override
+    public String realmGet$publishKey() {
+        dQL.dRM.Oo();
+        return dQL.dRN.aE(dXf.dXd);
+    }
+
+    @Override
+    public void realmSet$publishKey(String value) {
+        // While dVe is set, the write is dropped unless dRP is also set.
+        if (dQL.dVe) {
+            if (!dQL.dRP) {
+                return;
+            }
+            final Row row = dQL.dRN;
+            if (value == null) {
+                row.OQ().k(dXf.dXd, row.OR());
+            } else {
+                row.OQ().a(dXf.dXd, row.OR(), value);
+            }
+            return;
+        }
+        dQL.dRM.Oo();
+        if (value == null) {
+            dQL.dRN.av(dXf.dXd);
+        } else {
+            dQL.dRN.c(dXf.dXd, value);
+        }
+    }
+
+    @Override
+    public String realmGet$subscribeKey() {
+        dQL.dRM.Oo();
+        return dQL.dRN.aE(dXf.dXe);
+    }
+
+    @Override
+    public void realmSet$subscribeKey(String value) {
+        if (dQL.dVe) {
+            if (!dQL.dRP) {
+                return;
+            }
+            final Row row = dQL.dRN;
+            if (value == null) {
+                row.OQ().k(dXf.dXe, row.OR());
+            } else {
+                row.OQ().a(dXf.dXe, row.OR(), value);
+            }
+            return;
+        }
+        dQL.dRM.Oo();
+        if (value == null) {
+            dQL.dRN.av(dXf.dXe);
+        } else {
+            dQL.dRN.c(dXf.dXe, value);
+        }
+    }
+
+    public static OsObjectSchemaInfo Ol() {
+        return dQI;
+    }
+
+    public static PubNubKeyInfoColumnInfo O(OsSchemaInfo schemaInfo) {
+        return new PubNubKeyInfoColumnInfo(schemaInfo);
+    }
+
+    public static String Om() {
+        return "PubNubKeyInfo";
+    }
+
+    /**
+     * Throws when the object's Realm has a different dRB, and returns the object unchanged when it
+     * already has this Realm's path. In every other case the copy is built field by field.
+     */
+    public static PubNubKeyInfo a(Realm realm, PubNubKeyInfo object, Map<RealmModel, RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.On().dRM != null
+                    && proxy.On().dRM.dRB != realm.dRB) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
+                        " threads cannot be copied into this Realm instance.");
+            }
+            if (proxy.On().dRM != null
+                    && proxy.On().dRM.getPath().equals(realm.getPath())) {
+                return object;
+            }
+        }
+        BaseRealm.dRG.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (PubNubKeyInfo) cachedRealmObject;
+        }
+        PubNubKeyInfo copiedObject = realm.a(PubNubKeyInfo.class, Collections.<String>emptyList());
+        cache.put(object, (RealmObjectProxy) copiedObject);
+        PubNubKeyInfoRealmProxyInterface source = (PubNubKeyInfoRealmProxyInterface) object;
+        PubNubKeyInfoRealmProxyInterface target = (PubNubKeyInfoRealmProxyInterface) copiedObject;
+
+        target.realmSet$publishKey(source.realmGet$publishKey());
+        target.realmSet$subscribeKey(source.realmGet$subscribeKey());
+        return copiedObject;
+    }
+
+    /**
+     * Writes the object as a new row through native calls and returns its row index. An object
+     * already held by a Realm with the same path returns its existing index and adds no row.
+     */
+    public static long b(Realm realm, PubNubKeyInfo object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).On().dRM != null && ((RealmObjectProxy) object).On().dRM.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).On().dRN.OR();
+        }
+        Table table = realm.N(PubNubKeyInfo.class);
+        long tableNativePtr = table.getNativePtr();
+        PubNubKeyInfoColumnInfo columnInfo = (PubNubKeyInfoColumnInfo) realm.dTE.Q(PubNubKeyInfo.class);
+        long rowIndex = OsObject.createRow(table);
+        cache.put(object, rowIndex);
+        String realmGet$publishKey = ((PubNubKeyInfoRealmProxyInterface) object).realmGet$publishKey();
+        if (realmGet$publishKey != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.dXd, rowIndex, realmGet$publishKey, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.dXd, rowIndex, false);
+        }
+        String realmGet$subscribeKey = ((PubNubKeyInfoRealmProxyInterface) object).realmGet$subscribeKey();
+        if (realmGet$subscribeKey != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.dXe, rowIndex, realmGet$subscribeKey, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.dXe, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    // Builds a detached copy; past maxDepth, or for a null input, the result is null.
+    public static PubNubKeyInfo a(PubNubKeyInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        PubNubKeyInfo unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new PubNubKeyInfo();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            if (currentDepth >= cachedObject.dYu) {
+                return (PubNubKeyInfo) cachedObject.dYv;
+            }
+            unmanagedObject = (PubNubKeyInfo) cachedObject.dYv;
+            cachedObject.dYu = currentDepth;
+        }
+
+        PubNubKeyInfoRealmProxyInterface unmanagedCopy = (PubNubKeyInfoRealmProxyInterface) unmanagedObject;
+        PubNubKeyInfoRealmProxyInterface realmSource = (PubNubKeyInfoRealmProxyInterface) realmObject;
+
+        unmanagedCopy.realmSet$publishKey(realmSource.realmGet$publishKey());
+        unmanagedCopy.realmSet$subscribeKey(realmSource.realmGet$subscribeKey());
+
+        return unmanagedObject;
+    }
+
+    @Override
+    public String toString() {
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("PubNubKeyInfo = proxy[");
+        stringBuilder.append("{publishKey:");
+        stringBuilder.append(realmGet$publishKey() != null ? realmGet$publishKey() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{subscribeKey:");
+        stringBuilder.append(realmGet$subscribeKey() != null ? realmGet$subscribeKey() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> On() {
+        return dQL;
+    }
+
+    @Override
+    public int hashCode() {
+        // Built from the same three values that equals compares (path, table name, row index).
+        String realmName = dQL.dRM.getPath();
+        String tableName = dQL.dRN.OQ().getName();
+        long rowIndex = dQL.dRN.OR();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+
+        PubNubKeyInfoRealmProxy aPubNubKeyInfo = (PubNubKeyInfoRealmProxy)o;
+
+        String path = dQL.dRM.getPath();
+        String otherPath = aPubNubKeyInfo.dQL.dRM.getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = dQL.dRN.OQ().getName();
+        String otherTableName = aPubNubKeyInfo.dQL.dRN.OQ().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (dQL.dRN.OR() != aPubNubKeyInfo.dQL.dRN.OR()) return false;
+
+        return true;
+    }
+
+}

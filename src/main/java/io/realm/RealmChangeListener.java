@@ -1,0 +1,5 @@
+package io.realm;
+
+public interface RealmChangeListener<T> {
+    void bC(T value);
+}

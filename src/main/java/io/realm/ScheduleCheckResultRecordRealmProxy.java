@@ -1,0 +1,755 @@
+package io.realm;
+
+import com.fenlazo.locator.data.entity.Location;
+import com.fenlazo.locator.data.entity.Place;
+import com.fenlazo.locator.data.entity.history.HistoricalNearestPlace;
+import com.fenlazo.locator.data.entity.history.ScheduleCheckResultRecord;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy.CacheData;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Managed proxy for ScheduleCheckResultRecord. Every accessor reads or writes the row in dQL.dRN
+ * using column keys held in dWL. So an instance is usable only after realm$injectObjectContext has
+ * filled both.
+ */
+@SuppressWarnings("all")
+public final class ScheduleCheckResultRecordRealmProxy extends ScheduleCheckResultRecord
+    implements RealmObjectProxy, ScheduleCheckResultRecordRealmProxyInterface {
+
+    /**
+     * Column keys for the nine persisted fields, looked up by field name in the
+     * "ScheduleCheckResultRecord" schema. The 9 passed to super must equal the number of
+     * addColumnDetails calls.
+     */
+    static final class ScheduleCheckResultRecordColumnInfo extends ColumnInfo {
+        long dQM;
+        long dRn;
+        long dQQ;
+        long dRd;
+        long dUo;
+        long dTK;
+        long dTL;
+        long dWM;
+        long dUp;
+
+        ScheduleCheckResultRecordColumnInfo(OsSchemaInfo schemaInfo) {
+            super(9);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.hg("ScheduleCheckResultRecord");
+            this.dQM = addColumnDetails("id", objectSchemaInfo);
+            this.dRn = addColumnDetails("groupId", objectSchemaInfo);
+            this.dQQ = addColumnDetails("timestamp", objectSchemaInfo);
+            this.dRd = addColumnDetails("userId", objectSchemaInfo);
+            this.dUo = addColumnDetails("historicalNearestPlace", objectSchemaInfo);
+            this.dTK = addColumnDetails("historicalPlace", objectSchemaInfo);
+            this.dTL = addColumnDetails("location", objectSchemaInfo);
+            this.dWM = addColumnDetails("scheduleCheckId", objectSchemaInfo);
+            this.dUp = addColumnDetails("addressString", objectSchemaInfo);
+        }
+
+        /**
+         * Both arguments are cast to ScheduleCheckResultRecordColumnInfo, so only infos of this table may be passed. Every key
+         * field must be listed here, or a copied info keeps the old key for the field left out.
+         */
+        @Override
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final ScheduleCheckResultRecordColumnInfo src = (ScheduleCheckResultRecordColumnInfo) rawSrc;
+            final ScheduleCheckResultRecordColumnInfo dst = (ScheduleCheckResultRecordColumnInfo) rawDst;
+            dst.dQM = src.dQM;
+            dst.dRn = src.dRn;
+            dst.dQQ = src.dQQ;
+            dst.dRd = src.dRd;
+            dst.dUo = src.dUo;
+            dst.dTK = src.dTK;
+            dst.dTL = src.dTL;
+            dst.dWM = src.dWM;
+            dst.dUp = src.dUp;
+        }
+    }
+
+    private ScheduleCheckResultRecordColumnInfo dWL;
+    private ProxyState<ScheduleCheckResultRecord> dQL;
+    private static final OsObjectSchemaInfo dQI;
+    private static final List<String> dQJ;
+    static {
+        // The schema name and the field count (9) must agree with Om(), the ScheduleCheckResultRecordColumnInfo constructor and
+        // dQJ.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ScheduleCheckResultRecord", 9);
+        builder.a("id", RealmFieldType.STRING, false, false, true);
+        builder.a("groupId", RealmFieldType.STRING, false, false, true);
+        builder.a("timestamp", RealmFieldType.DATE, false, false, true);
+        builder.a("userId", RealmFieldType.STRING, false, false, true);
+        builder.a("historicalNearestPlace", RealmFieldType.OBJECT, "HistoricalNearestPlace");
+        builder.a("historicalPlace", RealmFieldType.OBJECT, "Place");
+        builder.a("location", RealmFieldType.OBJECT, "Location");
+        builder.a("scheduleCheckId", RealmFieldType.STRING, false, false, true);
+        // The last flag is false only for addressString, the one string field whose setters accept
+        // null. Keep it in step with the setters if nullability changes.
+        builder.a("addressString", RealmFieldType.STRING, false, false, false);
+        dQI = builder.build();
+
+        // Field names in schema order, exposed read-only. Its size must stay at the same nine
+        // names as the builder above.
+        List<String> fieldNames = new ArrayList<String>(9);
+        fieldNames.add("id");
+        fieldNames.add("groupId");
+        fieldNames.add("timestamp");
+        fieldNames.add("userId");
+        fieldNames.add("historicalNearestPlace");
+        fieldNames.add("historicalPlace");
+        fieldNames.add("location");
+        fieldNames.add("scheduleCheckId");
+        fieldNames.add("addressString");
+        dQJ = Collections.unmodifiableList(fieldNames);
+    }
+
+    /**
+     * This dereferences dQL, so realm$injectObjectContext must already have run when this body
+     * executes. It is the only shown code that assigns dQL.
+     */
+    ScheduleCheckResultRecordRealmProxy() {
+        dQL.setConstructionFinished();
+    }
+
+    /**
+     * Runs at most once. A later call finds dQL set and keeps the first context. The cast of dRO
+     * means the context must carry column info built for this table.
+     */
+    @Override
+    public void realm$injectObjectContext() {
+        if (this.dQL != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.dRG.get();
+        this.dWL = (ScheduleCheckResultRecordColumnInfo) context.dRO;
+        this.dQL = new ProxyState<ScheduleCheckResultRecord>(this);
+        dQL.dRM = context.dRM;
+        dQL.dRN = context.dRN;
+        dQL.dRP = context.dRP;
+        dQL.dRQ = context.dRQ;
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$id() {
+        dQL.dRM.checkIfValid();
+        return (java.lang.String) dQL.dRN.getString(dWL.dQM);
+    }
+
+    public void realmSet$id(String value) {
+        // When dVe is set, the write goes through the table by row index instead of through the
+        // row. When dRP is also clear, the value is dropped before any check.
+        if (dQL.dVe) {
+            if (!dQL.dRP) {
+                return;
+            }
+            Row row = dQL.dRN;
+            // Because of the order above, a null with dRP clear returns quietly instead of
+            // throwing.
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
+            }
+            row.getTable().a(dWL.dQM, row.getIndex(), value);
+            return;
+        }
+
+        // Validity is checked before the null test, so on an invalid Realm that error wins over
+        // the null error.
+        dQL.dRM.checkIfValid();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
+        }
+        dQL.dRN.c(dWL.dQM, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$groupId() {
+        dQL.dRM.checkIfValid();
+        return (java.lang.String) dQL.dRN.getString(dWL.dRn);
+    }
+
+    public void realmSet$groupId(String value) {
+        if (dQL.dVe) {
+            if (!dQL.dRP) {
+                return;
+            }
+            Row row = dQL.dRN;
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'groupId' to null.");
+            }
+            row.getTable().a(dWL.dRn, row.getIndex(), value);
+            return;
+        }
+
+        dQL.dRM.checkIfValid();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'groupId' to null.");
+        }
+        dQL.dRN.c(dWL.dRn, value);
+    }
+
+    @SuppressWarnings("cast")
+    public Date realmGet$timestamp() {
+        dQL.dRM.checkIfValid();
+        return (java.util.Date) dQL.dRN.getDate(dWL.dQQ);
+    }
+
+    public void realmSet$timestamp(Date value) {
+        if (dQL.dVe) {
+            if (!dQL.dRP) {
+                return;
+            }
+            Row row = dQL.dRN;
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'timestamp' to null.");
+            }
+            row.getTable().a(dWL.dQQ, row.getIndex(), value);
+            return;
+        }
+
+        dQL.dRM.checkIfValid();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'timestamp' to null.");
+        }
+        dQL.dRN.a(dWL.dQQ, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$userId() {
+        dQL.dRM.checkIfValid();
+        return (java.lang.String) dQL.dRN.getString(dWL.dRd);
+    }
+
+    public void realmSet$userId(String value) {
+        if (dQL.dVe) {
+            if (!dQL.dRP) {
+                return;
+            }
+            Row row = dQL.dRN;
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'userId' to null.");
+            }
+            row.getTable().a(dWL.dRd, row.getIndex(), value);
+            return;
+        }
+
+        dQL.dRM.checkIfValid();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'userId' to null.");
+        }
+        dQL.dRN.c(dWL.dRd, value);
+    }
+
+    public HistoricalNearestPlace realmGet$historicalNearestPlace() {
+        dQL.dRM.checkIfValid();
+        // An unset link yields null without asking the Realm for an object.
+        if (dQL.dRN.isNullLink(dWL.dUo)) {
+            return null;
+        }
+        return dQL.dRM.a(HistoricalNearestPlace.class, dQL.dRN.getLink(dWL.dUo), Collections.<String> emptyList());
+    }
+
+    public void realmSet$historicalNearestPlace(HistoricalNearestPlace value) {
+        if (dQL.dVe) {
+            if (!dQL.dRP) {
+                return;
+            }
+            // A field named in dRQ is left untouched in the dVe path, even when the value is null.
+            if (dQL.dRQ.contains("historicalNearestPlace")) {
+                return;
+            }
+            // A link can only point at a row, so an unmanaged value is first replaced by the
+            // managed object that copyToRealm returns.
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) dQL.dRM).copyToRealm(value);
+            }
+            final Row row = dQL.dRN;
+            if (value == null) {
+                row.nullifyLink(dWL.dUo);
+            } else {
+                dQL.a(value);
+                row.getTable().c(dWL.dUo, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().dRN.getIndex());
+            }
+            return;
+        }
+
+        dQL.dRM.checkIfValid();
+        // Null clears the link. The linked row itself is left in place.
+        if (value == null) {
+            dQL.dRN.nullifyLink(dWL.dUo);
+        } else {
+            dQL.a(value);
+            dQL.dRN.setLink(dWL.dUo, ((RealmObjectProxy) value).realmGet$proxyState().dRN.getIndex());
+        }
+    }
+
+    public Place realmGet$historicalPlace() {
+        dQL.dRM.checkIfValid();
+        if (dQL.dRN.isNullLink(dWL.dTK)) {
+            return null;
+        }
+        return dQL.dRM.a(Place.class, dQL.dRN.getLink(dWL.dTK), Collections.<String> emptyList());
+    }
+
+    public void realmSet$historicalPlace(Place value) {
+        if (dQL.dVe) {
+            if (!dQL.dRP) {
+                return;
+            }
+            if (dQL.dRQ.contains("historicalPlace")) {
+                return;
+            }
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) dQL.dRM).copyToRealm(value);
+            }
+            final Row row = dQL.dRN;
+            if (value == null) {
+                row.nullifyLink(dWL.dTK);
+            } else {
+                dQL.a(value);
+                row.getTable().c(dWL.dTK, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().dRN.getIndex());
+            }
+            return;
+        }
+
+        dQL.dRM.checkIfValid();
+        if (value == null) {
+            dQL.dRN.nullifyLink(dWL.dTK);
+        } else {
+            dQL.a(value);
+            dQL.dRN.setLink(dWL.dTK, ((RealmObjectProxy) value).realmGet$proxyState().dRN.getIndex());
+        }
+    }
+
+    public Location realmGet$location() {
+        dQL.dRM.checkIfValid();
+        if (dQL.dRN.isNullLink(dWL.dTL)) {
+            return null;
+        }
+        return dQL.dRM.a(Location.class, dQL.dRN.getLink(dWL.dTL), Collections.<String> emptyList());
+    }
+
+    public void realmSet$location(Location value) {
+        if (dQL.dVe) {
+            if (!dQL.dRP) {
+                return;
+            }
+            if (dQL.dRQ.contains("location")) {
+                return;
+            }
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) dQL.dRM).copyToRealm(value);
+            }
+            final Row row = dQL.dRN;
+            if (value == null) {
+                row.nullifyLink(dWL.dTL);
+            } else {
+                dQL.a(value);
+                row.getTable().c(dWL.dTL, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().dRN.getIndex());
+            }
+            return;
+        }
+
+        dQL.dRM.checkIfValid();
+        if (value == null) {
+            dQL.dRN.nullifyLink(dWL.dTL);
+        } else {
+            dQL.a(value);
+            dQL.dRN.setLink(dWL.dTL, ((RealmObjectProxy) value).realmGet$proxyState().dRN.getIndex());
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$scheduleCheckId() {
+        dQL.dRM.checkIfValid();
+        return (java.lang.String) dQL.dRN.getString(dWL.dWM);
+    }
+
+    public void realmSet$scheduleCheckId(String value) {
+        if (dQL.dVe) {
+            if (!dQL.dRP) {
+                return;
+            }
+            Row row = dQL.dRN;
+            if (value == null) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'scheduleCheckId' to null.");
+            }
+            row.getTable().a(dWL.dWM, row.getIndex(), value);
+            return;
+        }
+
+        dQL.dRM.checkIfValid();
+        if (value == null) {
+            throw new IllegalArgumentException("Trying to set non-nullable field 'scheduleCheckId' to null.");
+        }
+        dQL.dRN.c(dWL.dWM, value);
+    }
+
+    @SuppressWarnings("cast")
+    public String realmGet$addressString() {
+        dQL.dRM.checkIfValid();
+        return (java.lang.String) dQL.dRN.getString(dWL.dUp);
+    }
+
+    /**
+     * addressString is the only string field that accepts null. Null clears the column instead of
+     * throwing.
+     */
+    public void realmSet$addressString(String value) {
+        if (dQL.dVe) {
+            if (!dQL.dRP) {
+                return;
+            }
+            final Row row = dQL.dRN;
+            if (value == null) {
+                row.getTable().k(dWL.dUp, row.getIndex());
+                return;
+            }
+            row.getTable().a(dWL.dUp, row.getIndex(), value);
+            return;
+        }
+
+        dQL.dRM.checkIfValid();
+        if (value == null) {
+            dQL.dRN.setNull(dWL.dUp);
+            return;
+        }
+        dQL.dRN.c(dWL.dUp, value);
+    }
+
+    /**
+     * Schema built once in the static block. The same instance is returned on every call.
+     */
+    public static OsObjectSchemaInfo Ol() {
+        return dQI;
+    }
+
+    public static ScheduleCheckResultRecordColumnInfo W(OsSchemaInfo schemaInfo) {
+        return new ScheduleCheckResultRecordColumnInfo(schemaInfo);
+    }
+
+    /**
+     * Must match the name passed to the schema builder and to schemaInfo.hg in ScheduleCheckResultRecordColumnInfo.
+     */
+    public static String Om() {
+        return "ScheduleCheckResultRecord";
+    }
+
+    /**
+     * Copies an object into realm and returns the managed result. cache maps source objects to
+     * their copies, so an object reached twice through links yields one row.
+     */
+    public static ScheduleCheckResultRecord a(Realm realm, ScheduleCheckResultRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().dRM != null) {
+            BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().dRM;
+            // A managed object from another thread is rejected before anything is written.
+            if (otherRealm.dRB != realm.dRB) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            // An object that already belongs to a Realm at the same path is returned as is, not
+            // copied.
+            if (otherRealm.getPath().equals(realm.getPath())) {
+                return object;
+            }
+        }
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.dRG.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (ScheduleCheckResultRecord) cachedRealmObject;
+        }
+        ScheduleCheckResultRecord realmObject = null;
+        cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (ScheduleCheckResultRecord) cachedRealmObject;
+        }
+        // The new object goes into the cache before its links are copied. A link that leads back
+        // to this source then resolves to this row instead of recursing again.
+        realmObject = realm.a(ScheduleCheckResultRecord.class, Collections.<String>emptyList());
+        cache.put(object, (RealmObjectProxy) realmObject);
+        ScheduleCheckResultRecordRealmProxyInterface realmObjectSource = (ScheduleCheckResultRecordRealmProxyInterface) object;
+        ScheduleCheckResultRecordRealmProxyInterface realmObjectCopy = (ScheduleCheckResultRecordRealmProxyInterface) realmObject;
+
+        realmObjectCopy.realmSet$id(realmObjectSource.realmGet$id());
+        realmObjectCopy.realmSet$groupId(realmObjectSource.realmGet$groupId());
+        realmObjectCopy.realmSet$timestamp(realmObjectSource.realmGet$timestamp());
+        realmObjectCopy.realmSet$userId(realmObjectSource.realmGet$userId());
+
+        HistoricalNearestPlace historicalNearestPlaceObj = realmObjectSource.realmGet$historicalNearestPlace();
+        if (historicalNearestPlaceObj == null) {
+            realmObjectCopy.realmSet$historicalNearestPlace(null);
+        } else {
+            // A linked object already copied in this pass is reused. Otherwise HistoricalNearestPlaceRealmProxy.a is called with
+            // the same cache.
+            HistoricalNearestPlace cachehistoricalNearestPlace = (HistoricalNearestPlace) cache.get(historicalNearestPlaceObj);
+            if (cachehistoricalNearestPlace != null) {
+                realmObjectCopy.realmSet$historicalNearestPlace(cachehistoricalNearestPlace);
+            } else {
+                realmObjectCopy.realmSet$historicalNearestPlace(HistoricalNearestPlaceRealmProxy.a(realm, historicalNearestPlaceObj, update, cache));
+            }
+        }
+
+        Place historicalPlaceObj = realmObjectSource.realmGet$historicalPlace();
+        if (historicalPlaceObj == null) {
+            realmObjectCopy.realmSet$historicalPlace(null);
+        } else {
+            Place cachehistoricalPlace = (Place) cache.get(historicalPlaceObj);
+            if (cachehistoricalPlace != null) {
+                realmObjectCopy.realmSet$historicalPlace(cachehistoricalPlace);
+            } else {
+                realmObjectCopy.realmSet$historicalPlace(PlaceRealmProxy.a(realm, historicalPlaceObj, update, cache));
+            }
+        }
+
+        Location locationObj = realmObjectSource.realmGet$location();
+        if (locationObj == null) {
+            realmObjectCopy.realmSet$location(null);
+        } else {
+            Location cachelocation = (Location) cache.get(locationObj);
+            if (cachelocation != null) {
+                realmObjectCopy.realmSet$location(cachelocation);
+            } else {
+                realmObjectCopy.realmSet$location(LocationRealmProxy.a(realm, locationObj, cache));
+            }
+        }
+
+        realmObjectCopy.realmSet$scheduleCheckId(realmObjectSource.realmGet$scheduleCheckId());
+        realmObjectCopy.realmSet$addressString(realmObjectSource.realmGet$addressString());
+        return realmObject;
+    }
+
+    /**
+     * Writes the object as a new row and returns its row index. An object already managed by a
+     * Realm at this path is not written; its existing index is returned.
+     */
+    public static long a(Realm realm, ScheduleCheckResultRecord object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().dRM != null && ((RealmObjectProxy) object).realmGet$proxyState().dRM.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().dRN.getIndex();
+        }
+        Table table = realm.getTable(ScheduleCheckResultRecord.class);
+        long tableNativePtr = table.getNativePtr();
+        ScheduleCheckResultRecordColumnInfo columnInfo = (ScheduleCheckResultRecordColumnInfo) realm.dTE.getColumnInfo(ScheduleCheckResultRecord.class);
+        long rowIndex = OsObject.createRow(table);
+        // Cached before the links are written, so a link cycle back to this object reuses
+        // rowIndex.
+        cache.put(object, rowIndex);
+        String realmGet$id = ((ScheduleCheckResultRecordRealmProxyInterface) object).realmGet$id();
+        if (realmGet$id != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.dQM, rowIndex, realmGet$id, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.dQM, rowIndex, false);
+        }
+        String realmGet$groupId = ((ScheduleCheckResultRecordRealmProxyInterface) object).realmGet$groupId();
+        if (realmGet$groupId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.dRn, rowIndex, realmGet$groupId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.dRn, rowIndex, false);
+        }
+        Date realmGet$timestamp = ((ScheduleCheckResultRecordRealmProxyInterface) object).realmGet$timestamp();
+        if (realmGet$timestamp != null) {
+            // Dates are stored as epoch milliseconds from getTime(); for example, new Date(1500)
+            // is stored as 1500.
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.dQQ, rowIndex, realmGet$timestamp.getTime(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.dQQ, rowIndex, false);
+        }
+        String realmGet$userId = ((ScheduleCheckResultRecordRealmProxyInterface) object).realmGet$userId();
+        if (realmGet$userId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.dRd, rowIndex, realmGet$userId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.dRd, rowIndex, false);
+        }
+
+        HistoricalNearestPlace historicalNearestPlaceObj = ((ScheduleCheckResultRecordRealmProxyInterface) object).realmGet$historicalNearestPlace();
+        if (historicalNearestPlaceObj != null) {
+            // Link targets written earlier in this pass are reused by row index. Otherwise the
+            // target is written first and its index linked.
+            Long cacheoriginHistoricalNearestPlace = cache.get(historicalNearestPlaceObj);
+            if (cacheoriginHistoricalNearestPlace == null) {
+                cacheoriginHistoricalNearestPlace = HistoricalNearestPlaceRealmProxy.a(realm, historicalNearestPlaceObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.dUo, rowIndex, cacheoriginHistoricalNearestPlace, false);
+        } else {
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.dUo, rowIndex);
+        }
+
+        Place historicalPlaceObj = ((ScheduleCheckResultRecordRealmProxyInterface) object).realmGet$historicalPlace();
+        if (historicalPlaceObj != null) {
+            Long cacheoriginHistoricalPlace = cache.get(historicalPlaceObj);
+            if (cacheoriginHistoricalPlace == null) {
+                cacheoriginHistoricalPlace = PlaceRealmProxy.a(realm, historicalPlaceObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.dTK, rowIndex, cacheoriginHistoricalPlace, false);
+        } else {
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.dTK, rowIndex);
+        }
+
+        Location locationObj = ((ScheduleCheckResultRecordRealmProxyInterface) object).realmGet$location();
+        if (locationObj != null) {
+            Long cacheoriginLocation = cache.get(locationObj);
+            if (cacheoriginLocation == null) {
+                cacheoriginLocation = LocationRealmProxy.b(realm, locationObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.dTL, rowIndex, cacheoriginLocation, false);
+        } else {
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.dTL, rowIndex);
+        }
+        String realmGet$scheduleCheckId = ((ScheduleCheckResultRecordRealmProxyInterface) object).realmGet$scheduleCheckId();
+        if (realmGet$scheduleCheckId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.dWM, rowIndex, realmGet$scheduleCheckId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.dWM, rowIndex, false);
+        }
+        String realmGet$addressString = ((ScheduleCheckResultRecordRealmProxyInterface) object).realmGet$addressString();
+        if (realmGet$addressString != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.dUp, rowIndex, realmGet$addressString, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.dUp, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    // Detached copy of a top-level object: its own depth is 0, linked objects are at depth 1.
+    public static ScheduleCheckResultRecord a(ScheduleCheckResultRecord realmObject, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        // A negative depth or a null source yields null, with no cache entry.
+        if (maxDepth < 0 || realmObject == null) {
+            return null;
+        }
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        ScheduleCheckResultRecord unmanagedObject = null;
+        if (cachedObject == null) {
+            unmanagedObject = new ScheduleCheckResultRecord();
+            cache.put(realmObject, new CacheData<RealmModel>(0, unmanagedObject));
+        } else {
+            // A cached copy made at depth 0 is already complete and is returned. One first reached
+            // deeper, for example at depth 1 as some object's link, is refilled here and marked
+            // depth 0. Its own links then get depth 1 and can go one level further.
+            if (cachedObject.dYu <= 0) {
+                return (ScheduleCheckResultRecord) cachedObject.dYv;
+            }
+            unmanagedObject = (ScheduleCheckResultRecord) cachedObject.dYv;
+            cachedObject.dYu = 0;
+        }
+        ScheduleCheckResultRecordRealmProxyInterface unmanagedCopy = (ScheduleCheckResultRecordRealmProxyInterface) unmanagedObject;
+        ScheduleCheckResultRecordRealmProxyInterface realmSource = (ScheduleCheckResultRecordRealmProxyInterface) realmObject;
+        unmanagedCopy.realmSet$id(realmSource.realmGet$id());
+        unmanagedCopy.realmSet$groupId(realmSource.realmGet$groupId());
+        unmanagedCopy.realmSet$timestamp(realmSource.realmGet$timestamp());
+        unmanagedCopy.realmSet$userId(realmSource.realmGet$userId());
+
+        // Deep copy of historicalNearestPlace
+        unmanagedCopy.realmSet$historicalNearestPlace(HistoricalNearestPlaceRealmProxy.a(realmSource.realmGet$historicalNearestPlace(), 1, maxDepth, cache));
+
+        // Deep copy of historicalPlace
+        unmanagedCopy.realmSet$historicalPlace(PlaceRealmProxy.a(realmSource.realmGet$historicalPlace(), 1, maxDepth, cache));
+
+        // Deep copy of location
+        unmanagedCopy.realmSet$location(LocationRealmProxy.a(realmSource.realmGet$location(), 1, maxDepth, cache));
+        unmanagedCopy.realmSet$scheduleCheckId(realmSource.realmGet$scheduleCheckId());
+        unmanagedCopy.realmSet$addressString(realmSource.realmGet$addressString());
+        return unmanagedObject;
+    }
+
+    @Override
+    public String toString() {
+        // A deleted or closed object prints as "Invalid object" instead of failing in the getters
+        // below.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("ScheduleCheckResultRecord = proxy[");
+                stringBuilder.append("{id:");
+                stringBuilder.append(realmGet$id());
+                stringBuilder.append("}");
+            stringBuilder.append(",");
+                stringBuilder.append("{groupId:");
+                stringBuilder.append(realmGet$groupId());
+                stringBuilder.append("}");
+            stringBuilder.append(",");
+                stringBuilder.append("{timestamp:");
+                stringBuilder.append(realmGet$timestamp());
+                stringBuilder.append("}");
+            stringBuilder.append(",");
+                stringBuilder.append("{userId:");
+                stringBuilder.append(realmGet$userId());
+                stringBuilder.append("}");
+            stringBuilder.append(",");
+                stringBuilder.append("{historicalNearestPlace:");
+                // Linked objects appear only as their type name or "null", so printing never walks
+                // into them.
+                stringBuilder.append(realmGet$historicalNearestPlace() != null ? "HistoricalNearestPlace" : "null");
+                stringBuilder.append("}");
+            stringBuilder.append(",");
+                stringBuilder.append("{historicalPlace:");
+                stringBuilder.append(realmGet$historicalPlace() != null ? "Place" : "null");
+                stringBuilder.append("}");
+            stringBuilder.append(",");
+                stringBuilder.append("{location:");
+                stringBuilder.append(realmGet$location() != null ? "Location" : "null");
+                stringBuilder.append("}");
+            stringBuilder.append(",");
+                stringBuilder.append("{scheduleCheckId:");
+                stringBuilder.append(realmGet$scheduleCheckId());
+                stringBuilder.append("}");
+            stringBuilder.append(",");
+                stringBuilder.append("{addressString:");
+                stringBuilder.append(realmGet$addressString() != null ? realmGet$addressString() : "null");
+                stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return dQL;
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = dQL.dRM.getPath();
+        String tableName = dQL.dRN.getTable().getName();
+        long rowIndex = dQL.dRN.getIndex();
+
+        // Same inputs as equals: Realm path, table name and row index. For example, row index
+        // 0x100000002 folds to 2 ^ 1 = 3.
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // getClass() must match exactly, so an unmanaged ScheduleCheckResultRecord never equals a
+        // proxy.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        ScheduleCheckResultRecordRealmProxy aScheduleCheckResultRecord = (ScheduleCheckResultRecordRealmProxy)o;
+
+        // Two proxies are equal when they point at the same row of the same table in a Realm at
+        // the same path.
+        String path = dQL.dRM.getPath();
+        String otherPath = aScheduleCheckResultRecord.dQL.dRM.getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = dQL.dRN.getTable().getName();
+        String otherTableName = aScheduleCheckResultRecord.dQL.dRN.getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (dQL.dRN.getIndex() != aScheduleCheckResultRecord.dQL.dRN.getIndex()) return false;
+
+        return true;
+    }
+}

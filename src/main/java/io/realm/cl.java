@@ -1,7 +1,0 @@
-package io.realm;
-
-public interface cl {
-    boolean isDeleted();
-
-    boolean gX(String name);
-}

@@ -1,5 +1,0 @@
-package io.realm;
-
-public interface cn<T> {
-    void bC(T value);
-}

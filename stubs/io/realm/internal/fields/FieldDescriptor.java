@@ -1,0 +1,16 @@
+// Stand-in for Realm's library (its native core does not load on a desktop JVM): field
+// descriptors; only the schema view they read through is used.
+package io.realm.internal.fields;
+
+import io.realm.internal.ColumnInfo;
+
+public class FieldDescriptor {
+
+    public interface SchemaProxy {
+        boolean ON();
+
+        ColumnInfo hb(String tableName);
+
+        long hc(String tableName);
+    }
+}
