@@ -18,7 +18,7 @@ import javax.annotation.Nullable;
 public abstract class BaseRealm implements Closeable {
 
     // Hands realm, row and column indices to the proxy being constructed on this thread.
-    public static final ThreadLocal<RealmObjectContext> dRG = new ThreadLocal<RealmObjectContext>() {
+    public static final ThreadLocal<RealmObjectContext> objectContext = new ThreadLocal<RealmObjectContext>() {
         @Override
         protected RealmObjectContext initialValue() {
             return new RealmObjectContext();
@@ -26,13 +26,13 @@ public abstract class BaseRealm implements Closeable {
     };
 
     // The thread that opened this instance.
-    public final long dRB;
+    public final long threadId;
     public final OsSharedRealm sharedRealm;
     private boolean closed;
 
     BaseRealm(OsSharedRealm sharedRealm) {
         this.sharedRealm = sharedRealm;
-        this.dRB = Thread.currentThread().getId();
+        this.threadId = Thread.currentThread().getId();
     }
 
     public abstract RealmSchema getSchema();
@@ -53,13 +53,9 @@ public abstract class BaseRealm implements Closeable {
         if (closed) {
             throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");
         }
-        if (dRB != Thread.currentThread().getId()) {
+        if (threadId != Thread.currentThread().getId()) {
             throw new IllegalStateException("Realm access from incorrect thread. Realm objects can only be accessed on the thread they were created.");
         }
-    }
-
-    public void Oo() {
-        checkIfValid();
     }
 
     public void beginTransaction() {
@@ -86,13 +82,9 @@ public abstract class BaseRealm implements Closeable {
         return get(clazz, rowIndex, false, excludeFields);
     }
 
-    <E extends RealmModel> E a(Class<E> clazz, long rowIndex, List<String> excludeFields) {
-        return get(clazz, rowIndex, false, excludeFields);
-    }
-
     // The element of a results list for its row; only model classes (no dynamic class names).
     @SuppressWarnings("unchecked")
-    <E> E a(@Nullable Class<E> clazz, @Nullable String dynamicClassName, UncheckedRow row) {
+    <E> E get(@Nullable Class<E> clazz, @Nullable String dynamicClassName, UncheckedRow row) {
         if (clazz == null) {
             throw new UnsupportedOperationException("Dynamic objects are not supported: " + dynamicClassName);
         }
@@ -101,7 +93,7 @@ public abstract class BaseRealm implements Closeable {
 
     <E extends RealmModel> E newProxy(Class<E> clazz, Row row, boolean acceptDefaultValue, List<String> excludeFields) {
         ColumnInfo columnInfo = getSchema().getColumnInfo(clazz);
-        RealmObjectContext objectContext = dRG.get();
+        RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
             objectContext.set(this, row, columnInfo, acceptDefaultValue, excludeFields);
             return ProxyMediator.newInstance(clazz);
@@ -111,50 +103,46 @@ public abstract class BaseRealm implements Closeable {
     }
 
     public static final class RealmObjectContext {
-        public BaseRealm dRM;
-        public Row dRN;
-        public ColumnInfo dRO;
-        public boolean dRP;
-        public List<String> dRQ;
+        public BaseRealm realm;
+        public Row row;
+        public ColumnInfo columnInfo;
+        public boolean acceptDefaultValue;
+        public List<String> excludeFields;
 
         public void set(BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
-            this.dRM = realm;
-            this.dRN = row;
-            this.dRO = columnInfo;
-            this.dRP = acceptDefaultValue;
-            this.dRQ = excludeFields;
-        }
-
-        public void a(BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
-            set(realm, row, columnInfo, acceptDefaultValue, excludeFields);
+            this.realm = realm;
+            this.row = row;
+            this.columnInfo = columnInfo;
+            this.acceptDefaultValue = acceptDefaultValue;
+            this.excludeFields = excludeFields;
         }
 
         public BaseRealm getRealm() {
-            return dRM;
+            return realm;
         }
 
         public Row getRow() {
-            return dRN;
+            return row;
         }
 
         public ColumnInfo getColumnInfo() {
-            return dRO;
+            return columnInfo;
         }
 
         public boolean getAcceptDefaultValue() {
-            return dRP;
+            return acceptDefaultValue;
         }
 
         public List<String> getExcludeFields() {
-            return dRQ;
+            return excludeFields;
         }
 
         public void clear() {
-            dRM = null;
-            dRN = null;
-            dRO = null;
-            dRP = false;
-            dRQ = null;
+            realm = null;
+            row = null;
+            columnInfo = null;
+            acceptDefaultValue = false;
+            excludeFields = null;
         }
     }
 }

@@ -9,49 +9,49 @@ import javax.annotation.Nullable;
 
 abstract class ManagedListOperator {
 
-    final OsList dUA;
+    final OsList osList;
 
     ManagedListOperator(BaseRealm realm, OsList osList, Class clazz) {
-        this.dUA = osList;
+        this.osList = osList;
     }
 
     @Nullable
     public abstract Object get(int index);
 
     // Refuses a value of another type with IllegalArgumentException.
-    protected abstract void bA(@Nullable Object value);
+    protected abstract void checkValidValue(@Nullable Object value);
 
-    public abstract void bB(Object value);
+    public abstract void appendValue(Object value);
 
-    public abstract void c(int index, Object value);
+    public abstract void insertValue(int index, Object value);
 
-    protected abstract void d(int index, Object value);
+    protected abstract void setValue(int index, Object value);
 
     final void append(@Nullable Object value) {
-        bA(value);
+        checkValidValue(value);
         if (value == null) {
-            dUA.addNull();
+            osList.addNull();
         } else {
-            bB(value);
+            appendValue(value);
         }
     }
 
     final void insert(int index, @Nullable Object value) {
-        bA(value);
+        checkValidValue(value);
         if (value == null) {
-            dUA.insertNull(index);
+            osList.insertNull(index);
         } else {
-            c(index, value);
+            insertValue(index, value);
         }
     }
 
     final Object set(int index, @Nullable Object value) {
-        bA(value);
+        checkValidValue(value);
         Object previous = get(index);
         if (value == null) {
-            dUA.setNull(index);
+            osList.setNull(index);
         } else {
-            d(index, value);
+            setValue(index, value);
         }
         return previous;
     }

@@ -9,58 +9,54 @@ import java.util.List;
 
 public final class ProxyState<E extends RealmModel> {
 
-    public BaseRealm dRM;
-    public Row dRN;
-    public boolean dRP;
-    public List<String> dRQ;
+    public BaseRealm realm;
+    public Row row;
+    public boolean acceptDefaultValue;
+    public List<String> excludeFields;
     // True until the proxy's constructor has run; setters then write only default values.
-    public boolean dVe = true;
+    public boolean underConstruction = true;
 
     public ProxyState(E model) {
     }
 
     public BaseRealm getRealm$realm() {
-        return dRM;
+        return realm;
     }
 
     public void setRealm$realm(BaseRealm realm) {
-        this.dRM = realm;
+        this.realm = realm;
     }
 
     public Row getRow$realm() {
-        return dRN;
+        return row;
     }
 
     public void setRow$realm(Row row) {
-        this.dRN = row;
+        this.row = row;
     }
 
     public boolean getAcceptDefaultValue$realm() {
-        return dRP;
+        return acceptDefaultValue;
     }
 
     public void setAcceptDefaultValue$realm(boolean acceptDefaultValue) {
-        this.dRP = acceptDefaultValue;
+        this.acceptDefaultValue = acceptDefaultValue;
     }
 
     public List<String> getExcludeFields$realm() {
-        return dRQ;
+        return excludeFields;
     }
 
     public void setExcludeFields$realm(List<String> excludeFields) {
-        this.dRQ = excludeFields;
+        this.excludeFields = excludeFields;
     }
 
     public boolean isUnderConstruction() {
-        return dVe;
+        return underConstruction;
     }
 
     public void setConstructionFinished() {
-        dVe = false;
-    }
-
-    public void Ox() {
-        setConstructionFinished();
+        underConstruction = false;
     }
 
     // A value for a link or list of this object must be a valid object of the same Realm.
@@ -68,12 +64,8 @@ public final class ProxyState<E extends RealmModel> {
         if (!RealmObject.isValid(value) || !RealmObject.isManaged(value)) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
         }
-        if (((RealmObjectProxy) value).On().dRM != dRM) {
+        if (((RealmObjectProxy) value).realmGet$proxyState().realm != realm) {
             throw new IllegalArgumentException("'value' belongs to a different Realm.");
         }
-    }
-
-    public void a(RealmModel value) {
-        checkValidObject(value);
     }
 }

@@ -35,7 +35,7 @@ public class Realm extends BaseRealm {
     };
     private static String defaultPath;
 
-    public final RealmSchema dTE;
+    public final RealmSchema schema;
     private int openCount;
 
     private Realm(OsSharedRealm sharedRealm) {
@@ -45,7 +45,7 @@ public class Realm extends BaseRealm {
             ColumnInfo columnInfo = ProxyMediator.createColumnInfo(clazz, sharedRealm.getSchemaInfo());
             columnIndices.put(clazz, ProxyMediator.getSimpleClassName(clazz), columnInfo);
         }
-        this.dTE = new ImmutableRealmSchema(this, columnIndices);
+        this.schema = new ImmutableRealmSchema(this, columnIndices);
     }
 
     // Sets the default store to default.realm in the app's files directory.
@@ -87,7 +87,7 @@ public class Realm extends BaseRealm {
     // Closes one open of this instance; the last one closes it.
     @Override
     public void close() {
-        if (dRB != Thread.currentThread().getId()) {
+        if (threadId != Thread.currentThread().getId()) {
             throw new IllegalStateException("Realm access from incorrect thread. Realm instance can only be closed on the thread it was created.");
         }
         if (isClosed()) {
@@ -101,25 +101,17 @@ public class Realm extends BaseRealm {
 
     @Override
     public RealmSchema getSchema() {
-        return dTE;
+        return schema;
     }
 
     public Table getTable(Class<? extends RealmModel> clazz) {
-        return dTE.getTable(clazz);
-    }
-
-    public Table N(Class<? extends RealmModel> clazz) {
-        return getTable(clazz);
+        return schema.getTable(clazz);
     }
 
     // Copies an unmanaged object and the objects it links to into the store; returns the managed copy.
     public <E extends RealmModel> E copyToRealm(E object) {
         checkNotNullObject(object);
         return copyOrUpdate(object, false);
-    }
-
-    public <E extends RealmModel> E b(E object) {
-        return copyToRealm(object);
     }
 
     // Like copyToRealm, but an object whose primary key is already stored updates that object.
@@ -165,7 +157,7 @@ public class Realm extends BaseRealm {
     }
 
     // Creates an object of a class without primary key.
-    <E extends RealmModel> E a(Class<E> clazz, List<String> excludeFields) {
+    <E extends RealmModel> E createObjectInternal(Class<E> clazz, List<String> excludeFields) {
         long rowIndex = OsObject.createRow(getTable(clazz));
         return get(clazz, rowIndex, false, excludeFields);
     }
@@ -179,10 +171,6 @@ public class Realm extends BaseRealm {
     }
 
     <E extends RealmModel> E createObjectInternal(Class<E> clazz, Object primaryKeyValue, List<String> excludeFields) {
-        return createObjectInternal(clazz, primaryKeyValue, false, excludeFields);
-    }
-
-    <E extends RealmModel> E a(Class<E> clazz, Object primaryKeyValue, List<String> excludeFields) {
         return createObjectInternal(clazz, primaryKeyValue, false, excludeFields);
     }
 

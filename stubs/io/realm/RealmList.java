@@ -77,7 +77,7 @@ public class RealmList<E> extends AbstractList<E> implements OrderedRealmCollect
         if (valueOperator != null) {
             return (E) valueOperator.get(location);
         }
-        long rowIndex = (Long) osList.aJ(location);
+        long rowIndex = (Long) osList.getValue(location);
         return (E) realm.get((Class<? extends RealmModel>) clazz, rowIndex, false, Collections.<String>emptyList());
     }
 
@@ -164,10 +164,10 @@ public class RealmList<E> extends AbstractList<E> implements OrderedRealmCollect
             model = target.getTable(model.getClass()).getPrimaryKey() >= 0
                     ? target.copyToRealmOrUpdate(model) : target.copyToRealm(model);
         }
-        ProxyState<?> proxyState = ((RealmObjectProxy) model).On();
-        if (!RealmObject.isValid(model) || proxyState.dRM != realm) {
+        ProxyState<?> proxyState = ((RealmObjectProxy) model).realmGet$proxyState();
+        if (!RealmObject.isValid(model) || proxyState.realm != realm) {
             throw new IllegalArgumentException("Only valid objects of this Realm instance can be put in its lists.");
         }
-        return proxyState.dRN.getIndex();
+        return proxyState.row.getIndex();
     }
 }

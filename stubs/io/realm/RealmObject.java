@@ -18,9 +18,9 @@ public abstract class RealmObject implements RealmModel {
         if (!(object instanceof RealmObjectProxy)) {
             return object != null;
         }
-        ProxyState<?> proxyState = ((RealmObjectProxy) object).On();
-        BaseRealm realm = proxyState.dRM;
-        Row row = proxyState.dRN;
+        ProxyState<?> proxyState = ((RealmObjectProxy) object).realmGet$proxyState();
+        BaseRealm realm = proxyState.realm;
+        Row row = proxyState.row;
         return realm != null && !realm.isClosed() && row != null && row != InvalidRow.INSTANCE;
     }
 }

@@ -22,5 +22,10 @@ public abstract class RealmObjectSchema {
         DynamicColumnIndices(Table table) {
             super((int) table.getColumnCount());
         }
+
+        @Override
+        protected void copy(ColumnInfo src, ColumnInfo dst) {
+            throw new UnsupportedOperationException("Dynamic column indices are not copied.");
+        }
     }
 }

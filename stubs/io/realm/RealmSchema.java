@@ -10,18 +10,18 @@ import javax.annotation.Nullable;
 
 public abstract class RealmSchema {
 
-    final BaseRealm dRM;
+    final BaseRealm realm;
     @Nullable private final ColumnIndices columnIndices;
 
     RealmSchema(BaseRealm realm, @Nullable ColumnIndices columnIndices) {
-        this.dRM = realm;
+        this.realm = realm;
         this.columnIndices = columnIndices;
     }
 
     // The schema of the named class, or null when the store has no such class.
-    public abstract RealmObjectSchema gW(String className);
+    public abstract RealmObjectSchema get(String className);
 
-    static void aD(String str, String message) {
+    static void checkNotEmpty(String str, String message) {
         if (str == null || str.isEmpty()) {
             throw new IllegalArgumentException(message);
         }
@@ -31,28 +31,20 @@ public abstract class RealmSchema {
         return indices().getColumnInfo(clazz);
     }
 
-    public ColumnInfo Q(Class<? extends RealmModel> clazz) {
-        return getColumnInfo(clazz);
-    }
-
     // Null for a class that is not in the schema.
     public ColumnInfo getColumnInfo(String className) {
         return indices().getColumnInfo(className);
     }
 
-    public ColumnInfo hb(String className) {
-        return getColumnInfo(className);
-    }
-
     public Table getTable(String className) {
-        return dRM.sharedRealm.getTable(Table.hi(className));
+        return realm.sharedRealm.getTable(Table.getTableNameForClass(className));
     }
 
     Table getTable(Class<? extends RealmModel> clazz) {
         return getTable(ProxyMediator.getSimpleClassName(clazz));
     }
 
-    public boolean OL() {
+    public boolean haveColumnInfo() {
         return columnIndices != null;
     }
 

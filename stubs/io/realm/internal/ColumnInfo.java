@@ -1,6 +1,5 @@
 // Stand-in for Realm's library (its native core does not load on a desktop JVM): base of each
-// proxy's column indices. The copy hook is overridden under one of three names (a, copy,
-// copyColumnInfoFrom); each name passes on to the next, so any of them reaches the override.
+// proxy's column indices, with the copy hook that each overrides.
 package io.realm.internal;
 
 public abstract class ColumnInfo {
@@ -13,34 +12,5 @@ public abstract class ColumnInfo {
         return objectSchemaInfo.getColumnIndex(fieldName);
     }
 
-    protected final long a(String fieldName, OsObjectSchemaInfo objectSchemaInfo) {
-        return addColumnDetails(fieldName, objectSchemaInfo);
-    }
-
-    protected void a(ColumnInfo src, ColumnInfo dst) {
-        AliasCycle.enter(AliasCycle.COPY);
-        try {
-            copy(src, dst);
-        } finally {
-            AliasCycle.exit();
-        }
-    }
-
-    protected void copy(ColumnInfo src, ColumnInfo dst) {
-        AliasCycle.enter(AliasCycle.COPY);
-        try {
-            copyColumnInfoFrom(src, dst);
-        } finally {
-            AliasCycle.exit();
-        }
-    }
-
-    protected void copyColumnInfoFrom(ColumnInfo src, ColumnInfo dst) {
-        AliasCycle.enter(AliasCycle.COPY);
-        try {
-            a(src, dst);
-        } finally {
-            AliasCycle.exit();
-        }
-    }
+    protected abstract void copy(ColumnInfo src, ColumnInfo dst);
 }

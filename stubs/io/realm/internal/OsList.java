@@ -26,17 +26,13 @@ public class OsList {
     }
 
     // The element at pos: a target row index (Long) in a list of links, else the value.
-    public Object aJ(long pos) {
+    public Object getValue(long pos) {
         Object value = items.get((int) pos);
         return value instanceof Date ? new Date(((Date) value).getTime()) : value;
     }
 
     public void addRow(long targetRowIndex) {
         write().add(targetRowIndex);
-    }
-
-    public void aI(long targetRowIndex) {
-        addRow(targetRowIndex);
     }
 
     public void insertRow(long pos, long targetRowIndex) {
@@ -47,16 +43,8 @@ public class OsList {
         write().set((int) pos, targetRowIndex);
     }
 
-    public void j(long pos, long targetRowIndex) {
-        setRow(pos, targetRowIndex);
-    }
-
     public void addString(String value) {
         write().add(value);
-    }
-
-    public void hf(String value) {
-        addString(value);
     }
 
     public void addNull() {

@@ -62,31 +62,19 @@ public class OsObjectSchemaInfo {
             return this;
         }
 
-        public Builder a(String name, RealmFieldType type, boolean isPrimaryKey, boolean isIndexed, boolean isRequired) {
-            return addPersistedProperty(name, type, isPrimaryKey, isIndexed, isRequired);
-        }
-
         public Builder addPersistedLinkProperty(String name, RealmFieldType type, String linkedClassName) {
             properties.add(new Property(name, type, false, false));
             return this;
         }
 
-        public Builder a(String name, RealmFieldType type, String linkedClassName) {
-            return addPersistedLinkProperty(name, type, linkedClassName);
-        }
-
         // A list of values (STRING_LIST); its elements may be null.
-        public Builder a(String name, RealmFieldType type) {
+        public Builder addPersistedValueListProperty(String name, RealmFieldType type) {
             properties.add(new Property(name, type, false, false));
             return this;
         }
 
         public OsObjectSchemaInfo build() {
             return new OsObjectSchemaInfo(className, new ArrayList<Property>(properties));
-        }
-
-        public OsObjectSchemaInfo Pa() {
-            return build();
         }
     }
 }

@@ -14,7 +14,7 @@ public class OsResults {
         this.nativePtr = NativeHandles.register(this);
     }
 
-    public UncheckedRow eU(int index) {
+    public UncheckedRow getUncheckedRow(int index) {
         return table.getUncheckedRow(index);
     }
 
@@ -40,7 +40,7 @@ public class OsResults {
             this.results = results;
         }
 
-        protected abstract T a(UncheckedRow row);
+        protected abstract T convertRowToObject(UncheckedRow row);
 
         @Override
         public boolean hasNext() {
@@ -53,7 +53,7 @@ public class OsResults {
                 throw new NoSuchElementException("No element after position " + pos);
             }
             pos++;
-            return a(results.eU(pos));
+            return convertRowToObject(results.getUncheckedRow(pos));
         }
 
         @Override
@@ -82,7 +82,7 @@ public class OsResults {
             if (!hasPrevious()) {
                 throw new NoSuchElementException("No element before position " + (pos + 1));
             }
-            return a(results.eU(pos--));
+            return convertRowToObject(results.getUncheckedRow(pos--));
         }
 
         @Override

@@ -24,10 +24,6 @@ public class OsSchemaInfo {
         return info;
     }
 
-    public OsObjectSchemaInfo hg(String className) {
-        return getObjectSchemaInfo(className);
-    }
-
     Collection<OsObjectSchemaInfo> getObjectSchemas() {
         return objectSchemas.values();
     }

@@ -26,7 +26,7 @@ public class Table {
     Table(OsSharedRealm sharedRealm, OsObjectSchemaInfo schemaInfo) {
         this.sharedRealm = sharedRealm;
         this.schemaInfo = schemaInfo;
-        this.name = hi(schemaInfo.getClassName());
+        this.name = getTableNameForClass(schemaInfo.getClassName());
         long primaryKey = NO_MATCH;
         for (int i = 0; i < schemaInfo.properties.size(); i++) {
             if (schemaInfo.properties.get(i).isPrimaryKey) {
@@ -38,7 +38,7 @@ public class Table {
     }
 
     // The table name of a model class ("class_" + name).
-    public static String hi(String className) {
+    public static String getTableNameForClass(String className) {
         return TABLE_PREFIX + className;
     }
 
@@ -74,10 +74,6 @@ public class Table {
         return new UncheckedRow(this, rowIndex);
     }
 
-    public UncheckedRow aL(long rowIndex) {
-        return getUncheckedRow(rowIndex);
-    }
-
     // ---- lookups (row index, or NO_MATCH) ----
 
     public long findFirstLong(long columnIndex, long value) {
@@ -85,25 +81,13 @@ public class Table {
         return findFirst(columnIndex, Long.valueOf(value));
     }
 
-    public long l(long columnIndex, long value) {
-        return findFirstLong(columnIndex, value);
-    }
-
     public long findFirstString(long columnIndex, String value) {
         checkType(columnIndex, RealmFieldType.STRING);
         return findFirst(columnIndex, value);
     }
 
-    public long d(long columnIndex, String value) {
-        return findFirstString(columnIndex, value);
-    }
-
     public long findFirstNull(long columnIndex) {
         return findFirst(columnIndex, null);
-    }
-
-    public long aN(long columnIndex) {
-        return findFirstNull(columnIndex);
     }
 
     private long findFirst(long columnIndex, Object value) {
@@ -126,7 +110,7 @@ public class Table {
         }
     }
 
-    public void a(long columnIndex, long rowIndex, String value) {
+    public void setString(long columnIndex, long rowIndex, String value) {
         setString(columnIndex, rowIndex, value, true);
     }
 
@@ -134,7 +118,7 @@ public class Table {
         set(columnIndex, rowIndex, RealmFieldType.INTEGER, value);
     }
 
-    public void b(long columnIndex, long rowIndex, long value) {
+    public void setLong(long columnIndex, long rowIndex, long value) {
         setLong(columnIndex, rowIndex, value, true);
     }
 
@@ -142,7 +126,7 @@ public class Table {
         set(columnIndex, rowIndex, RealmFieldType.BOOLEAN, value);
     }
 
-    public void a(long columnIndex, long rowIndex, boolean value) {
+    public void setBoolean(long columnIndex, long rowIndex, boolean value) {
         setBoolean(columnIndex, rowIndex, value, true);
     }
 
@@ -150,7 +134,7 @@ public class Table {
         set(columnIndex, rowIndex, RealmFieldType.FLOAT, value);
     }
 
-    public void a(long columnIndex, long rowIndex, float value) {
+    public void setFloat(long columnIndex, long rowIndex, float value) {
         setFloat(columnIndex, rowIndex, value, true);
     }
 
@@ -158,7 +142,7 @@ public class Table {
         set(columnIndex, rowIndex, RealmFieldType.DOUBLE, value);
     }
 
-    public void a(long columnIndex, long rowIndex, double value) {
+    public void setDouble(long columnIndex, long rowIndex, double value) {
         setDouble(columnIndex, rowIndex, value, true);
     }
 
@@ -170,7 +154,7 @@ public class Table {
         }
     }
 
-    public void a(long columnIndex, long rowIndex, Date date) {
+    public void setDate(long columnIndex, long rowIndex, Date date) {
         setDate(columnIndex, rowIndex, date, true);
     }
 
@@ -179,10 +163,6 @@ public class Table {
     }
 
     public void setLink(long columnIndex, long rowIndex, long value) {
-        setLink(columnIndex, rowIndex, value, true);
-    }
-
-    public void c(long columnIndex, long rowIndex, long value) {
         setLink(columnIndex, rowIndex, value, true);
     }
 
@@ -199,7 +179,7 @@ public class Table {
         write(columnIndex, rowIndex, null);
     }
 
-    public void k(long columnIndex, long rowIndex) {
+    public void setNull(long columnIndex, long rowIndex) {
         setNull(columnIndex, rowIndex, true);
     }
 

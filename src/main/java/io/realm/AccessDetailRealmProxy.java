@@ -27,12 +27,12 @@ public final class AccessDetailRealmProxy extends AccessDetail implements Access
         // The count 5 must match the fields added here, the names in dQJ and the columns resolved
         // in AccessDetailColumnInfo. A new field has to be added in all of them.
         OsObjectSchemaInfo.Builder schemaBuilder = new OsObjectSchemaInfo.Builder("AccessDetail", 5);
-        schemaBuilder.a("id", RealmFieldType.STRING, true, true, false);
-        schemaBuilder.a("category", RealmFieldType.STRING, false, false, true);
-        schemaBuilder.a("domainName", RealmFieldType.STRING, false, false, true);
-        schemaBuilder.a("domainIconUrl", RealmFieldType.STRING, false, false, true);
-        schemaBuilder.a("timestamp", RealmFieldType.DATE, false, false, true);
-        dQI = schemaBuilder.Pa();
+        schemaBuilder.addPersistedProperty("id", RealmFieldType.STRING, true, true, false);
+        schemaBuilder.addPersistedProperty("category", RealmFieldType.STRING, false, false, true);
+        schemaBuilder.addPersistedProperty("domainName", RealmFieldType.STRING, false, false, true);
+        schemaBuilder.addPersistedProperty("domainIconUrl", RealmFieldType.STRING, false, false, true);
+        schemaBuilder.addPersistedProperty("timestamp", RealmFieldType.DATE, false, false, true);
+        dQI = schemaBuilder.build();
 
         List<String> fieldNames = new ArrayList<>();
         fieldNames.add("id");
@@ -47,164 +47,164 @@ public final class AccessDetailRealmProxy extends AccessDetail implements Access
     private ProxyState<AccessDetail> dQL;
 
     AccessDetailRealmProxy() {
-        dQL.Ox();
+        dQL.setConstructionFinished();
     }
 
     @Override
-    public final void Ok() {
+    public final void realm$injectObjectContext() {
         if (this.dQL != null) {
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.dRG.get();
-        this.dQK = (AccessDetailColumnInfo) context.dRO;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.dQK = (AccessDetailColumnInfo) context.columnInfo;
         this.dQL = new ProxyState<AccessDetail>(this);
-        dQL.dRM = context.dRM;
-        dQL.dRN = context.dRN;
-        dQL.dRP = context.dRP;
-        dQL.dRQ = context.dRQ;
+        dQL.realm = context.realm;
+        dQL.row = context.row;
+        dQL.acceptDefaultValue = context.acceptDefaultValue;
+        dQL.excludeFields = context.excludeFields;
     }
 
     @Override
     public final String realmGet$id() {
-        dQL.dRM.Oo();
-        return dQL.dRN.aE(dQK.dQM);
+        dQL.realm.checkIfValid();
+        return dQL.row.getString(dQK.dQM);
     }
 
     @Override
     public final void realmSet$id(String value) {
-        // id is the primary key. When dQL.dVe is set the call is ignored; otherwise it always
+        // id is the primary key. When dQL.underConstruction is set the call is ignored; otherwise it always
         // throws. An id can only be given when the row is created.
-        if (dQL.dVe) {
+        if (dQL.underConstruction) {
             // Primary Key
             return;
         }
 
         // This is a primary key field and it's not allowed to be modified after the initial set.
-        dQL.dRM.Oo();
+        dQL.realm.checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public final String realmGet$category() {
-        dQL.dRM.Oo();
-        return dQL.dRN.aE(dQK.dQN);
+        dQL.realm.checkIfValid();
+        return dQL.row.getString(dQK.dQN);
     }
 
     @Override
     public final void realmSet$category(String value) {
-        // When dQL.dVe is set, the value is written only if dQL.dRP is true, and it goes straight
+        // When dQL.underConstruction is set, the value is written only if dQL.acceptDefaultValue is true, and it goes straight
         // to the row's table. Null is rejected on both paths. The other setters follow the same
         // pattern.
-        if (dQL.dVe) {
-            if (!dQL.dRP) {
+        if (dQL.underConstruction) {
+            if (!dQL.acceptDefaultValue) {
                 return;
             }
 
-            final io.realm.internal.Row row = dQL.dRN;
+            final io.realm.internal.Row row = dQL.row;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'category' to null.");
             } else {
-                row.OQ().a(dQK.dQN, row.OR(), value);
+                row.getTable().setString(dQK.dQN, row.getIndex(), value);
             }
             return;
         }
 
-        dQL.dRM.Oo();
+        dQL.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'category' to null.");
         } else {
-            dQL.dRN.c(dQK.dQN, value);
+            dQL.row.setString(dQK.dQN, value);
         }
     }
 
     @Override
     public final String realmGet$domainName() {
-        dQL.dRM.Oo();
-        return dQL.dRN.aE(dQK.dQO);
+        dQL.realm.checkIfValid();
+        return dQL.row.getString(dQK.dQO);
     }
 
     @Override
     public final void realmSet$domainName(String value) {
-        if (dQL.dVe) {
-            if (!dQL.dRP) {
+        if (dQL.underConstruction) {
+            if (!dQL.acceptDefaultValue) {
                 return;
             }
 
-            final io.realm.internal.Row row = dQL.dRN;
+            final io.realm.internal.Row row = dQL.row;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'domainName' to null.");
             } else {
-                row.OQ().a(dQK.dQO, row.OR(), value);
+                row.getTable().setString(dQK.dQO, row.getIndex(), value);
             }
             return;
         }
 
-        dQL.dRM.Oo();
+        dQL.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'domainName' to null.");
         } else {
-            dQL.dRN.c(dQK.dQO, value);
+            dQL.row.setString(dQK.dQO, value);
         }
     }
 
     @Override
     public final String realmGet$domainIconUrl() {
-        dQL.dRM.Oo();
-        return dQL.dRN.aE(dQK.dQP);
+        dQL.realm.checkIfValid();
+        return dQL.row.getString(dQK.dQP);
     }
 
     @Override
     public final void realmSet$domainIconUrl(String value) {
-        if (dQL.dVe) {
-            if (!dQL.dRP) {
+        if (dQL.underConstruction) {
+            if (!dQL.acceptDefaultValue) {
                 return;
             }
 
-            final io.realm.internal.Row row = dQL.dRN;
+            final io.realm.internal.Row row = dQL.row;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'domainIconUrl' to null.");
             } else {
-                row.OQ().a(dQK.dQP, row.OR(), value);
+                row.getTable().setString(dQK.dQP, row.getIndex(), value);
             }
             return;
         }
 
-        dQL.dRM.Oo();
+        dQL.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'domainIconUrl' to null.");
         } else {
-            dQL.dRN.c(dQK.dQP, value);
+            dQL.row.setString(dQK.dQP, value);
         }
     }
 
     @Override
     public final Date realmGet$timestamp() {
-        dQL.dRM.Oo();
-        return dQL.dRN.aD(dQK.dQQ);
+        dQL.realm.checkIfValid();
+        return dQL.row.getDate(dQK.dQQ);
     }
 
     @Override
     public final void realmSet$timestamp(Date value) {
-        if (dQL.dVe) {
-            if (!dQL.dRP) {
+        if (dQL.underConstruction) {
+            if (!dQL.acceptDefaultValue) {
                 return;
             }
 
-            final io.realm.internal.Row row = dQL.dRN;
+            final io.realm.internal.Row row = dQL.row;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'timestamp' to null.");
             } else {
-                row.OQ().a(dQK.dQQ, row.OR(), value);
+                row.getTable().setDate(dQK.dQQ, row.getIndex(), value);
             }
             return;
         }
 
-        dQL.dRM.Oo();
+        dQL.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'timestamp' to null.");
         } else {
-            dQL.dRN.a(dQK.dQQ, value);
+            dQL.row.setDate(dQK.dQQ, value);
         }
     }
 
@@ -227,9 +227,9 @@ public final class AccessDetailRealmProxy extends AccessDetail implements Access
      */
     public static AccessDetail a(Realm realm, AccessDetail object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         if (object instanceof io.realm.internal.RealmObjectProxy) {
-            final BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).On().dRM;
+            final BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm;
             if (otherRealm != null) {
-                if (otherRealm.dRB != realm.dRB) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -238,7 +238,7 @@ public final class AccessDetailRealmProxy extends AccessDetail implements Access
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.dRG.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (AccessDetail) cachedRealmObject;
@@ -250,14 +250,14 @@ public final class AccessDetailRealmProxy extends AccessDetail implements Access
         // A null id is looked up as a null key. A result of -1 means no such row, and a new one is
         // created below.
         if (canUpdate) {
-            Table table = realm.N(AccessDetail.class);
-            long pkColumnIndex = ((AccessDetailColumnInfo) realm.dTE.Q(AccessDetail.class)).dQM;
+            Table table = realm.getTable(AccessDetail.class);
+            long pkColumnIndex = ((AccessDetailColumnInfo) realm.schema.getColumnInfo(AccessDetail.class)).dQM;
             String value = ((AccessDetailRealmProxyInterface) object).realmGet$id();
             long rowIndex;
             if (value == null) {
-                rowIndex = table.aN(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.d(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             if (rowIndex == -1L) {
                 canUpdate = false;
@@ -266,7 +266,7 @@ public final class AccessDetailRealmProxy extends AccessDetail implements Access
                     // The context must be filled before the new AccessDetailRealmProxy is constructed. It is cleared
                     // in finally even if construction throws, so later objects never pick up this
                     // row.
-                    objectContext.a(realm, table.aL(rowIndex), realm.dTE.Q(AccessDetail.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(AccessDetail.class), false, Collections.<String> emptyList());
                     realmObject = new AccessDetailRealmProxy();
                     cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
                 } finally {
@@ -291,7 +291,7 @@ public final class AccessDetailRealmProxy extends AccessDetail implements Access
         }
 
         // The id is passed at creation because realmSet$id refuses changes afterwards.
-        AccessDetail newObject = realm.a(AccessDetail.class, ((AccessDetailRealmProxyInterface) object).realmGet$id(), Collections.<String> emptyList());
+        AccessDetail newObject = realm.createObjectInternal(AccessDetail.class, ((AccessDetailRealmProxyInterface) object).realmGet$id(), Collections.<String> emptyList());
         cache.put(object, (io.realm.internal.RealmObjectProxy) newObject);
         AccessDetailRealmProxyInterface realmObjectSource = (AccessDetailRealmProxyInterface) object;
         AccessDetailRealmProxyInterface realmObjectCopy = (AccessDetailRealmProxyInterface) newObject;
@@ -309,12 +309,12 @@ public final class AccessDetailRealmProxy extends AccessDetail implements Access
      * index without writing.
      */
     public static long a(Realm realm, AccessDetail object, Map<RealmModel, Long> cache) {
-        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).On().dRM != null && ((io.realm.internal.RealmObjectProxy) object).On().dRM.getPath().equals(realm.getPath())) {
-            return ((io.realm.internal.RealmObjectProxy) object).On().dRN.OR();
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm != null && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.N(AccessDetail.class);
+        Table table = realm.getTable(AccessDetail.class);
         long tableNativePtr = table.getNativePtr();
-        AccessDetailColumnInfo columnInfo = (AccessDetailColumnInfo) realm.dTE.Q(AccessDetail.class);
+        AccessDetailColumnInfo columnInfo = (AccessDetailColumnInfo) realm.schema.getColumnInfo(AccessDetail.class);
         long pkColumnIndex = columnInfo.dQM;
         String primaryKeyValue = ((AccessDetailRealmProxyInterface) object).realmGet$id();
         long rowIndex;
@@ -378,11 +378,11 @@ public final class AccessDetailRealmProxy extends AccessDetail implements Access
             unmanagedObject = new AccessDetail();
             cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
         } else {
-            unmanagedObject = (AccessDetail) cachedObject.dYv;
-            if (currentDepth >= cachedObject.dYu) {
+            unmanagedObject = (AccessDetail) cachedObject.object;
+            if (currentDepth >= cachedObject.minDepth) {
                 return unmanagedObject;
             }
-            cachedObject.dYu = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
 
         AccessDetailRealmProxyInterface unmanagedCopy = (AccessDetailRealmProxyInterface) unmanagedObject;
@@ -437,7 +437,7 @@ public final class AccessDetailRealmProxy extends AccessDetail implements Access
     }
 
     @Override
-    public final ProxyState<?> On() {
+    public final ProxyState<?> realmGet$proxyState() {
         return dQL;
     }
 
@@ -446,9 +446,9 @@ public final class AccessDetailRealmProxy extends AccessDetail implements Access
         // Uses the realm path, table name and row index, the same three values equals compares, so
         // equal proxies hash alike. The 64-bit index is folded: row 2^32+1 gives (2^32+1) ^ 1 =
         // 2^32, which casts to 0.
-        String realmName = dQL.dRM.getPath();
-        String tableName = dQL.dRN.OQ().getName();
-        long rowIndex = dQL.dRN.OR();
+        String realmName = dQL.realm.getPath();
+        String tableName = dQL.row.getTable().getName();
+        long rowIndex = dQL.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -466,15 +466,15 @@ public final class AccessDetailRealmProxy extends AccessDetail implements Access
 
         AccessDetailRealmProxy other = (AccessDetailRealmProxy) o;
 
-        String path = dQL.dRM.getPath();
-        String otherPath = other.dQL.dRM.getPath();
+        String path = dQL.realm.getPath();
+        String otherPath = other.dQL.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = dQL.dRN.OQ().getName();
-        String otherTableName = other.dQL.dRN.OQ().getName();
+        String tableName = dQL.row.getTable().getName();
+        String otherTableName = other.dQL.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (dQL.dRN.OR() != other.dQL.dRN.OR()) return false;
+        if (dQL.row.getIndex() != other.dQL.row.getIndex()) return false;
 
         return true;
     }
@@ -492,19 +492,19 @@ public final class AccessDetailRealmProxy extends AccessDetail implements Access
 
         AccessDetailColumnInfo(OsSchemaInfo schemaInfo) {
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.hg("AccessDetail");
-            this.dQM = a("id", objectSchemaInfo);
-            this.dQN = a("category", objectSchemaInfo);
-            this.dQO = a("domainName", objectSchemaInfo);
-            this.dQP = a("domainIconUrl", objectSchemaInfo);
-            this.dQQ = a("timestamp", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AccessDetail");
+            this.dQM = addColumnDetails("id", objectSchemaInfo);
+            this.dQN = addColumnDetails("category", objectSchemaInfo);
+            this.dQO = addColumnDetails("domainName", objectSchemaInfo);
+            this.dQP = addColumnDetails("domainIconUrl", objectSchemaInfo);
+            this.dQQ = addColumnDetails("timestamp", objectSchemaInfo);
         }
 
         /**
          * Copies every index. A field missing here would keep dst's old index.
          */
         @Override
-        protected final void a(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+        protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final AccessDetailColumnInfo srcInfo = (AccessDetailColumnInfo) src;
             final AccessDetailColumnInfo dstInfo = (AccessDetailColumnInfo) dst;
             dstInfo.dQM = srcInfo.dQM;

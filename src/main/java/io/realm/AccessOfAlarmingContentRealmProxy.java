@@ -67,7 +67,7 @@ public final class AccessOfAlarmingContentRealmProxy extends AccessOfAlarmingCon
         builder.addPersistedProperty("timestamp", RealmFieldType.DATE, false, false, true);
         builder.addPersistedLinkProperty("accessDetails", RealmFieldType.LIST, "AccessDetail");
         builder.addPersistedProperty("categorySection", RealmFieldType.STRING, false, false, true);
-        return builder.Pa();
+        return builder.build();
     }
 
     private static final List<String> fieldNames;
@@ -87,121 +87,121 @@ public final class AccessOfAlarmingContentRealmProxy extends AccessOfAlarmingCon
     private RealmList<AccessDetail> accessDetailsRealmList;
 
     AccessOfAlarmingContentRealmProxy() {
-        proxyState.Ox();
+        proxyState.setConstructionFinished();
     }
 
     @Override
     @SuppressWarnings("cast")
-    public final void Ok() {
+    public final void realm$injectObjectContext() {
         // This returns early when state is already set, so a repeated call never replaces the
         // existing state.
         if (this.proxyState != null) {
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.dRG.get();
-        this.columnInfo = (AccessOfAlarmingContentColumnInfo) context.dRO;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (AccessOfAlarmingContentColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<AccessOfAlarmingContent>(this);
-        proxyState.dRM = context.dRM;
-        proxyState.dRN = context.dRN;
-        proxyState.dRP = context.dRP;
-        proxyState.dRQ = context.dRQ;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$id() {
-        proxyState.dRM.Oo();
-        return (java.lang.String) proxyState.dRN.aE(columnInfo.idIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$id(String value) {
-        // When proxyState.dVe is set, the call does nothing. Otherwise any write fails, even one
+        // When proxyState.underConstruction is set, the call does nothing. Otherwise any write fails, even one
         // with the same value.
-        if (proxyState.dVe) {
+        if (proxyState.underConstruction) {
             return;
         }
 
-        proxyState.dRM.Oo();
+        proxyState.realm.checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public Date realmGet$timestamp() {
-        proxyState.dRM.Oo();
-        return (java.util.Date) proxyState.dRN.aD(columnInfo.timestampIndex);
+        proxyState.realm.checkIfValid();
+        return (java.util.Date) proxyState.row.getDate(columnInfo.timestampIndex);
     }
 
     @Override
     public void realmSet$timestamp(Date value) {
-        if (proxyState.dVe) {
-            // When proxyState.dVe is set but proxyState.dRP is not, the value is ignored. Null is
+        if (proxyState.underConstruction) {
+            // When proxyState.underConstruction is set but proxyState.acceptDefaultValue is not, the value is ignored. Null is
             // rejected on every path that writes.
-            if (!proxyState.dRP) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.dRN;
+            final Row row = proxyState.row;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'timestamp' to null.");
             } else {
-                row.OQ().a(columnInfo.timestampIndex, row.OR(), value);
+                row.getTable().setDate(columnInfo.timestampIndex, row.getIndex(), value);
             }
             return;
         }
 
-        proxyState.dRM.Oo();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'timestamp' to null.");
         } else {
-            proxyState.dRN.setDate(columnInfo.timestampIndex, value);
+            proxyState.row.setDate(columnInfo.timestampIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public RealmList<AccessDetail> realmGet$accessDetails() {
-        proxyState.dRM.Oo();
+        proxyState.realm.checkIfValid();
         // use the cached value if available
         if (accessDetailsRealmList != null) {
             return accessDetailsRealmList;
         } else {
-            OsList osList = proxyState.dRN.aw(columnInfo.accessDetailsIndex);
-            accessDetailsRealmList = new RealmList<AccessDetail>(AccessDetail.class, osList, proxyState.dRM);
+            OsList osList = proxyState.row.getModelList(columnInfo.accessDetailsIndex);
+            accessDetailsRealmList = new RealmList<AccessDetail>(AccessDetail.class, osList, proxyState.realm);
             return accessDetailsRealmList;
         }
     }
 
     @Override
     public void realmSet$accessDetails(RealmList<AccessDetail> value) {
-        if (proxyState.dVe) {
-            if (!proxyState.dRP) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            // A field named in proxyState.dRQ is left unchanged when proxyState.dVe is set.
-            if (proxyState.dRQ.contains("accessDetails")) {
+            // A field named in proxyState.excludeFields is left unchanged when proxyState.underConstruction is set.
+            if (proxyState.excludeFields.contains("accessDetails")) {
                 return;
             }
             // An unmanaged list is rebuilt so that each unmanaged element passes through realm.b,
             // while null and managed elements are kept as they are. The loops below cast every
             // element to RealmObjectProxy and check it with checkValidObject.
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.dRM;
+                final Realm realm = (Realm) proxyState.realm;
                 final RealmList<AccessDetail> original = value;
                 value = new RealmList<AccessDetail>();
                 for (AccessDetail item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.b(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.dRM.Oo();
-        OsList accessDetailsList = proxyState.dRN.aw(columnInfo.accessDetailsIndex);
+        proxyState.realm.checkIfValid();
+        OsList accessDetailsList = proxyState.row.getModelList(columnInfo.accessDetailsIndex);
         // Equal sizes overwrite the elements by position; any other size, or null, empties the
         // native list and appends. For example, three elements written onto a list of three make
         // three in-place sets, while three written onto a list of five remove all five and append
@@ -212,7 +212,7 @@ public final class AccessOfAlarmingContentRealmProxy extends AccessOfAlarmingCon
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = (RealmModel) value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                accessDetailsList.j(i, ((RealmObjectProxy) linkedObject).On().dRN.OR());
+                accessDetailsList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
             }
         } else {
             OsList.nativeRemoveAll(accessDetailsList.nativePtr);
@@ -223,7 +223,7 @@ public final class AccessOfAlarmingContentRealmProxy extends AccessOfAlarmingCon
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = (RealmModel) value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                accessDetailsList.aI(((RealmObjectProxy) linkedObject).On().dRN.OR());
+                accessDetailsList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
             }
         }
     }
@@ -231,32 +231,32 @@ public final class AccessOfAlarmingContentRealmProxy extends AccessOfAlarmingCon
     @Override
     @SuppressWarnings("cast")
     public String realmGet$categorySection() {
-        proxyState.dRM.Oo();
-        return (java.lang.String) proxyState.dRN.aE(columnInfo.categorySectionIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.categorySectionIndex);
     }
 
     @Override
     public void realmSet$categorySection(String value) {
-        if (proxyState.dVe) {
+        if (proxyState.underConstruction) {
             // This follows the same rules as the timestamp setter: null is always rejected, and
-            // with dVe set the value is ignored unless dRP is also set.
-            if (!proxyState.dRP) {
+            // with underConstruction set the value is ignored unless acceptDefaultValue is also set.
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.dRN;
+            final Row row = proxyState.row;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'categorySection' to null.");
             } else {
-                row.OQ().a(columnInfo.categorySectionIndex, row.OR(), value);
+                row.getTable().setString(columnInfo.categorySectionIndex, row.getIndex(), value);
             }
             return;
         }
 
-        proxyState.dRM.Oo();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'categorySection' to null.");
         } else {
-            proxyState.dRN.setString(columnInfo.categorySectionIndex, value);
+            proxyState.row.setString(columnInfo.categorySectionIndex, value);
         }
     }
 
@@ -275,14 +275,14 @@ public final class AccessOfAlarmingContentRealmProxy extends AccessOfAlarmingCon
     @SuppressWarnings("cast")
     public static AccessOfAlarmingContent copyOrUpdate(Realm realm, AccessOfAlarmingContent object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         // object is already managed by this realm
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).On().dRM != null && ((RealmObjectProxy)object).On().dRM.dRB != realm.dRB) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already in a Realm with the same path is returned as is, without copying.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).On().dRM != null && ((RealmObjectProxy)object).On().dRM.getPath().equals(realm.getPath())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.dRG.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // An object already copied in this call is returned from the cache. Shared or cyclic
         // references therefore map to a single managed copy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -292,24 +292,24 @@ public final class AccessOfAlarmingContentRealmProxy extends AccessOfAlarmingCon
             AccessOfAlarmingContent realmObject = null;
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.N(AccessOfAlarmingContent.class);
-                AccessOfAlarmingContentColumnInfo columnInfo = (AccessOfAlarmingContentColumnInfo) realm.dTE.Q(AccessOfAlarmingContent.class);
+                Table table = realm.getTable(AccessOfAlarmingContent.class);
+                AccessOfAlarmingContentColumnInfo columnInfo = (AccessOfAlarmingContentColumnInfo) realm.schema.getColumnInfo(AccessOfAlarmingContent.class);
                 long pkColumnIndex = columnInfo.idIndex;
                 String value = ((AccessOfAlarmingContentRealmProxyInterface) object).realmGet$id();
                 long rowIndex;
                 // The primary key may be null, so a null id is looked up separately instead of by
                 // string match.
                 if (value == null) {
-                    rowIndex = table.aN(pkColumnIndex);
+                    rowIndex = table.findFirstNull(pkColumnIndex);
                 } else {
                     rowIndex = table.findFirstString(pkColumnIndex, value);
                 }
                 if (rowIndex != -1L) {
                     try {
-                        // Ok() reads its realm, row and column info from this same context, so the
+                        // realm$injectObjectContext() reads its realm, row and column info from this same context, so the
                         // context must be set before the proxy is built. It is cleared in finally
                         // so that a later construction cannot pick it up.
-                        objectContext.set(realm, table.aL(rowIndex), realm.dTE.Q(AccessOfAlarmingContent.class), false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(AccessOfAlarmingContent.class), false, Collections.<String> emptyList());
                         realmObject = new AccessOfAlarmingContentRealmProxy();
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
@@ -339,8 +339,8 @@ public final class AccessOfAlarmingContentRealmProxy extends AccessOfAlarmingCon
             return (AccessOfAlarmingContent) cachedRealmObject;
         } else {
             // The object is created with its primary key already set, because realmSet$id rejects
-            // any later change outside the dVe state.
-            AccessOfAlarmingContent realmObject = realm.a(AccessOfAlarmingContent.class, ((AccessOfAlarmingContentRealmProxyInterface) newObject).realmGet$id(), Collections.<String>emptyList());
+            // any later change outside the underConstruction state.
+            AccessOfAlarmingContent realmObject = realm.createObjectInternal(AccessOfAlarmingContent.class, ((AccessOfAlarmingContentRealmProxyInterface) newObject).realmGet$id(), Collections.<String>emptyList());
             // The cache entry is stored before the list is copied, so an element that links back
             // to this object resolves to this copy instead of being copied again.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -372,12 +372,12 @@ public final class AccessOfAlarmingContentRealmProxy extends AccessOfAlarmingCon
     public static long insert(Realm realm, AccessOfAlarmingContent object, Map<RealmModel,Long> cache) {
         // An object already in this Realm is not written again; its existing row index is
         // returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).On().dRM != null && ((RealmObjectProxy)object).On().dRM.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).On().dRN.OR();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.N(AccessOfAlarmingContent.class);
+        Table table = realm.getTable(AccessOfAlarmingContent.class);
         long tableNativePtr = table.getNativePtr();
-        AccessOfAlarmingContentColumnInfo columnInfo = (AccessOfAlarmingContentColumnInfo) realm.dTE.Q(AccessOfAlarmingContent.class);
+        AccessOfAlarmingContentColumnInfo columnInfo = (AccessOfAlarmingContentColumnInfo) realm.schema.getColumnInfo(AccessOfAlarmingContent.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = ((AccessOfAlarmingContentRealmProxyInterface) object).realmGet$id();
         long rowIndex;
@@ -403,7 +403,7 @@ public final class AccessOfAlarmingContentRealmProxy extends AccessOfAlarmingCon
             Table.nativeSetNull(tableNativePtr, columnInfo.timestampIndex, rowIndex, false);
         }
 
-        OsList accessDetailsOsList = new OsList(table.aL(rowIndex), columnInfo.accessDetailsIndex);
+        OsList accessDetailsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.accessDetailsIndex);
         RealmList<AccessDetail> accessDetailsList = ((AccessOfAlarmingContentRealmProxyInterface) object).realmGet$accessDetails();
         if (accessDetailsList != null && accessDetailsList.size() == OsList.nativeSize(accessDetailsOsList.nativePtr)) {
             // Same size: replace the elements in place
@@ -416,7 +416,7 @@ public final class AccessOfAlarmingContentRealmProxy extends AccessOfAlarmingCon
                 if (cacheItemIndexaccessDetails == null) {
                     cacheItemIndexaccessDetails = io.realm.AccessDetailRealmProxy.a(realm, accessDetailsItem, cache);
                 }
-                accessDetailsOsList.j(i, cacheItemIndexaccessDetails);
+                accessDetailsOsList.setRow(i, cacheItemIndexaccessDetails);
             }
         } else {
             OsList.nativeRemoveAll(accessDetailsOsList.nativePtr);
@@ -426,7 +426,7 @@ public final class AccessOfAlarmingContentRealmProxy extends AccessOfAlarmingCon
                     if (cacheItemIndexaccessDetails == null) {
                         cacheItemIndexaccessDetails = io.realm.AccessDetailRealmProxy.a(realm, accessDetailsItem, cache);
                     }
-                    accessDetailsOsList.aI(cacheItemIndexaccessDetails);
+                    accessDetailsOsList.addRow(cacheItemIndexaccessDetails);
                 }
             }
         }
@@ -453,12 +453,12 @@ public final class AccessOfAlarmingContentRealmProxy extends AccessOfAlarmingCon
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
             // If the object was cached at a greater depth, the cached copy is refreshed at depth 0.
-            if (0 < cachedObject.dYu) {
-                unmanagedObject = (AccessOfAlarmingContent) cachedObject.dYv;
-                cachedObject.dYu = 0;
+            if (0 < cachedObject.minDepth) {
+                unmanagedObject = (AccessOfAlarmingContent) cachedObject.object;
+                cachedObject.minDepth = 0;
             } else {
                 // Return the cached object.
-                return (AccessOfAlarmingContent) cachedObject.dYv;
+                return (AccessOfAlarmingContent) cachedObject.object;
             }
         }
         AccessOfAlarmingContentRealmProxyInterface unmanagedCopy = (AccessOfAlarmingContentRealmProxyInterface) unmanagedObject;
@@ -558,7 +558,7 @@ public final class AccessOfAlarmingContentRealmProxy extends AccessOfAlarmingCon
     }
 
     @Override
-    public ProxyState<?> On() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -566,9 +566,9 @@ public final class AccessOfAlarmingContentRealmProxy extends AccessOfAlarmingCon
     public int hashCode() {
         // Identity is the Realm path, table name and row index, the same three values that equals
         // compares. For example, row 5 contributes 5 ^ 0 = 5.
-        String realmName = proxyState.dRM.getPath();
-        String tableName = proxyState.dRN.OQ().getName();
-        long rowIndex = proxyState.dRN.OR();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -585,15 +585,15 @@ public final class AccessOfAlarmingContentRealmProxy extends AccessOfAlarmingCon
 
         AccessOfAlarmingContentRealmProxy aAccessOfAlarmingContent = (AccessOfAlarmingContentRealmProxy)o;
 
-        String path = proxyState.dRM.getPath();
-        String otherPath = aAccessOfAlarmingContent.proxyState.dRM.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aAccessOfAlarmingContent.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.dRN.OQ().getName();
-        String otherTableName = aAccessOfAlarmingContent.proxyState.dRN.OQ().getName();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aAccessOfAlarmingContent.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.dRN.OR() != aAccessOfAlarmingContent.proxyState.dRN.OR()) return false;
+        if (proxyState.row.getIndex() != aAccessOfAlarmingContent.proxyState.row.getIndex()) return false;
 
         return true;
     }

@@ -35,16 +35,16 @@ public final class AddedDeviceRealmProxy extends AddedDevice
         AddedDeviceColumnInfo(OsSchemaInfo schemaInfo) {
             // The count passed here matches the two columns registered below.
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.hg("AddedDevice");
-            this.deviceIdIndex = a("deviceId", objectSchemaInfo);
-            this.smsTxtIndex = a("smsTxt", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AddedDevice");
+            this.deviceIdIndex = addColumnDetails("deviceId", objectSchemaInfo);
+            this.smsTxtIndex = addColumnDetails("smsTxt", objectSchemaInfo);
         }
 
         /**
          * Both arguments must be AddedDeviceColumnInfo, or the casts throw ClassCastException.
          */
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             AddedDeviceColumnInfo srcInfo = (AddedDeviceColumnInfo)src;
             AddedDeviceColumnInfo dstInfo = (AddedDeviceColumnInfo)dst;
             dstInfo.deviceIdIndex = srcInfo.deviceIdIndex;
@@ -60,9 +60,9 @@ public final class AddedDeviceRealmProxy extends AddedDevice
     private static final List<String> fieldNames;
     static {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AddedDevice", 2);
-        builder.a("deviceId", RealmFieldType.STRING, true, true, false);
-        builder.a("smsTxt", RealmFieldType.STRING, false, false, false);
-        schemaInfo = builder.Pa();
+        builder.addPersistedProperty("deviceId", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("smsTxt", RealmFieldType.STRING, false, false, false);
+        schemaInfo = builder.build();
         // The names are kept in the same order as the builder calls, and the list cannot be
         // modified.
         List<String> names = new ArrayList<String>(2);
@@ -72,62 +72,62 @@ public final class AddedDeviceRealmProxy extends AddedDevice
     }
 
     AddedDeviceRealmProxy() {
-        this.proxyState.Ox();
+        this.proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void Ok() {
+    public final void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.dRG.get();
-        this.columnInfo = (AddedDeviceColumnInfo)objectContext.dRO;
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        this.columnInfo = (AddedDeviceColumnInfo)objectContext.columnInfo;
 
         this.proxyState = new ProxyState<AddedDevice>(this);
-        this.proxyState.dRM = objectContext.dRM;
-        this.proxyState.dRN = objectContext.dRN;
-        this.proxyState.dRP = objectContext.dRP;
-        this.proxyState.dRQ = objectContext.dRQ;
+        this.proxyState.realm = objectContext.realm;
+        this.proxyState.row = objectContext.row;
+        this.proxyState.acceptDefaultValue = objectContext.acceptDefaultValue;
+        this.proxyState.excludeFields = objectContext.excludeFields;
     }
 
     @Override
     public final String realmGet$deviceId() {
-        this.proxyState.dRM.Oo();
-        return this.proxyState.dRN.aE(this.columnInfo.deviceIdIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.deviceIdIndex);
     }
 
     @Override
     public final void realmSet$deviceId(String value) {
-        if (!this.proxyState.dVe) {
-            this.proxyState.dRM.Oo();
+        if (!this.proxyState.underConstruction) {
+            this.proxyState.realm.checkIfValid();
             throw new RealmException("Primary key field 'deviceId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public final String realmGet$smsTxt() {
-        this.proxyState.dRM.Oo();
-        return this.proxyState.dRN.aE(this.columnInfo.smsTxtIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.smsTxtIndex);
     }
 
     @Override
     public final void realmSet$smsTxt(String value) {
-        if (this.proxyState.dVe) {
-            if (this.proxyState.dRP) {
-                Row row = this.proxyState.dRN;
+        if (this.proxyState.underConstruction) {
+            if (this.proxyState.acceptDefaultValue) {
+                Row row = this.proxyState.row;
                 if (value == null) {
-                    row.OQ().k(this.columnInfo.smsTxtIndex, row.OR());
+                    row.getTable().setNull(this.columnInfo.smsTxtIndex, row.getIndex());
                 } else {
-                    row.OQ().a(this.columnInfo.smsTxtIndex, row.OR(), value);
+                    row.getTable().setString(this.columnInfo.smsTxtIndex, row.getIndex(), value);
                 }
             }
             return;
         }
-        this.proxyState.dRM.Oo();
+        this.proxyState.realm.checkIfValid();
         if (value == null) {
-            this.proxyState.dRN.av(this.columnInfo.smsTxtIndex);
+            this.proxyState.row.setNull(this.columnInfo.smsTxtIndex);
         } else {
-            this.proxyState.dRN.c(this.columnInfo.smsTxtIndex, value);
+            this.proxyState.row.setString(this.columnInfo.smsTxtIndex, value);
         }
     }
 
@@ -147,11 +147,11 @@ public final class AddedDeviceRealmProxy extends AddedDevice
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy o = (RealmObjectProxy) object;
             
-            if (o.On().dRM != null) {
-                BaseRealm baseRealm = o.On().dRM;
+            if (o.realmGet$proxyState().realm != null) {
+                BaseRealm baseRealm = o.realmGet$proxyState().realm;
                 
                 // ensure that object is not copied from another thread's realm
-                if (baseRealm.dRB != realm.dRB) {
+                if (baseRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -163,7 +163,7 @@ public final class AddedDeviceRealmProxy extends AddedDevice
         }
 
         AddedDevice realmObjectCopy;
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.dRG.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
 
         // The cache maps each source object to its copy, so an object reached twice is copied only
         // once.
@@ -172,18 +172,18 @@ public final class AddedDeviceRealmProxy extends AddedDevice
             realmObjectCopy = (AddedDevice) cachedRealmObject;
         } else {
             if (update) {
-                Table table = realm.N(AddedDevice.class);
-                long pkColumnIndex = ((AddedDeviceColumnInfo)realm.dTE.Q(AddedDevice.class)).deviceIdIndex;
+                Table table = realm.getTable(AddedDevice.class);
+                long pkColumnIndex = ((AddedDeviceColumnInfo)realm.schema.getColumnInfo(AddedDevice.class)).deviceIdIndex;
                 String value = ((AddedDeviceRealmProxyInterface) object).realmGet$deviceId();
                 // A null key is searched with a separate lookup. A result of -1 means no row has
                 // this key, so the update turns into a create.
-                long objRowIndex = value == null ? table.aN(pkColumnIndex) : table.d(pkColumnIndex, value);
+                long objRowIndex = value == null ? table.findFirstNull(pkColumnIndex) : table.findFirstString(pkColumnIndex, value);
                 if (objRowIndex == -1L) {
                     update = false;
                     realmObjectCopy = null;
                 } else {
                     try {
-                        objectContext.a(realm, table.aL(objRowIndex), realm.dTE.Q(AddedDevice.class), false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(objRowIndex), realm.schema.getColumnInfo(AddedDevice.class), false, Collections.<String> emptyList());
                         realmObjectCopy = new AddedDeviceRealmProxy();
                         cache.put(object, (RealmObjectProxy) realmObjectCopy);
                     } finally {
@@ -209,7 +209,7 @@ public final class AddedDeviceRealmProxy extends AddedDevice
                 } else {
                     // A new row is created with deviceId as its key, and then the remaining field
                     // is filled.
-                    realmObjectCopy = realm.a(AddedDevice.class, ((AddedDeviceRealmProxyInterface) object).realmGet$deviceId(), Collections.<String>emptyList());
+                    realmObjectCopy = realm.createObjectInternal(AddedDevice.class, ((AddedDeviceRealmProxyInterface) object).realmGet$deviceId(), Collections.<String>emptyList());
                     cache.put(object, (RealmObjectProxy) realmObjectCopy);
 
                     AddedDeviceRealmProxyInterface realmObjectSource = (AddedDeviceRealmProxyInterface) object;
@@ -223,13 +223,13 @@ public final class AddedDeviceRealmProxy extends AddedDevice
 
     public static long insert(Realm realm, AddedDevice object, Map<RealmModel, Long> cache) {
         // An object already managed in this realm's file keeps its own row and nothing is written.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).On().dRM != null
-                && ((RealmObjectProxy) object).On().dRM.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).On().dRN.OR();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.N(AddedDevice.class);
+        Table table = realm.getTable(AddedDevice.class);
         long tableNativePtr = table.getNativePtr();
-        AddedDeviceColumnInfo columnInfo = (AddedDeviceColumnInfo) realm.dTE.Q(AddedDevice.class);
+        AddedDeviceColumnInfo columnInfo = (AddedDeviceColumnInfo) realm.schema.getColumnInfo(AddedDevice.class);
         long pkColumnIndex = columnInfo.deviceIdIndex;
         long rowIndex;
         String primaryKeyValue = ((AddedDeviceRealmProxyInterface) object).realmGet$deviceId();
@@ -266,12 +266,12 @@ public final class AddedDeviceRealmProxy extends AddedDevice
                 cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, standaloneObject));
             } else {
                 // A cached entry at depth 0 or below is returned without refilling its fields.
-                if (cachedObject.dYu <= 0) {
-                    return (AddedDevice) cachedObject.dYv;
+                if (cachedObject.minDepth <= 0) {
+                    return (AddedDevice) cachedObject.object;
                 } else {
                     // Reuse the cached object and reset its depth.
-                    standaloneObject = (AddedDevice) cachedObject.dYv;
-                    cachedObject.dYu = 0;
+                    standaloneObject = (AddedDevice) cachedObject.object;
+                    cachedObject.minDepth = 0;
                 }
             }
 
@@ -305,15 +305,15 @@ public final class AddedDeviceRealmProxy extends AddedDevice
     }
 
     @Override
-    public final ProxyState<?> On() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public final int hashCode() {
-        String realmName = proxyState.dRM.getPath();
-        String tableName = proxyState.dRN.OQ().getName();
-        long rowIndex = proxyState.dRN.OR();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -331,15 +331,15 @@ public final class AddedDeviceRealmProxy extends AddedDevice
 
         AddedDeviceRealmProxy aAddedDevice = (AddedDeviceRealmProxy)o;
 
-        String path = proxyState.dRM.getPath();
-        String otherPath = aAddedDevice.proxyState.dRM.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aAddedDevice.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.dRN.OQ().getName();
-        String otherTableName = aAddedDevice.proxyState.dRN.OQ().getName();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aAddedDevice.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.dRN.OR() != aAddedDevice.proxyState.dRN.OR()) return false;
+        if (proxyState.row.getIndex() != aAddedDevice.proxyState.row.getIndex()) return false;
 
         return true;
     }

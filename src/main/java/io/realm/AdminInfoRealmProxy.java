@@ -40,11 +40,11 @@ public final class AdminInfoRealmProxy extends AdminInfo
 
         AdminInfoColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.hg("AdminInfo");
-            this.groupIdIndex = a("groupId", objectSchemaInfo);
-            this.networkLocatableUserIdsIndex = a("networkLocatableUserIds", objectSchemaInfo);
-            this.scheduleChecksIndex = a("scheduleChecks", objectSchemaInfo);
-            this.settingsIndex = a("settings", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AdminInfo");
+            this.groupIdIndex = addColumnDetails("groupId", objectSchemaInfo);
+            this.networkLocatableUserIdsIndex = addColumnDetails("networkLocatableUserIds", objectSchemaInfo);
+            this.scheduleChecksIndex = addColumnDetails("scheduleChecks", objectSchemaInfo);
+            this.settingsIndex = addColumnDetails("settings", objectSchemaInfo);
         }
 
         /**
@@ -52,7 +52,7 @@ public final class AdminInfoRealmProxy extends AdminInfo
          * ClassCastException.
          */
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             AdminInfoRealmProxy.AdminInfoColumnInfo srcInfo = (AdminInfoRealmProxy.AdminInfoColumnInfo)src;
             AdminInfoRealmProxy.AdminInfoColumnInfo dstInfo = (AdminInfoRealmProxy.AdminInfoColumnInfo)dst;
             dstInfo.groupIdIndex = srcInfo.groupIdIndex;
@@ -74,11 +74,11 @@ public final class AdminInfoRealmProxy extends AdminInfo
     private static final List<String> FIELD_NAMES;
     static {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AdminInfo", 4);
-        builder.a("groupId", RealmFieldType.STRING, true, true, false);
-        builder.a("networkLocatableUserIds", RealmFieldType.LIST, "RealmString");
-        builder.a("scheduleChecks", RealmFieldType.LIST, "ScheduleCheck");
-        builder.a("settings", RealmFieldType.OBJECT, "AdminSettings");
-        SCHEMA_INFO = builder.Pa();
+        builder.addPersistedProperty("groupId", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedLinkProperty("networkLocatableUserIds", RealmFieldType.LIST, "RealmString");
+        builder.addPersistedLinkProperty("scheduleChecks", RealmFieldType.LIST, "ScheduleCheck");
+        builder.addPersistedLinkProperty("settings", RealmFieldType.OBJECT, "AdminSettings");
+        SCHEMA_INFO = builder.build();
         List<String> fieldNames = new ArrayList<>(4);
         fieldNames.add("groupId");
         fieldNames.add("networkLocatableUserIds");
@@ -89,72 +89,72 @@ public final class AdminInfoRealmProxy extends AdminInfo
     }
 
     AdminInfoRealmProxy() {
-        this.proxyState.Ox();
+        this.proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void Ok() {
+    public final void realm$injectObjectContext() {
         if (this.proxyState == null) {
-            BaseRealm.RealmObjectContext context = BaseRealm.dRG.get();
-            this.columnInfo = (AdminInfoColumnInfo) context.dRO;
+            BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+            this.columnInfo = (AdminInfoColumnInfo) context.columnInfo;
             this.proxyState = new ProxyState<>(this);
-            this.proxyState.dRM = context.dRM;
-            this.proxyState.dRN = context.dRN;
-            this.proxyState.dRP = context.dRP;
-            this.proxyState.dRQ = context.dRQ;
+            this.proxyState.realm = context.realm;
+            this.proxyState.row = context.row;
+            this.proxyState.acceptDefaultValue = context.acceptDefaultValue;
+            this.proxyState.excludeFields = context.excludeFields;
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$groupId() {
-        this.proxyState.dRM.Oo();
-        return this.proxyState.dRN.aE(this.columnInfo.groupIdIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.groupIdIndex);
     }
 
     /**
-     * groupId is the primary key. When dVe is set the call is silently ignored. Otherwise it
+     * groupId is the primary key. When underConstruction is set the call is silently ignored. Otherwise it
      * always throws, even when the value is unchanged.
      */
     @Override
     public void realmSet$groupId(String value) {
-        if (this.proxyState.dVe) {
+        if (this.proxyState.underConstruction) {
             // Primary Key
             return;
         }
-        this.proxyState.dRM.Oo();
+        this.proxyState.realm.checkIfValid();
         throw new RealmException("Primary key field 'groupId' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public RealmList<RealmString> realmGet$networkLocatableUserIds() {
-        this.proxyState.dRM.Oo();
+        this.proxyState.realm.checkIfValid();
         // use the cached value if available
         if (this.networkLocatableUserIdsList != null) {
             return this.networkLocatableUserIdsList;
         } else {
             // The wrapper is created once around the row's list, so its identity stays stable for
             // callers holding it.
-            OsList osList = this.proxyState.dRN.aw(this.columnInfo.networkLocatableUserIdsIndex);
-            this.networkLocatableUserIdsList = new RealmList<>(RealmString.class, osList, this.proxyState.dRM);
+            OsList osList = this.proxyState.row.getModelList(this.columnInfo.networkLocatableUserIdsIndex);
+            this.networkLocatableUserIdsList = new RealmList<>(RealmString.class, osList, this.proxyState.realm);
             return this.networkLocatableUserIdsList;
         }
     }
 
     @Override
     public void realmSet$networkLocatableUserIds(RealmList<RealmString> value) {
-        if (this.proxyState.dVe) {
-            if (this.proxyState.dRP && !this.proxyState.dRQ.contains("networkLocatableUserIds")) {
+        if (this.proxyState.underConstruction) {
+            if (this.proxyState.acceptDefaultValue && !this.proxyState.excludeFields.contains("networkLocatableUserIds")) {
                 if (value != null && !value.isManaged()) {
-                    Realm realm = (Realm) this.proxyState.dRM;
+                    Realm realm = (Realm) this.proxyState.realm;
                     RealmList<RealmString> original = value;
                     value = new RealmList<>();
                     for (RealmString item : original) {
                         if (item == null || RealmObject.isManaged(item)) {
                             value.add(item);
                         } else {
-                            value.add((RealmString) realm.b(item));
+                            value.add((RealmString) realm.copyToRealm(item));
                         }
                     }
                 }
@@ -162,8 +162,8 @@ public final class AdminInfoRealmProxy extends AdminInfo
                 return;
             }
         }
-        this.proxyState.dRM.Oo();
-        OsList links = this.proxyState.dRN.aw(this.columnInfo.networkLocatableUserIdsIndex);
+        this.proxyState.realm.checkIfValid();
+        OsList links = this.proxyState.row.getModelList(this.columnInfo.networkLocatableUserIdsIndex);
         // If the sizes match, each index is overwritten in place; for example, 3 stored and 3 new
         // items give 3 set calls and no removals. Otherwise the list is emptied and refilled by
         // appending. A null value leaves the stored list empty.
@@ -174,8 +174,8 @@ public final class AdminInfoRealmProxy extends AdminInfo
                 RealmModel linkedObject = value.get(i);
                 // Every element must be a RealmObjectProxy once this returns, because its row
                 // index is read through that cast.
-                this.proxyState.a(linkedObject);
-                links.j(i, ((RealmObjectProxy)linkedObject).On().dRN.OR());
+                this.proxyState.checkValidObject(linkedObject);
+                links.setRow(i, ((RealmObjectProxy)linkedObject).realmGet$proxyState().row.getIndex());
             }
         } else {
             OsList.nativeRemoveAll(links.nativePtr);
@@ -185,8 +185,8 @@ public final class AdminInfoRealmProxy extends AdminInfo
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                this.proxyState.a(linkedObject);
-                links.aI(((RealmObjectProxy)linkedObject).On().dRN.OR());
+                this.proxyState.checkValidObject(linkedObject);
+                links.addRow(((RealmObjectProxy)linkedObject).realmGet$proxyState().row.getIndex());
             }
         }
     }
@@ -194,13 +194,13 @@ public final class AdminInfoRealmProxy extends AdminInfo
     @Override
     @SuppressWarnings("cast")
     public RealmList<ScheduleCheck> realmGet$scheduleChecks() {
-        this.proxyState.dRM.Oo();
+        this.proxyState.realm.checkIfValid();
         // use the cached value if available
         if (this.scheduleChecksList != null) {
             return this.scheduleChecksList;
         } else {
-            OsList osList = this.proxyState.dRN.aw(this.columnInfo.scheduleChecksIndex);
-            this.scheduleChecksList = new RealmList<>(ScheduleCheck.class, osList, this.proxyState.dRM);
+            OsList osList = this.proxyState.row.getModelList(this.columnInfo.scheduleChecksIndex);
+            this.scheduleChecksList = new RealmList<>(ScheduleCheck.class, osList, this.proxyState.realm);
             return this.scheduleChecksList;
         }
     }
@@ -208,17 +208,17 @@ public final class AdminInfoRealmProxy extends AdminInfo
     @Override
     public void realmSet$scheduleChecks(RealmList<ScheduleCheck> value) {
         // Same rules as realmSet$networkLocatableUserIds, applied to the scheduleChecks column.
-        if (this.proxyState.dVe) {
-            if (this.proxyState.dRP && !this.proxyState.dRQ.contains("scheduleChecks")) {
+        if (this.proxyState.underConstruction) {
+            if (this.proxyState.acceptDefaultValue && !this.proxyState.excludeFields.contains("scheduleChecks")) {
                 if (value != null && !value.isManaged()) {
-                    Realm realm = (Realm) this.proxyState.dRM;
+                    Realm realm = (Realm) this.proxyState.realm;
                     RealmList<ScheduleCheck> original = value;
                     value = new RealmList<>();
                     for (ScheduleCheck item : original) {
                         if (item == null || RealmObject.isManaged(item)) {
                             value.add(item);
                         } else {
-                            value.add((ScheduleCheck) realm.b(item));
+                            value.add((ScheduleCheck) realm.copyToRealm(item));
                         }
                     }
                 }
@@ -226,15 +226,15 @@ public final class AdminInfoRealmProxy extends AdminInfo
                 return;
             }
         }
-        this.proxyState.dRM.Oo();
-        OsList links = this.proxyState.dRN.aw(this.columnInfo.scheduleChecksIndex);
+        this.proxyState.realm.checkIfValid();
+        OsList links = this.proxyState.row.getModelList(this.columnInfo.scheduleChecksIndex);
         if (value != null && value.size() == OsList.nativeSize(links.nativePtr)) {
             // Equal sizes: replace each element in place.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                this.proxyState.a(linkedObject);
-                links.j(i, ((RealmObjectProxy)linkedObject).On().dRN.OR());
+                this.proxyState.checkValidObject(linkedObject);
+                links.setRow(i, ((RealmObjectProxy)linkedObject).realmGet$proxyState().row.getIndex());
             }
         } else {
             OsList.nativeRemoveAll(links.nativePtr);
@@ -244,8 +244,8 @@ public final class AdminInfoRealmProxy extends AdminInfo
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                this.proxyState.a(linkedObject);
-                links.aI(((RealmObjectProxy)linkedObject).On().dRN.OR());
+                this.proxyState.checkValidObject(linkedObject);
+                links.addRow(((RealmObjectProxy)linkedObject).realmGet$proxyState().row.getIndex());
             }
         }
     }
@@ -253,39 +253,39 @@ public final class AdminInfoRealmProxy extends AdminInfo
     @Override
     @SuppressWarnings("cast")
     public AdminSettings realmGet$settings() {
-        this.proxyState.dRM.Oo();
+        this.proxyState.realm.checkIfValid();
         // A null link yields null. Otherwise a new AdminSettings object is built on each call;
         // unlike the lists, nothing is cached.
-        if (this.proxyState.dRN.at(this.columnInfo.settingsIndex)) {
+        if (this.proxyState.row.isNullLink(this.columnInfo.settingsIndex)) {
             return null;
         }
-        return this.proxyState.dRM.a(AdminSettings.class, this.proxyState.dRN.aG(this.columnInfo.settingsIndex), Collections.<String>emptyList());
+        return this.proxyState.realm.get(AdminSettings.class, this.proxyState.row.getLink(this.columnInfo.settingsIndex), Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$settings(AdminSettings value) {
-        if (this.proxyState.dVe) {
-            if (this.proxyState.dRP && !this.proxyState.dRQ.contains("settings")) {
+        if (this.proxyState.underConstruction) {
+            if (this.proxyState.acceptDefaultValue && !this.proxyState.excludeFields.contains("settings")) {
                 AdminSettings linkedObject = value;
                 if (value != null && !RealmObject.isManaged(value)) {
-                    Realm realm = (Realm) this.proxyState.dRM;
-                    linkedObject = (AdminSettings) realm.b(value);
+                    Realm realm = (Realm) this.proxyState.realm;
+                    linkedObject = (AdminSettings) realm.copyToRealm(value);
                 }
-                Row row = this.proxyState.dRN;
+                Row row = this.proxyState.row;
                 if (linkedObject == null) {
-                    row.aH(this.columnInfo.settingsIndex);
+                    row.nullifyLink(this.columnInfo.settingsIndex);
                 } else {
-                    this.proxyState.a(linkedObject);
-                    row.OQ().c(this.columnInfo.settingsIndex, row.OR(), ((RealmObjectProxy) linkedObject).On().dRN.OR());
+                    this.proxyState.checkValidObject(linkedObject);
+                    row.getTable().setLink(this.columnInfo.settingsIndex, row.getIndex(), ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
                 }
             }
         } else {
-            this.proxyState.dRM.Oo();
+            this.proxyState.realm.checkIfValid();
             if (value == null) {
-                this.proxyState.dRN.aH(this.columnInfo.settingsIndex);
+                this.proxyState.row.nullifyLink(this.columnInfo.settingsIndex);
             } else {
-                this.proxyState.a(value);
-                this.proxyState.dRN.i(this.columnInfo.settingsIndex, ((RealmObjectProxy) value).On().dRN.OR());
+                this.proxyState.checkValidObject(value);
+                this.proxyState.row.setLink(this.columnInfo.settingsIndex, ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
             }
         }
     }
@@ -304,14 +304,14 @@ public final class AdminInfoRealmProxy extends AdminInfo
 
     /**
      * Returns the same object if it is already managed by a Realm with the same path. It throws if
-     * the owning Realm differs in dRB. With update set, the row is found by groupId; a null key
+     * the owning Realm differs in threadId. With update set, the row is found by groupId; a null key
      * searches for the null key. A found row is updated, and otherwise a new row is copied in.
      */
     public static AdminInfo copyOrUpdate(Realm realm, AdminInfo object, boolean update,
                                          Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).On().dRM != null) {
-            BaseRealm otherRealm = ((RealmObjectProxy)object).On().dRM;
-            if (otherRealm.dRB != realm.dRB) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null) {
+            BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().realm;
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
@@ -319,7 +319,7 @@ public final class AdminInfoRealmProxy extends AdminInfo
                 return object;
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.dRG.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to their managed results, so an object reached twice, or
         // through a cycle, is copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -329,14 +329,14 @@ public final class AdminInfoRealmProxy extends AdminInfo
         AdminInfoRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.N(AdminInfo.class);
-            long pkColumnIndex = ((AdminInfoColumnInfo) realm.dTE.Q(AdminInfo.class)).groupIdIndex;
+            Table table = realm.getTable(AdminInfo.class);
+            long pkColumnIndex = ((AdminInfoColumnInfo) realm.schema.getColumnInfo(AdminInfo.class)).groupIdIndex;
             String value = ((AdminInfoRealmProxyInterface) object).realmGet$groupId();
             long rowIndex = Table.NO_MATCH;
             if (value == null) {
-                rowIndex = table.aN(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.d(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
@@ -345,7 +345,7 @@ public final class AdminInfoRealmProxy extends AdminInfo
                     // The context supplies the row and column info for the proxy built next.
                     // Clearing it in finally keeps it from reaching a later object, even if
                     // construction throws.
-                    objectContext.a(realm, table.aL(rowIndex), realm.dTE.Q(AdminInfo.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(AdminInfo.class), false, Collections.<String> emptyList());
                     realmObject = new AdminInfoRealmProxy();
                     // Cached before update runs, so nested references back to this object resolve
                     // to the existing row.
@@ -370,7 +370,7 @@ public final class AdminInfoRealmProxy extends AdminInfo
             return (AdminInfo) cachedRealmObject;
         }
 
-        AdminInfo realmObject = realm.a(AdminInfo.class,
+        AdminInfo realmObject = realm.createObjectInternal(AdminInfo.class,
                 ((AdminInfoRealmProxyInterface)newObject).realmGet$groupId(), Collections.emptyList());
         // Cached right after the row exists and before the links are followed, so a cycle back to
         // newObject reuses this row.
@@ -433,13 +433,13 @@ public final class AdminInfoRealmProxy extends AdminInfo
      * a row that already has that key refuses the insert.
      */
     public static long insert(Realm realm, AdminInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).On().dRM != null
-                && ((RealmObjectProxy)object).On().dRM.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).On().dRN.OR();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.N(AdminInfo.class);
+        Table table = realm.getTable(AdminInfo.class);
         long tableNativePtr = table.getNativePtr();
-        AdminInfoColumnInfo columnInfo = (AdminInfoColumnInfo) realm.dTE.Q(AdminInfo.class);
+        AdminInfoColumnInfo columnInfo = (AdminInfoColumnInfo) realm.schema.getColumnInfo(AdminInfo.class);
         long pkColumnIndex = columnInfo.groupIdIndex;
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = ((AdminInfoRealmProxyInterface) object).realmGet$groupId();
@@ -457,7 +457,7 @@ public final class AdminInfoRealmProxy extends AdminInfo
         // cycles end at this row.
         cache.put(object, rowIndex);
 
-        OsList networkLocatableUserIdsOsList = new OsList(table.aL(rowIndex), columnInfo.networkLocatableUserIdsIndex);
+        OsList networkLocatableUserIdsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.networkLocatableUserIdsIndex);
         RealmList<RealmString> networkLocatableUserIdsList = ((AdminInfoRealmProxyInterface) object).realmGet$networkLocatableUserIds();
         // Same strategy as the setters. A size mismatch or a null list empties the stored list;
         // equal sizes overwrite by index.
@@ -470,7 +470,7 @@ public final class AdminInfoRealmProxy extends AdminInfo
                     if (cacheItemIndexnetworkLocatableUserIds == null) {
                         cacheItemIndexnetworkLocatableUserIds = RealmStringRealmProxy.insert(realm, networkLocatableUserIdsItem, cache);
                     }
-                    networkLocatableUserIdsOsList.aI(cacheItemIndexnetworkLocatableUserIds.longValue());
+                    networkLocatableUserIdsOsList.addRow(cacheItemIndexnetworkLocatableUserIds.longValue());
                 }
             }
         } else {
@@ -481,11 +481,11 @@ public final class AdminInfoRealmProxy extends AdminInfo
                 if (cacheItemIndexnetworkLocatableUserIds == null) {
                     cacheItemIndexnetworkLocatableUserIds = RealmStringRealmProxy.insert(realm, networkLocatableUserIdsItem, cache);
                 }
-                networkLocatableUserIdsOsList.j(i, cacheItemIndexnetworkLocatableUserIds.longValue());
+                networkLocatableUserIdsOsList.setRow(i, cacheItemIndexnetworkLocatableUserIds.longValue());
             }
         }
 
-        OsList scheduleChecksOsList = new OsList(table.aL(rowIndex), columnInfo.scheduleChecksIndex);
+        OsList scheduleChecksOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.scheduleChecksIndex);
         RealmList<ScheduleCheck> scheduleChecksList = ((AdminInfoRealmProxyInterface) object).realmGet$scheduleChecks();
         if (scheduleChecksList == null || scheduleChecksList.size() != OsList
                 .nativeSize(scheduleChecksOsList.nativePtr)) {
@@ -496,7 +496,7 @@ public final class AdminInfoRealmProxy extends AdminInfo
                     if (cacheItemIndexscheduleChecks == null) {
                         cacheItemIndexscheduleChecks = ScheduleCheckRealmProxy.a(realm, scheduleChecksItem, cache);
                     }
-                    scheduleChecksOsList.aI(cacheItemIndexscheduleChecks.longValue());
+                    scheduleChecksOsList.addRow(cacheItemIndexscheduleChecks.longValue());
                 }
             }
         } else {
@@ -507,7 +507,7 @@ public final class AdminInfoRealmProxy extends AdminInfo
                 if (cacheItemIndexscheduleChecks == null) {
                     cacheItemIndexscheduleChecks = ScheduleCheckRealmProxy.a(realm, scheduleChecksItem, cache);
                 }
-                scheduleChecksOsList.j(i, cacheItemIndexscheduleChecks.longValue());
+                scheduleChecksOsList.setRow(i, cacheItemIndexscheduleChecks.longValue());
             }
         }
 
@@ -544,11 +544,11 @@ public final class AdminInfoRealmProxy extends AdminInfo
             // reached again at a shallower depth, the same instance is filled again with more
             // levels. For example, with maxDepth 2, an object first seen at depth 2 has null
             // lists, and a later visit at depth 1 fills them.
-            if (currentDepth >= cachedObject.dYu) {
-                return (AdminInfo) cachedObject.dYv;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AdminInfo) cachedObject.object;
             }
-            unmanagedObject = (AdminInfo) cachedObject.dYv;
-            cachedObject.dYu = currentDepth;
+            unmanagedObject = (AdminInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         AdminInfoRealmProxyInterface unmanagedCopy = (AdminInfoRealmProxyInterface) unmanagedObject;
         AdminInfoRealmProxyInterface realmSource = (AdminInfoRealmProxyInterface) realmObject;
@@ -703,7 +703,7 @@ public final class AdminInfoRealmProxy extends AdminInfo
     }
 
     @Override
-    public ProxyState<?> On() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -713,9 +713,9 @@ public final class AdminInfoRealmProxy extends AdminInfo
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.dRM.getPath();
-        String tableName = proxyState.dRN.OQ().getName();
-        long rowIndex = proxyState.dRN.OR();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -735,15 +735,15 @@ public final class AdminInfoRealmProxy extends AdminInfo
 
         AdminInfoRealmProxy aAdminInfo = (AdminInfoRealmProxy)o;
 
-        String path = proxyState.dRM.getPath();
-        String otherPath = aAdminInfo.proxyState.dRM.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aAdminInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.dRN.OQ().getName();
-        String otherTableName = aAdminInfo.proxyState.dRN.OQ().getName();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aAdminInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.dRN.OR() != aAdminInfo.proxyState.dRN.OR()) return false;
+        if (proxyState.row.getIndex() != aAdminInfo.proxyState.row.getIndex()) return false;
 
         return true;
     }

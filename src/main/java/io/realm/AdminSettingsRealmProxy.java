@@ -29,14 +29,14 @@ public final class AdminSettingsRealmProxy extends com.fenlazo.locator.data.enti
         AdminSettingsColumnInfo(OsSchemaInfo schemaInfo) {
             // The 3 must match the number of columns looked up below.
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.hg("AdminSettings");
-            this.idIndex = a("id", objectSchemaInfo);
-            this.emailIndex = a("email", objectSchemaInfo);
-            this.timezoneIndex = a("timezone", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AdminSettings");
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.emailIndex = addColumnDetails("email", objectSchemaInfo);
+            this.timezoneIndex = addColumnDetails("timezone", objectSchemaInfo);
         }
 
         @Override
-        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final AdminSettingsColumnInfo src = (AdminSettingsColumnInfo) rawSrc;
             final AdminSettingsColumnInfo dst = (AdminSettingsColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
@@ -58,103 +58,103 @@ public final class AdminSettingsRealmProxy extends com.fenlazo.locator.data.enti
     }
 
     AdminSettingsRealmProxy() {
-        proxyState.Ox();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void Ok() {
+    public final void realm$injectObjectContext() {
         // Runs once; later calls keep the existing proxyState and columnInfo.
         if (this.proxyState != null) {
             return;
         }
 
-        // Takes its values from the context in BaseRealm.dRG, which copyOrUpdate fills before
+        // Takes its values from the context in BaseRealm.objectContext, which copyOrUpdate fills before
         // creating a proxy and clears afterwards.
-        final BaseRealm.RealmObjectContext context = BaseRealm.dRG.get();
-        this.columnInfo = (AdminSettingsColumnInfo) context.dRO;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (AdminSettingsColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<com.fenlazo.locator.data.entity.AdminSettings>(this);
-        proxyState.dRM = context.dRM;
-        proxyState.dRN = context.dRN;
-        proxyState.dRP = context.dRP;
-        proxyState.dRQ = context.dRQ;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @SuppressWarnings("cast")
     public String realmGet$id() {
-        proxyState.dRM.Oo();
-        return (java.lang.String) proxyState.dRN.aE(columnInfo.idIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.idIndex);
     }
 
     public void realmSet$id(String value) {
-        // While dVe is set the call is ignored; otherwise it always throws, because the primary
+        // While underConstruction is set the call is ignored; otherwise it always throws, because the primary
         // key never changes.
-        if (proxyState.dVe) {
+        if (proxyState.underConstruction) {
             return;
         }
 
         // Primary key fields cannot be changed after creation.
-        proxyState.dRM.Oo();
+        proxyState.realm.checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @SuppressWarnings("cast")
     public String realmGet$email() {
-        proxyState.dRM.Oo();
-        return (java.lang.String) proxyState.dRN.aE(columnInfo.emailIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.emailIndex);
     }
 
     public void realmSet$email(String value) {
-        if (proxyState.dVe) {
+        if (proxyState.underConstruction) {
 
-            // While dVe is set, the value is written only when dRP is set and is dropped
+            // While underConstruction is set, the value is written only when acceptDefaultValue is set and is dropped
             // otherwise.
-            if (!proxyState.dRP) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
             // Default value set while the object is still being constructed.
-            Row row = proxyState.dRN;
+            Row row = proxyState.row;
             if (value == null) {
-                row.OQ().k(this.columnInfo.emailIndex, row.OR());
+                row.getTable().setNull(this.columnInfo.emailIndex, row.getIndex());
             } else {
-                row.OQ().a(this.columnInfo.emailIndex, row.OR(), value);
+                row.getTable().setString(this.columnInfo.emailIndex, row.getIndex(), value);
             }
             return;
         }
-        proxyState.dRM.Oo();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.dRN.av(columnInfo.emailIndex);
+            proxyState.row.setNull(columnInfo.emailIndex);
         } else {
-            proxyState.dRN.c(columnInfo.emailIndex,  value);
+            proxyState.row.setString(columnInfo.emailIndex,  value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$timezone() {
-        proxyState.dRM.Oo();
-        return (java.lang.String) proxyState.dRN.aE(columnInfo.timezoneIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.timezoneIndex);
     }
 
     public void realmSet$timezone(String value) {
-        if (proxyState.dVe) {
+        if (proxyState.underConstruction) {
 
-            // Same rule as for email: while dVe is set, write only when dRP is set.
-            if (!proxyState.dRP) {
+            // Same rule as for email: while underConstruction is set, write only when acceptDefaultValue is set.
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
             // Default value set while the object is still being constructed.
-            Row row = proxyState.dRN;
+            Row row = proxyState.row;
             if (value == null) {
-                row.OQ().k(this.columnInfo.timezoneIndex, row.OR());
+                row.getTable().setNull(this.columnInfo.timezoneIndex, row.getIndex());
             } else {
-                row.OQ().a(this.columnInfo.timezoneIndex, row.OR(), value);
+                row.getTable().setString(this.columnInfo.timezoneIndex, row.getIndex(), value);
             }
             return;
         }
-        proxyState.dRM.Oo();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.dRN.av(columnInfo.timezoneIndex);
+            proxyState.row.setNull(columnInfo.timezoneIndex);
         } else {
-            proxyState.dRN.c(columnInfo.timezoneIndex,  value);
+            proxyState.row.setString(columnInfo.timezoneIndex,  value);
         }
     }
 
@@ -172,13 +172,13 @@ public final class AdminSettingsRealmProxy extends com.fenlazo.locator.data.enti
 
     public static com.fenlazo.locator.data.entity.AdminSettings copyOrUpdate(Realm realm, com.fenlazo.locator.data.entity.AdminSettings object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         boolean canUpdate = update;
-        // Only proxies that already have a dRM are checked here; plain unmanaged objects always go
+        // Only proxies that already have a realm are checked here; plain unmanaged objects always go
         // on to be copied.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).On().dRM != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).On().dRM;
-            // A different dRB means the source Realm is on another thread, and it is rejected
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().realm;
+            // A different threadId means the source Realm is on another thread, and it is rejected
             // before anything is read from it.
-            if (otherRealm.dRB != realm.dRB) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
@@ -188,7 +188,7 @@ public final class AdminSettingsRealmProxy extends com.fenlazo.locator.data.enti
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.dRG.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its copy, so an object reached twice in one call
         // yields a single row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -198,15 +198,15 @@ public final class AdminSettingsRealmProxy extends com.fenlazo.locator.data.enti
 
         com.fenlazo.locator.data.entity.AdminSettings realmObject = null;
         if (canUpdate) {
-            Table table = realm.N(com.fenlazo.locator.data.entity.AdminSettings.class);
-            long pkColumnIndex = ((AdminSettingsColumnInfo) realm.dTE.Q(com.fenlazo.locator.data.entity.AdminSettings.class)).idIndex;
+            Table table = realm.getTable(com.fenlazo.locator.data.entity.AdminSettings.class);
+            long pkColumnIndex = ((AdminSettingsColumnInfo) realm.schema.getColumnInfo(com.fenlazo.locator.data.entity.AdminSettings.class)).idIndex;
             long rowIndex = Table.NO_MATCH;
             String value = ((AdminSettingsRealmProxyInterface) object).realmGet$id();
             // A null id is a key value too: it matches the row whose id is null.
             if (value == null) {
-                rowIndex = table.aN(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.d(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // With no matching row, an update falls back to creating a new object.
             if (rowIndex == Table.NO_MATCH) {
@@ -215,7 +215,7 @@ public final class AdminSettingsRealmProxy extends com.fenlazo.locator.data.enti
                 // The context is cleared in finally, so a failure while building the proxy leaves
                 // no stale context for the next object.
                 try {
-                    objectContext.a(realm, table.aL(rowIndex), realm.dTE.Q(com.fenlazo.locator.data.entity.AdminSettings.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(com.fenlazo.locator.data.entity.AdminSettings.class), false, Collections.<String> emptyList());
                     realmObject = new AdminSettingsRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
@@ -240,7 +240,7 @@ public final class AdminSettingsRealmProxy extends com.fenlazo.locator.data.enti
             } else {
                 // The row is created with its key up front, and cached before the other fields are
                 // copied.
-                com.fenlazo.locator.data.entity.AdminSettings result = realm.a(com.fenlazo.locator.data.entity.AdminSettings.class, ((AdminSettingsRealmProxyInterface) object).realmGet$id(), Collections.<String> emptyList());
+                com.fenlazo.locator.data.entity.AdminSettings result = realm.createObjectInternal(com.fenlazo.locator.data.entity.AdminSettings.class, ((AdminSettingsRealmProxyInterface) object).realmGet$id(), Collections.<String> emptyList());
                 cache.put(object, (RealmObjectProxy) result);
                 AdminSettingsRealmProxyInterface realmObjectSource = (AdminSettingsRealmProxyInterface) object;
                 AdminSettingsRealmProxyInterface realmObjectCopy = (AdminSettingsRealmProxyInterface) result;
@@ -254,12 +254,12 @@ public final class AdminSettingsRealmProxy extends com.fenlazo.locator.data.enti
 
     public static long insert(Realm realm, com.fenlazo.locator.data.entity.AdminSettings object, Map<RealmModel, Long> cache) {
         // An object already stored in this Realm file keeps its row and is not rewritten.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).On().dRM != null && ((RealmObjectProxy)object).On().dRM.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).On().dRN.OR();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.N(com.fenlazo.locator.data.entity.AdminSettings.class);
+        Table table = realm.getTable(com.fenlazo.locator.data.entity.AdminSettings.class);
         long tableNativePtr = table.getNativePtr();
-        AdminSettingsColumnInfo columnInfo = (AdminSettingsColumnInfo) realm.dTE.Q(com.fenlazo.locator.data.entity.AdminSettings.class);
+        AdminSettingsColumnInfo columnInfo = (AdminSettingsColumnInfo) realm.schema.getColumnInfo(com.fenlazo.locator.data.entity.AdminSettings.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
         String primaryKeyValue = ((AdminSettingsRealmProxyInterface) object).realmGet$id();
@@ -305,11 +305,11 @@ public final class AdminSettingsRealmProxy extends com.fenlazo.locator.data.enti
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached object; refill it when it is now reached at a lower depth.
-            if (currentDepth >= cachedObject.dYu) {
-                return (com.fenlazo.locator.data.entity.AdminSettings)cachedObject.dYv;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.fenlazo.locator.data.entity.AdminSettings)cachedObject.object;
             } else {
-                unmanagedObject = (com.fenlazo.locator.data.entity.AdminSettings)cachedObject.dYv;
-                cachedObject.dYu = currentDepth; // Record the lower depth.
+                unmanagedObject = (com.fenlazo.locator.data.entity.AdminSettings)cachedObject.object;
+                cachedObject.minDepth = currentDepth; // Record the lower depth.
             }
         }
         AdminSettingsRealmProxyInterface unmanagedCopy = (AdminSettingsRealmProxyInterface) unmanagedObject;
@@ -352,16 +352,16 @@ public final class AdminSettingsRealmProxy extends com.fenlazo.locator.data.enti
     }
 
     @Override
-    public ProxyState<?> On() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
         // The hash depends on the stored row, not on field values, matching equals.
-        String realmName = proxyState.dRM.getPath();
-        String tableName = proxyState.dRN.OQ().getName();
-        long rowIndex = proxyState.dRN.OR();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -380,15 +380,15 @@ public final class AdminSettingsRealmProxy extends com.fenlazo.locator.data.enti
 
         AdminSettingsRealmProxy aAdminSettings = (AdminSettingsRealmProxy)o;
 
-        String path = proxyState.dRM.getPath();
-        String otherPath = aAdminSettings.proxyState.dRM.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aAdminSettings.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.dRN.OQ().getName();
-        String otherTableName = aAdminSettings.proxyState.dRN.OQ().getName();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aAdminSettings.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.dRN.OR() != aAdminSettings.proxyState.dRN.OR()) return false;
+        if (proxyState.row.getIndex() != aAdminSettings.proxyState.row.getIndex()) return false;
 
         return true;
     }
@@ -398,9 +398,9 @@ public final class AdminSettingsRealmProxy extends com.fenlazo.locator.data.enti
         // The 3 must match the number of fields added below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AdminSettings", 3);
         // id differs from the other fields only in the first two flags.
-        builder.a("id", RealmFieldType.STRING, true, true, false);
-        builder.a("email", RealmFieldType.STRING, false, false, false);
-        builder.a("timezone", RealmFieldType.STRING, false, false, false);
-        schemaInfo = builder.Pa();
+        builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("email", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("timezone", RealmFieldType.STRING, false, false, false);
+        schemaInfo = builder.build();
     }
 }

@@ -38,7 +38,7 @@ public final class AppInfoRealmProxy extends AppInfo
             super(5);
             // This class name must match the builder's name and getSimpleClassName(), or the
             // lookup is for a different schema.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.hg("AppInfo");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AppInfo");
             this.idIndex = addColumnDetails("id", objectSchemaInfo);
             this.cloudinaryCloudNameIndex = addColumnDetails("cloudinaryCloudName", objectSchemaInfo);
             this.pubnubPublishKeyIndex = addColumnDetails("pubnubPublishKey", objectSchemaInfo);
@@ -76,7 +76,7 @@ public final class AppInfoRealmProxy extends AppInfo
         builder.addPersistedProperty("pubnubPublishKey", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("pubnubSubscribeKey", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("noCategoryCloudinaryIconId", RealmFieldType.STRING, false, false, false);
-        schemaInfo = builder.Pa();
+        schemaInfo = builder.build();
     }
     static {
         // Same order as the schema builder. It is wrapped as unmodifiable so callers cannot change
@@ -91,11 +91,11 @@ public final class AppInfoRealmProxy extends AppInfo
     }
 
     /**
-     * This dereferences proxyState, so Ok() must already have run during superclass construction.
+     * This dereferences proxyState, so realm$injectObjectContext() must already have run during superclass construction.
      * The field has no initializer, so a value set then is not overwritten.
      */
     AppInfoRealmProxy() {
-        proxyState.Ox();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -104,38 +104,38 @@ public final class AppInfoRealmProxy extends AppInfo
      */
     @Override
     @SuppressWarnings("cast")
-    public final void Ok() {
+    public final void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.dRG.get();
-        this.columnInfo = (AppInfoColumnInfo) context.dRO;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (AppInfoColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<AppInfo>(this);
-        proxyState.dRM = context.dRM;
-        proxyState.dRN = context.dRN;
-        proxyState.dRP = context.dRP;
-        proxyState.dRQ = context.dRQ;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$id() {
 
-        proxyState.dRM.Oo();
-        return (java.lang.String) proxyState.dRN.aE(columnInfo.idIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$id(String value) {
-        // When dVe is set, a primary key value passed during construction is dropped rather than
+        // When underConstruction is set, a primary key value passed during construction is dropped rather than
         // rejected.
-        if (proxyState.dVe) {
+        if (proxyState.underConstruction) {
             // default value of the primary key is always ignored.
             return;
         }
 
         // This is a primary key field and can only be changed before object is managed.
-        proxyState.dRM.Oo();
+        proxyState.realm.checkIfValid();
         throw new io.realm.exceptions.RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
@@ -143,34 +143,34 @@ public final class AppInfoRealmProxy extends AppInfo
     @SuppressWarnings("cast")
     public String realmGet$cloudinaryCloudName() {
 
-        proxyState.dRM.Oo();
-        return (java.lang.String) proxyState.dRN.aE(columnInfo.cloudinaryCloudNameIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.cloudinaryCloudNameIndex);
     }
 
     @Override
     public void realmSet$cloudinaryCloudName(String value) {
-        // When dVe is set, the write goes to the table at the row given by OR() only if dRP is
+        // When underConstruction is set, the write goes to the table at the row given by getIndex() only if acceptDefaultValue is
         // also true. Otherwise the value is silently ignored. The other string setters follow the
         // same pattern.
-        if (proxyState.dVe) {
-            if (!proxyState.dRP) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
 
-            final Row row$realm = proxyState.dRN;
+            final Row row$realm = proxyState.row;
             if (value == null) {
-                row$realm.OQ().k(columnInfo.cloudinaryCloudNameIndex, row$realm.OR());
+                row$realm.getTable().setNull(columnInfo.cloudinaryCloudNameIndex, row$realm.getIndex());
             } else {
-                row$realm.OQ().a(columnInfo.cloudinaryCloudNameIndex, row$realm.OR(), value);
+                row$realm.getTable().setString(columnInfo.cloudinaryCloudNameIndex, row$realm.getIndex(), value);
             }
             return;
         }
 
-        proxyState.dRM.Oo();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.dRN.av(columnInfo.cloudinaryCloudNameIndex);
+            proxyState.row.setNull(columnInfo.cloudinaryCloudNameIndex);
         } else {
-            proxyState.dRN.c( columnInfo.cloudinaryCloudNameIndex, value);
+            proxyState.row.setString( columnInfo.cloudinaryCloudNameIndex, value);
         }
     }
 
@@ -178,31 +178,31 @@ public final class AppInfoRealmProxy extends AppInfo
     @SuppressWarnings("cast")
     public String realmGet$pubnubPublishKey() {
 
-        proxyState.dRM.Oo();
-        return (java.lang.String) proxyState.dRN.aE(columnInfo.pubnubPublishKeyIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.pubnubPublishKeyIndex);
     }
 
     @Override
     public void realmSet$pubnubPublishKey(String value) {
-        if (proxyState.dVe) {
-            if (!proxyState.dRP) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
 
-            final Row row$realm = proxyState.dRN;
+            final Row row$realm = proxyState.row;
             if (value == null) {
-                row$realm.OQ().k(columnInfo.pubnubPublishKeyIndex, row$realm.OR());
+                row$realm.getTable().setNull(columnInfo.pubnubPublishKeyIndex, row$realm.getIndex());
             } else {
-                row$realm.OQ().a(columnInfo.pubnubPublishKeyIndex, row$realm.OR(), value);
+                row$realm.getTable().setString(columnInfo.pubnubPublishKeyIndex, row$realm.getIndex(), value);
             }
             return;
         }
 
-        proxyState.dRM.Oo();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.dRN.av(columnInfo.pubnubPublishKeyIndex);
+            proxyState.row.setNull(columnInfo.pubnubPublishKeyIndex);
         } else {
-            proxyState.dRN.c( columnInfo.pubnubPublishKeyIndex, value);
+            proxyState.row.setString( columnInfo.pubnubPublishKeyIndex, value);
         }
     }
 
@@ -210,31 +210,31 @@ public final class AppInfoRealmProxy extends AppInfo
     @SuppressWarnings("cast")
     public String realmGet$pubnubSubscribeKey() {
 
-        proxyState.dRM.Oo();
-        return (java.lang.String) proxyState.dRN.aE(columnInfo.pubnubSubscribeKeyIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.pubnubSubscribeKeyIndex);
     }
 
     @Override
     public void realmSet$pubnubSubscribeKey(String value) {
-        if (proxyState.dVe) {
-            if (!proxyState.dRP) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
 
-            final Row row$realm = proxyState.dRN;
+            final Row row$realm = proxyState.row;
             if (value == null) {
-                row$realm.OQ().k(columnInfo.pubnubSubscribeKeyIndex, row$realm.OR());
+                row$realm.getTable().setNull(columnInfo.pubnubSubscribeKeyIndex, row$realm.getIndex());
             } else {
-                row$realm.OQ().a(columnInfo.pubnubSubscribeKeyIndex, row$realm.OR(), value);
+                row$realm.getTable().setString(columnInfo.pubnubSubscribeKeyIndex, row$realm.getIndex(), value);
             }
             return;
         }
 
-        proxyState.dRM.Oo();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.dRN.av(columnInfo.pubnubSubscribeKeyIndex);
+            proxyState.row.setNull(columnInfo.pubnubSubscribeKeyIndex);
         } else {
-            proxyState.dRN.c( columnInfo.pubnubSubscribeKeyIndex, value);
+            proxyState.row.setString( columnInfo.pubnubSubscribeKeyIndex, value);
         }
     }
 
@@ -242,31 +242,31 @@ public final class AppInfoRealmProxy extends AppInfo
     @SuppressWarnings("cast")
     public String realmGet$noCategoryCloudinaryIconId() {
 
-        proxyState.dRM.Oo();
-        return (java.lang.String) proxyState.dRN.aE(columnInfo.noCategoryCloudinaryIconIdIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.noCategoryCloudinaryIconIdIndex);
     }
 
     @Override
     public void realmSet$noCategoryCloudinaryIconId(String value) {
-        if (proxyState.dVe) {
-            if (!proxyState.dRP) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
 
-            final Row row$realm = proxyState.dRN;
+            final Row row$realm = proxyState.row;
             if (value == null) {
-                row$realm.OQ().k(columnInfo.noCategoryCloudinaryIconIdIndex, row$realm.OR());
+                row$realm.getTable().setNull(columnInfo.noCategoryCloudinaryIconIdIndex, row$realm.getIndex());
             } else {
-                row$realm.OQ().a(columnInfo.noCategoryCloudinaryIconIdIndex, row$realm.OR(), value);
+                row$realm.getTable().setString(columnInfo.noCategoryCloudinaryIconIdIndex, row$realm.getIndex(), value);
             }
             return;
         }
 
-        proxyState.dRM.Oo();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.dRN.av(columnInfo.noCategoryCloudinaryIconIdIndex);
+            proxyState.row.setNull(columnInfo.noCategoryCloudinaryIconIdIndex);
         } else {
-            proxyState.dRN.c( columnInfo.noCategoryCloudinaryIconIdIndex, value);
+            proxyState.row.setString( columnInfo.noCategoryCloudinaryIconIdIndex, value);
         }
     }
 
@@ -289,18 +289,18 @@ public final class AppInfoRealmProxy extends AppInfo
     @SuppressWarnings("cast")
     public static AppInfo copyOrUpdate(Realm realm, AppInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         AppInfo realmObject = null;
-        // An object that is already managed must come from the same dRB. If it is in the same
+        // An object that is already managed must come from the same threadId. If it is in the same
         // file, it is returned unchanged and nothing is copied.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).On().dRM != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).On().dRM;
-            if (otherRealm.dRB != realm.dRB) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().realm;
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.dRG.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // If the cache already maps this source object, the earlier result is reused and no row is
         // written again.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -309,24 +309,24 @@ public final class AppInfoRealmProxy extends AppInfo
         } else {
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.N(AppInfo.class);
-                long pkColumnIndex = ((AppInfoColumnInfo) realm.dTE.Q(AppInfo.class)).idIndex;
+                Table table = realm.getTable(AppInfo.class);
+                long pkColumnIndex = ((AppInfoColumnInfo) realm.schema.getColumnInfo(AppInfo.class)).idIndex;
                 String value = ((AppInfoRealmProxyInterface) object).realmGet$id();
                 long rowIndex = Table.NO_MATCH;
                 if (value == null) {
                     // A null id is matched against the row whose key is null.
-                    rowIndex = table.aN(pkColumnIndex);
+                    rowIndex = table.findFirstNull(pkColumnIndex);
                 } else {
-                    rowIndex = table.d(pkColumnIndex, value);
+                    rowIndex = table.findFirstString(pkColumnIndex, value);
                 }
                 if (rowIndex == Table.NO_MATCH) {
                     canUpdate = false;
                 } else {
                     try {
-                        // The context must be set before the proxy is constructed, because Ok()
+                        // The context must be set before the proxy is constructed, because realm$injectObjectContext()
                         // reads it during construction. The finally clear stops it from being
                         // applied to a later, unrelated object.
-                        objectContext.set(realm, table.aL(rowIndex), realm.dTE.Q(AppInfo.class), false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(AppInfo.class), false, Collections.<String> emptyList());
                         realmObject = new io.realm.AppInfoRealmProxy();
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
@@ -348,7 +348,7 @@ public final class AppInfoRealmProxy extends AppInfo
                     realmObject = (AppInfo) cachedRealmObject;
                 } else {
                     // Create a managed object and put it in the cache
-                    realmObject = realm.a(AppInfo.class, ((AppInfoRealmProxyInterface) object).realmGet$id(), Collections.<String>emptyList());
+                    realmObject = realm.createObjectInternal(AppInfo.class, ((AppInfoRealmProxyInterface) object).realmGet$id(), Collections.<String>emptyList());
                     // The object is cached before its fields are copied, so a repeat lookup of the
                     // same source returns this object.
                     cache.put(object, (RealmObjectProxy) realmObject);
@@ -370,12 +370,12 @@ public final class AppInfoRealmProxy extends AppInfo
      * an unmanaged one.
      */
     public static long insert(Realm realm, AppInfo object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).On().dRM != null && ((RealmObjectProxy)object).On().dRM.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).On().dRN.OR();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.N(AppInfo.class);
+        Table table = realm.getTable(AppInfo.class);
         long tableNativePtr = table.getNativePtr();
-        AppInfoColumnInfo columnInfo = (AppInfoColumnInfo) realm.dTE.Q(AppInfo.class);
+        AppInfoColumnInfo columnInfo = (AppInfoColumnInfo) realm.schema.getColumnInfo(AppInfo.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = ((AppInfoRealmProxyInterface) object).realmGet$id();
         long rowIndex = Table.NO_MATCH;
@@ -433,11 +433,11 @@ public final class AppInfoRealmProxy extends AppInfo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.dYu) {
-                return (AppInfo)cachedObject.dYv;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AppInfo)cachedObject.object;
             }
-            unmanagedObject = (AppInfo)cachedObject.dYv;
-            cachedObject.dYu = currentDepth;
+            unmanagedObject = (AppInfo)cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         AppInfoRealmProxyInterface unmanagedCopy = (AppInfoRealmProxyInterface) unmanagedObject;
         AppInfoRealmProxyInterface realmSource = (AppInfoRealmProxyInterface) realmObject;
@@ -482,7 +482,7 @@ public final class AppInfoRealmProxy extends AppInfo
     }
 
     @Override
-    public ProxyState<?> On() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -492,9 +492,9 @@ public final class AppInfoRealmProxy extends AppInfo
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.dRM.getPath();
-        String tableName = proxyState.dRN.OQ().getName();
-        long rowIndex = proxyState.dRN.OR();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -514,15 +514,15 @@ public final class AppInfoRealmProxy extends AppInfo
 
         AppInfoRealmProxy aAppInfo = (AppInfoRealmProxy)o;
 
-        String path = proxyState.dRM.getPath();
-        String otherPath = aAppInfo.proxyState.dRM.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aAppInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.dRN.OQ().getName();
-        String otherTableName = aAppInfo.proxyState.dRN.OQ().getName();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aAppInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.dRN.OR() != aAppInfo.proxyState.dRN.OR()) return false;
+        if (proxyState.row.getIndex() != aAppInfo.proxyState.row.getIndex()) return false;
 
         return true;
     }

@@ -26,7 +26,7 @@ public final class BlockAttributeRealmProxy extends BlockAttribute
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("BlockAttribute", 2);
         // Not a primary key, not indexed and not required, so the column may hold null.
         builder.addPersistedProperty("blockTypeRepresentation", RealmFieldType.STRING, false, false, false);
-        builder.a("blockValuesRepresentation", RealmFieldType.STRING_LIST);
+        builder.addPersistedValueListProperty("blockValuesRepresentation", RealmFieldType.STRING_LIST);
         return builder.build();
     }
 
@@ -47,7 +47,7 @@ public final class BlockAttributeRealmProxy extends BlockAttribute
         }
 
         @Override
-        protected final void a(ColumnInfo srcInfo, ColumnInfo dstInfo) {
+        protected final void copy(ColumnInfo srcInfo, ColumnInfo dstInfo) {
             BlockAttributeColumnInfo src = (BlockAttributeColumnInfo) srcInfo;
             BlockAttributeColumnInfo dst = (BlockAttributeColumnInfo) dstInfo;
             dst.blockTypeRepresentationIndex = src.blockTypeRepresentationIndex;
@@ -67,7 +67,7 @@ public final class BlockAttributeRealmProxy extends BlockAttribute
     }
 
     /**
-     * proxyState is assigned only in Ok(), so Ok() must already have run on this instance, or this
+     * proxyState is assigned only in realm$injectObjectContext(), so realm$injectObjectContext() must already have run on this instance, or this
      * line throws NullPointerException.
      */
     BlockAttributeRealmProxy() {
@@ -75,75 +75,75 @@ public final class BlockAttributeRealmProxy extends BlockAttribute
     }
 
     @Override
-    public final void Ok() {
+    public final void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.dRG.get();
-        this.columnInfo = (BlockAttributeColumnInfo) context.dRO;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (BlockAttributeColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<BlockAttribute>(this);
-        proxyState.dRM = context.dRM;
-        proxyState.dRN = context.dRN;
-        proxyState.dRP = context.dRP;
-        proxyState.dRQ = context.dRQ;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     public final String realmGet$blockTypeRepresentation() {
-        proxyState.dRM.checkIfValid();
-        return proxyState.dRN.getString(columnInfo.blockTypeRepresentationIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.blockTypeRepresentationIndex);
     }
 
     @Override
     public final void realmSet$blockTypeRepresentation(String str) {
         // During construction a value is written only when defaults are accepted; otherwise it is
         // dropped. Unlike the list setter, excludeFields is not checked here.
-        if (proxyState.dVe) {
-            if (proxyState.dRP) {
-                final Row row = proxyState.dRN;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                final Row row = proxyState.row;
                 if (str == null) {
-                    row.getTable().k(columnInfo.blockTypeRepresentationIndex, row.getIndex());
+                    row.getTable().setNull(columnInfo.blockTypeRepresentationIndex, row.getIndex());
                 } else {
-                    row.getTable().a(columnInfo.blockTypeRepresentationIndex, row.getIndex(), str);
+                    row.getTable().setString(columnInfo.blockTypeRepresentationIndex, row.getIndex(), str);
                 }
             }
             return;
         }
 
-        proxyState.dRM.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (str == null) {
-            proxyState.dRN.setNull(columnInfo.blockTypeRepresentationIndex);
+            proxyState.row.setNull(columnInfo.blockTypeRepresentationIndex);
         } else {
-            proxyState.dRN.setString(columnInfo.blockTypeRepresentationIndex, str);
+            proxyState.row.setString(columnInfo.blockTypeRepresentationIndex, str);
         }
     }
 
     @Override
     public final RealmList<String> realmGet$blockValuesRepresentation() {
-        proxyState.dRM.checkIfValid();
+        proxyState.realm.checkIfValid();
         // The wrapper is built once and cached, so every call returns the same RealmList instance
         // over the same native list.
         if (blockValuesRepresentationList != null) {
             return blockValuesRepresentationList;
         }
-        OsList osList = proxyState.dRN.a(columnInfo.blockValuesRepresentationIndex, RealmFieldType.STRING_LIST);
-        blockValuesRepresentationList = new RealmList<String>(String.class, osList, proxyState.dRM);
+        OsList osList = proxyState.row.getValueList(columnInfo.blockValuesRepresentationIndex, RealmFieldType.STRING_LIST);
+        blockValuesRepresentationList = new RealmList<String>(String.class, osList, proxyState.realm);
         return blockValuesRepresentationList;
     }
 
     @Override
     public final void realmSet$blockValuesRepresentation(RealmList<String> realmList) {
         // While under construction the list is only written when defaults are accepted and the field is not excluded
-        if (proxyState.dVe) {
-            if (!proxyState.dRP || proxyState.dRQ.contains("blockValuesRepresentation")) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue || proxyState.excludeFields.contains("blockValuesRepresentation")) {
                 return;
             }
         }
 
         // The stored list is cleared and then refilled, so this replaces the contents rather than
         // appending. A null realmList leaves an empty list, and null elements are stored as nulls.
-        proxyState.dRM.checkIfValid();
-        OsList osList = proxyState.dRN.a(columnInfo.blockValuesRepresentationIndex, RealmFieldType.STRING_LIST);
+        proxyState.realm.checkIfValid();
+        OsList osList = proxyState.row.getValueList(columnInfo.blockValuesRepresentationIndex, RealmFieldType.STRING_LIST);
         OsList.nativeRemoveAll(osList.nativePtr);
         if (realmList != null) {
             for (String next : realmList) {
@@ -179,11 +179,11 @@ public final class BlockAttributeRealmProxy extends BlockAttribute
             if (cacheData == null) {
                 blockAttribute = new BlockAttribute();
                 map.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, blockAttribute));
-            } else if (currentDepth >= cacheData.dYu) {
-                return (BlockAttribute) cacheData.dYv;
+            } else if (currentDepth >= cacheData.minDepth) {
+                return (BlockAttribute) cacheData.object;
             } else {
-                blockAttribute = (BlockAttribute) cacheData.dYv;
-                cacheData.dYu = currentDepth;
+                blockAttribute = (BlockAttribute) cacheData.object;
+                cacheData.minDepth = currentDepth;
             }
             BlockAttributeRealmProxyInterface target = (BlockAttributeRealmProxyInterface) blockAttribute;
             BlockAttributeRealmProxyInterface source = (BlockAttributeRealmProxyInterface) realmObject;
@@ -199,12 +199,12 @@ public final class BlockAttributeRealmProxy extends BlockAttribute
     public static BlockAttribute copyOrUpdate(Realm realm, BlockAttribute blockAttribute, Map<RealmModel, RealmObjectProxy> map) {
         // Objects are not shared across threads, so the thread check comes before the same-file
         // check.
-        if ((blockAttribute instanceof RealmObjectProxy) && ((RealmObjectProxy) blockAttribute).On().dRM != null && ((RealmObjectProxy) blockAttribute).On().dRM.dRB != realm.dRB) {
+        if ((blockAttribute instanceof RealmObjectProxy) && ((RealmObjectProxy) blockAttribute).realmGet$proxyState().realm != null && ((RealmObjectProxy) blockAttribute).realmGet$proxyState().realm.threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
-        } else if ((blockAttribute instanceof RealmObjectProxy) && ((RealmObjectProxy) blockAttribute).On().dRM != null && ((RealmObjectProxy) blockAttribute).On().dRM.getPath().equals(realm.getPath())) {
+        } else if ((blockAttribute instanceof RealmObjectProxy) && ((RealmObjectProxy) blockAttribute).realmGet$proxyState().realm != null && ((RealmObjectProxy) blockAttribute).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
             return blockAttribute;
         } else {
-            BaseRealm.dRG.get();
+            BaseRealm.objectContext.get();
             BlockAttribute newObject;
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) map.get(blockAttribute);
             if (realmObjectProxy != null) {
@@ -216,7 +216,7 @@ public final class BlockAttributeRealmProxy extends BlockAttribute
                 newObject = (BlockAttribute) realmObjectProxy;
             } else {
                 Map<RealmModel, RealmObjectProxy> cache = map;
-                newObject = (BlockAttribute) realm.a(BlockAttribute.class, Collections.<String>emptyList());
+                newObject = (BlockAttribute) realm.createObjectInternal(BlockAttribute.class, Collections.<String>emptyList());
                 // The new object is cached before its fields are copied, so a source reached again
                 // during the copy maps to this same object.
                 cache.put(source, (RealmObjectProxy) newObject);
@@ -232,12 +232,12 @@ public final class BlockAttributeRealmProxy extends BlockAttribute
     public static long insert(Realm realm, BlockAttribute blockAttribute, Map<RealmModel, Long> map) {
         // An object already stored in this realm file is not inserted again; its existing row
         // index is returned instead.
-        if ((blockAttribute instanceof RealmObjectProxy) && ((RealmObjectProxy) blockAttribute).On().dRM != null && ((RealmObjectProxy) blockAttribute).On().dRM.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) blockAttribute).On().dRN.getIndex();
+        if ((blockAttribute instanceof RealmObjectProxy) && ((RealmObjectProxy) blockAttribute).realmGet$proxyState().realm != null && ((RealmObjectProxy) blockAttribute).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) blockAttribute).realmGet$proxyState().row.getIndex();
         }
         Table table = realm.getTable(BlockAttribute.class);
         long tableNativePtr = table.getNativePtr();
-        BlockAttributeColumnInfo blockAttributeColumnInfo = (BlockAttributeColumnInfo) realm.dTE.getColumnInfo(BlockAttribute.class);
+        BlockAttributeColumnInfo blockAttributeColumnInfo = (BlockAttributeColumnInfo) realm.schema.getColumnInfo(BlockAttribute.class);
         long createRow = OsObject.createRow(table);
         // The row is recorded in map before its fields are written, so a repeated reference
         // resolves to this row.
@@ -248,7 +248,7 @@ public final class BlockAttributeRealmProxy extends BlockAttribute
         } else {
             Table.nativeSetNull(tableNativePtr, blockAttributeColumnInfo.blockTypeRepresentationIndex, createRow, false);
         }
-        OsList osList = new OsList(table.aL(createRow), blockAttributeColumnInfo.blockValuesRepresentationIndex);
+        OsList osList = new OsList(table.getUncheckedRow(createRow), blockAttributeColumnInfo.blockValuesRepresentationIndex);
         // The list column of the new row is cleared before values are added, so it holds exactly
         // the source elements in order.
         OsList.nativeRemoveAll(osList.nativePtr);
@@ -277,16 +277,16 @@ public final class BlockAttributeRealmProxy extends BlockAttribute
     }
 
     @Override
-    public final ProxyState<?> On() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public final int hashCode() {
         int i = 0;
-        String path = proxyState.dRM.getPath();
-        String name = proxyState.dRN.getTable().getName();
-        long index = proxyState.dRN.getIndex();
+        String path = proxyState.realm.getPath();
+        String name = proxyState.row.getTable().getName();
+        long index = proxyState.row.getIndex();
         int hashCode = path != null ? path.hashCode() : 0;
         // 527 is 17 * 31, the usual seed step. The hash covers realm path, table name and row
         // index, the same fields equals compares.
@@ -304,8 +304,8 @@ public final class BlockAttributeRealmProxy extends BlockAttribute
         }
         if (!(obj == null || getClass() != obj.getClass())) {
             BlockAttributeRealmProxy other = (BlockAttributeRealmProxy) obj;
-            String path = proxyState.dRM.getPath();
-            String otherPath = other.proxyState.dRM.getPath();
+            String path = proxyState.realm.getPath();
+            String otherPath = other.proxyState.realm.getPath();
             if (path != null) {
                 if (!path.equals(otherPath)) {
                     return false;
@@ -313,8 +313,8 @@ public final class BlockAttributeRealmProxy extends BlockAttribute
             } else if (otherPath != null) {
                 return false;
             }
-            String name = proxyState.dRN.getTable().getName();
-            String otherName = other.proxyState.dRN.getTable().getName();
+            String name = proxyState.row.getTable().getName();
+            String otherName = other.proxyState.row.getTable().getName();
             if (name != null) {
                 if (!name.equals(otherName)) {
                     return false;
@@ -322,7 +322,7 @@ public final class BlockAttributeRealmProxy extends BlockAttribute
             } else if (otherName != null) {
                 return false;
             }
-            if (proxyState.dRN.getIndex() != other.proxyState.dRN.getIndex()) {
+            if (proxyState.row.getIndex() != other.proxyState.row.getIndex()) {
                 equal = false;
             }
             return equal;

@@ -38,11 +38,11 @@ public final class BlockedAccessRealmProxy extends BlockedAccess
 
         BlockedAccessColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.hg("BlockedAccess");
-            this.idIndex = a("id", objectSchemaInfo);
-            this.timestampIndex = a("timestamp", objectSchemaInfo);
-            this.accessDetailsIndex = a("accessDetails", objectSchemaInfo);
-            this.categorySectionIndex = a("categorySection", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BlockedAccess");
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.timestampIndex = addColumnDetails("timestamp", objectSchemaInfo);
+            this.accessDetailsIndex = addColumnDetails("accessDetails", objectSchemaInfo);
+            this.categorySectionIndex = addColumnDetails("categorySection", objectSchemaInfo);
         }
 
         /**
@@ -50,7 +50,7 @@ public final class BlockedAccessRealmProxy extends BlockedAccess
          * stale index in dst.
          */
         @Override
-        protected final void a(ColumnInfo rawSrcColumnInfo, ColumnInfo rawDstColumnInfo) {
+        protected final void copy(ColumnInfo rawSrcColumnInfo, ColumnInfo rawDstColumnInfo) {
             final BlockedAccessColumnInfo src = (BlockedAccessColumnInfo) rawSrcColumnInfo;
             final BlockedAccessColumnInfo dst = (BlockedAccessColumnInfo) rawDstColumnInfo;
             dst.idIndex = src.idIndex;
@@ -65,102 +65,102 @@ public final class BlockedAccessRealmProxy extends BlockedAccess
     private RealmList<AccessDetail> accessDetailsList;
 
     BlockedAccessRealmProxy() {
-        proxyState.Ox();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void Ok() {
+    public final void realm$injectObjectContext() {
         // Setup runs once; later calls keep the first columnInfo and proxyState.
         if (this.proxyState != null) {
             return;
         }
         // Reads values placed in the shared context. copyOrUpdate fills that context just before
         // new BlockedAccessRealmProxy() and clears it in a finally block, so setup depends on that window.
-        final BaseRealm.RealmObjectContext context = BaseRealm.dRG.get();
-        this.columnInfo = (BlockedAccessColumnInfo) context.dRO;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (BlockedAccessColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<BlockedAccess>(this);
-        proxyState.dRM = context.dRM;
-        proxyState.dRN = context.dRN;
-        proxyState.dRP = context.dRP;
-        proxyState.dRQ = context.dRQ;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     public final String realmGet$id() {
-        proxyState.dRM.Oo();
-        return proxyState.dRN.aE(columnInfo.idIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.idIndex);
     }
 
     public final void realmSet$id(String value) {
-        // When dVe is set the id write is silently dropped; otherwise the setter always throws, so
+        // When underConstruction is set the id write is silently dropped; otherwise the setter always throws, so
         // id can only be given when the row is created.
-        if (proxyState.dVe) {
+        if (proxyState.underConstruction) {
             // default value of the primary key is always ignored.
             return;
         }
-        proxyState.dRM.Oo();
+        proxyState.realm.checkIfValid();
         // The primary key of a managed object cannot change.
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     public final Date realmGet$timestamp() {
-        proxyState.dRM.Oo();
-        return proxyState.dRN.aD(columnInfo.timestampIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getDate(columnInfo.timestampIndex);
     }
 
     public final void realmSet$timestamp(Date value) {
-        // In the dVe path nothing is written unless dRP is true, but null is still rejected once
-        // dRP holds.
-        if (proxyState.dVe) {
-            if (!proxyState.dRP) {
+        // In the underConstruction path nothing is written unless acceptDefaultValue is true, but null is still rejected once
+        // acceptDefaultValue holds.
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.dRN;
+            final Row row = proxyState.row;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'timestamp' to null.");
             }
             // Writes through the table by row index rather than through the row accessor used in
             // the normal path.
-            row.OQ().a(columnInfo.timestampIndex, row.OR(), value);
+            row.getTable().setDate(columnInfo.timestampIndex, row.getIndex(), value);
             return;
         }
-        proxyState.dRM.Oo();
+        proxyState.realm.checkIfValid();
         // timestamp is non-nullable, so null fails here instead of being stored.
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'timestamp' to null.");
         }
-        proxyState.dRN.a(columnInfo.timestampIndex, value);
+        proxyState.row.setDate(columnInfo.timestampIndex, value);
     }
 
     public final RealmList<AccessDetail> realmGet$accessDetails() {
-        proxyState.dRM.Oo();
+        proxyState.realm.checkIfValid();
         // use the cached value if available
         if (accessDetailsList != null) {
             return accessDetailsList;
         } else {
-            OsList osList = proxyState.dRN.aw(columnInfo.accessDetailsIndex);
-            accessDetailsList = new RealmList<AccessDetail>(AccessDetail.class, osList, proxyState.dRM);
+            OsList osList = proxyState.row.getModelList(columnInfo.accessDetailsIndex);
+            accessDetailsList = new RealmList<AccessDetail>(AccessDetail.class, osList, proxyState.realm);
             return accessDetailsList;
         }
     }
 
     public final void realmSet$accessDetails(RealmList<AccessDetail> value) {
-        if (proxyState.dVe) {
-            if (!proxyState.dRP) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            // If dRQ names this field the assignment is ignored entirely.
-            if (!proxyState.dRQ.contains("accessDetails")) {
+            // If excludeFields names this field the assignment is ignored entirely.
+            if (!proxyState.excludeFields.contains("accessDetails")) {
                 // An unmanaged list is rebuilt so that each unmanaged element goes through
                 // realm.b. Null and already managed elements are kept as they are.
                 if (value != null && !value.isManaged()) {
-                    final Realm realm = (Realm) proxyState.dRM;
+                    final Realm realm = (Realm) proxyState.realm;
                     final RealmList<AccessDetail> original = value;
                     value = new RealmList<AccessDetail>();
                     for (AccessDetail item : original) {
                         if (item == null || RealmObject.isManaged(item)) {
                             value.add(item);
                         } else {
-                            value.add(realm.b(item));
+                            value.add(realm.copyToRealm(item));
                         }
                     }
                 }
@@ -169,8 +169,8 @@ public final class BlockedAccessRealmProxy extends BlockedAccess
             }
         }
 
-        proxyState.dRM.Oo();
-        OsList osList = proxyState.dRN.aw(columnInfo.accessDetailsIndex);
+        proxyState.realm.checkIfValid();
+        OsList osList = proxyState.row.getModelList(columnInfo.accessDetailsIndex);
 
         // For lists of equal lengths we are able to just update the list.
         // Otherwise, we just clear the list and re-add the new values.
@@ -185,10 +185,10 @@ public final class BlockedAccessRealmProxy extends BlockedAccess
                 int i = 0;
                 for (int nbrItems = value.size(); i < nbrItems; i++) {
                     AccessDetail item = value.get(i);
-                    proxyState.a(item);
+                    proxyState.checkValidObject(item);
                     // Each element is cast to RealmObjectProxy, so only proxy-backed items can be
                     // stored here.
-                    osList.aI(((RealmObjectProxy) item).On().dRN.OR());
+                    osList.addRow(((RealmObjectProxy) item).realmGet$proxyState().row.getIndex());
                 }
             }
         } else {
@@ -196,35 +196,35 @@ public final class BlockedAccessRealmProxy extends BlockedAccess
             int j = value.size();
             while (i < j) {
                 AccessDetail item = value.get(i);
-                proxyState.a(item);
-                osList.j(i, ((RealmObjectProxy) item).On().dRN.OR());
+                proxyState.checkValidObject(item);
+                osList.setRow(i, ((RealmObjectProxy) item).realmGet$proxyState().row.getIndex());
                 i++;
             }
         }
     }
 
     public final String realmGet$categorySection() {
-        proxyState.dRM.Oo();
-        return proxyState.dRN.aE(columnInfo.categorySectionIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.categorySectionIndex);
     }
 
     public final void realmSet$categorySection(String value) {
-        if (proxyState.dVe) {
-            if (!proxyState.dRP) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.dRN;
+            final Row row = proxyState.row;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'categorySection' to null.");
             }
-            row.OQ().a(columnInfo.categorySectionIndex, row.OR(), value);
+            row.getTable().setString(columnInfo.categorySectionIndex, row.getIndex(), value);
             return;
         }
-        proxyState.dRM.Oo();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'categorySection' to null.");
         }
-        proxyState.dRN.c(columnInfo.categorySectionIndex, value);
+        proxyState.row.setString(columnInfo.categorySectionIndex, value);
     }
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
@@ -233,11 +233,11 @@ public final class BlockedAccessRealmProxy extends BlockedAccess
         // The field count and order must agree with BlockedAccessColumnInfo and FIELD_NAMES. timestamp and
         // categorySection are the fields whose setters reject null.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("BlockedAccess", 4);
-        builder.a("id", RealmFieldType.STRING, true, true, false);
-        builder.a("timestamp", RealmFieldType.DATE, false, false, true);
-        builder.a("accessDetails", RealmFieldType.LIST, "AccessDetail");
-        builder.a("categorySection", RealmFieldType.STRING, false, false, true);
-        return builder.Pa();
+        builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("timestamp", RealmFieldType.DATE, false, false, true);
+        builder.addPersistedLinkProperty("accessDetails", RealmFieldType.LIST, "AccessDetail");
+        builder.addPersistedProperty("categorySection", RealmFieldType.STRING, false, false, true);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -255,10 +255,10 @@ public final class BlockedAccessRealmProxy extends BlockedAccess
     public static BlockedAccess copyOrUpdate(Realm realm, BlockedAccess object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            BaseRealm otherRealm = proxy.On().dRM;
+            BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
             if (otherRealm != null) {
-                // A different dRB is rejected as an object from another thread.
-                if (otherRealm.dRB != realm.dRB) {
+                // A different threadId is rejected as an object from another thread.
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already stored in this Realm path is returned unchanged, even when
@@ -268,7 +268,7 @@ public final class BlockedAccessRealmProxy extends BlockedAccess
                 }
             }
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.dRG.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cache maps source objects to their copies, so an object reached twice, including
         // through cycles, is copied only once.
         RealmObjectProxy realmObjectProxy = cache.get(object);
@@ -280,15 +280,15 @@ public final class BlockedAccessRealmProxy extends BlockedAccess
         boolean canUpdate = update;
 
         if ((canUpdate)) {
-            Table table = realm.N(BlockedAccess.class);
-            long pkColumnIndex = ((BlockedAccessColumnInfo) realm.dTE.Q(BlockedAccess.class)).idIndex;
+            Table table = realm.getTable(BlockedAccess.class);
+            long pkColumnIndex = ((BlockedAccessColumnInfo) realm.schema.getColumnInfo(BlockedAccess.class)).idIndex;
             String value = ((BlockedAccessRealmProxyInterface) object).realmGet$id();
             long rowIndex;
             // A null key is looked up with the null-key search; -1 means no row has that key.
             if (value == null) {
-                rowIndex = table.aN(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.d(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             if (rowIndex == -1L) {
                 // No row has this key, so a fresh copy is made even though an update was
@@ -296,7 +296,7 @@ public final class BlockedAccessRealmProxy extends BlockedAccess
                 canUpdate = false;
             } else {
                 try {
-                    context.a(realm, table.aL(rowIndex), realm.dTE.Q(BlockedAccess.class), false, Collections.<String> emptyList());
+                    context.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(BlockedAccess.class), false, Collections.<String> emptyList());
                     realmObject = new BlockedAccessRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
@@ -317,7 +317,7 @@ public final class BlockedAccessRealmProxy extends BlockedAccess
         }
 
         // The row is created with its id up front because realmSet$id throws on a managed object.
-        BlockedAccess realmObject = realm.a(BlockedAccess.class, ((BlockedAccessRealmProxyInterface) newObject).realmGet$id(), Collections.<String> emptyList());
+        BlockedAccess realmObject = realm.createObjectInternal(BlockedAccess.class, ((BlockedAccessRealmProxyInterface) newObject).realmGet$id(), Collections.<String> emptyList());
         // The copy is cached before its list is copied, so elements that refer back to this object
         // find it instead of recursing.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -354,12 +354,12 @@ public final class BlockedAccessRealmProxy extends BlockedAccess
     public static long insert(Realm realm, BlockedAccess object, Map<RealmModel, Long> cache) {
         // An object already stored in this Realm path is not written again; its existing row index
         // is returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).On().dRM != null && ((RealmObjectProxy)object).On().dRM.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).On().dRN.OR();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.N(BlockedAccess.class);
+        Table table = realm.getTable(BlockedAccess.class);
         long tableNativePtr = table.getNativePtr();
-        BlockedAccessColumnInfo columnInfo = (BlockedAccessColumnInfo) realm.dTE.Q(BlockedAccess.class);
+        BlockedAccessColumnInfo columnInfo = (BlockedAccessColumnInfo) realm.schema.getColumnInfo(BlockedAccess.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = ((BlockedAccessRealmProxyInterface) object).realmGet$id();
         long rowIndex;
@@ -385,7 +385,7 @@ public final class BlockedAccessRealmProxy extends BlockedAccess
             Table.nativeSetNull(tableNativePtr, columnInfo.timestampIndex, rowIndex, false);
         }
 
-        OsList accessDetailsOsList = new OsList(table.aL(rowIndex), columnInfo.accessDetailsIndex);
+        OsList accessDetailsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.accessDetailsIndex);
         RealmList<AccessDetail> accessDetailsList = ((BlockedAccessRealmProxyInterface) object).realmGet$accessDetails();
         // Same size rule as realmSet$accessDetails: equal lengths overwrite by position, otherwise
         // remove all and append. A null list leaves it empty.
@@ -397,7 +397,7 @@ public final class BlockedAccessRealmProxy extends BlockedAccess
                 if (cacheItemIndexaccessDetails == null) {
                     cacheItemIndexaccessDetails = io.realm.AccessDetailRealmProxy.a(realm, accessDetailsItem, cache);
                 }
-                accessDetailsOsList.j(i, cacheItemIndexaccessDetails);
+                accessDetailsOsList.setRow(i, cacheItemIndexaccessDetails);
             }
         } else {
             OsList.nativeRemoveAll(accessDetailsOsList.nativePtr);
@@ -407,7 +407,7 @@ public final class BlockedAccessRealmProxy extends BlockedAccess
                     if (cacheItemIndexaccessDetails == null) {
                         cacheItemIndexaccessDetails = io.realm.AccessDetailRealmProxy.a(realm, accessDetailsItem, cache);
                     }
-                    accessDetailsOsList.aI(cacheItemIndexaccessDetails);
+                    accessDetailsOsList.addRow(cacheItemIndexaccessDetails);
                 }
             }
         }
@@ -435,11 +435,11 @@ public final class BlockedAccessRealmProxy extends BlockedAccess
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (cachedObject.dYu <= 0) {
-                return (BlockedAccess) cachedObject.dYv;
+            if (cachedObject.minDepth <= 0) {
+                return (BlockedAccess) cachedObject.object;
             }
-            unmanagedObject = (BlockedAccess) cachedObject.dYv;
-            cachedObject.dYu = 0;
+            unmanagedObject = (BlockedAccess) cachedObject.object;
+            cachedObject.minDepth = 0;
         }
 
         BlockedAccessRealmProxyInterface unmanagedCopy = (BlockedAccessRealmProxyInterface) unmanagedObject;
@@ -541,7 +541,7 @@ public final class BlockedAccessRealmProxy extends BlockedAccess
     }
 
     @Override
-    public final ProxyState<?> On() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -549,9 +549,9 @@ public final class BlockedAccessRealmProxy extends BlockedAccess
     public final int hashCode() {
         // The hash uses Realm path, table name and row index, not field values, so it matches
         // equals and stays fixed while fields change.
-        String realmName = proxyState.dRM.getPath();
-        String tableName = proxyState.dRN.OQ().getName();
-        long rowIndex = proxyState.dRN.OR();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -570,16 +570,16 @@ public final class BlockedAccessRealmProxy extends BlockedAccess
         if (o == null || getClass() != o.getClass()) return false;
         BlockedAccessRealmProxy aBlockedAccess = (BlockedAccessRealmProxy)o;
 
-        String path = proxyState.dRM.getPath();
-        String otherPath = aBlockedAccess.proxyState.dRM.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aBlockedAccess.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.dRN.OQ().getName();
-        String otherTableName = aBlockedAccess.proxyState.dRN.OQ().getName();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aBlockedAccess.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two separate proxies of the same stored row are equal.
-        if (proxyState.dRN.OR() != aBlockedAccess.proxyState.dRN.OR()) return false;
+        if (proxyState.row.getIndex() != aBlockedAccess.proxyState.row.getIndex()) return false;
         return true;
     }
 

@@ -7,7 +7,7 @@ import java.util.Locale;
 import javax.annotation.Nullable;
 
 /**
- * Boolean element handler for an OsList. bA accepts null, but bB, c and d unbox their argument, so
+ * Boolean element handler for an OsList. checkValidValue accepts null, but appendValue, c and d unbox their argument, so
  * each of them needs a non-null Boolean.
  */
 final class BooleanListOperator extends ManagedListOperator {
@@ -15,7 +15,7 @@ final class BooleanListOperator extends ManagedListOperator {
     @Nullable
     public final Object get(int _index) {
         // The cast throws ClassCastException if the element read is not a Boolean.
-        return (Boolean) dUA.aJ(_index);
+        return (Boolean) osList.getValue(_index);
     }
 
     BooleanListOperator(BaseRealm _realm, OsList _osList, Class _clazz) {
@@ -23,7 +23,7 @@ final class BooleanListOperator extends ManagedListOperator {
     }
 
     @Override
-    protected final void bA(@Nullable Object value) {
+    protected final void checkValidValue(@Nullable Object value) {
         // Null passes; only non-null values of another type are rejected.
         if (value != null) {
             final boolean instanceOfFail = !(value instanceof Boolean);
@@ -38,24 +38,24 @@ final class BooleanListOperator extends ManagedListOperator {
     }
 
     @Override
-    public final void bB(Object value) {
-        final OsList val = this.dUA;
+    public final void appendValue(Object value) {
+        final OsList val = this.osList;
         boolean booleanValue = ((Boolean) value).booleanValue() ;
         final OsList osList = val;
         OsList.nativeAddBoolean(osList.nativePtr, booleanValue);
     }
 
     @Override
-    public final void c(int index, Object value) {
-        final OsList val = this.dUA;
+    public final void insertValue(int index, Object value) {
+        final OsList val = this.osList;
         boolean booleanValue = ((Boolean) value).booleanValue() ;
         final OsList osList = val;
         OsList.nativeInsertBoolean(osList.nativePtr, index, booleanValue);
     }
 
     @Override
-    protected final void d(int index, Object object) {
-        final OsList val = this.dUA;
+    protected final void setValue(int index, Object object) {
+        final OsList val = this.osList;
         boolean booleanValue = ((Boolean) object).booleanValue() ;
         final OsList osList = val;
         OsList.nativeSetBoolean(osList.nativePtr, index, booleanValue);

@@ -14,8 +14,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Proxy for CategorySectionUsageDetail. Every accessor calls dQL.dRM.Oo() first, then reads or
- * writes the row dQL.dRN at a column index taken from dSc.
+ * Proxy for CategorySectionUsageDetail. Every accessor calls dQL.realm.checkIfValid() first, then reads or
+ * writes the row dQL.row at a column index taken from dSc.
  */
 public final class CategorySectionUsageDetailRealmProxy extends CategorySectionUsageDetail
         implements CategorySectionUsageDetailRealmProxyInterface, io.realm.internal.RealmObjectProxy {
@@ -28,15 +28,15 @@ public final class CategorySectionUsageDetailRealmProxy extends CategorySectionU
         // super(4) in CategorySectionUsageDetailColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CategorySectionUsageDetail", 4);
 
-        builder.a("id", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, false);
 
-        builder.a("categorySection", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("categorySection", RealmFieldType.STRING, false, false, true);
 
-        builder.a("count", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("count", RealmFieldType.INTEGER, false, false, true);
 
-        builder.a("fractionOfTotal", RealmFieldType.FLOAT, false, false, true);
+        builder.addPersistedProperty("fractionOfTotal", RealmFieldType.FLOAT, false, false, true);
 
-        dQI = builder.Pa();
+        dQI = builder.build();
         // Field names in declaration order, wrapped unmodifiable so callers cannot change the
         // shared static list.
         final List<String> list = new ArrayList<String>(4);
@@ -51,117 +51,117 @@ public final class CategorySectionUsageDetailRealmProxy extends CategorySectionU
     private ProxyState<CategorySectionUsageDetail> dQL;
 
     CategorySectionUsageDetailRealmProxy() {
-        dQL.Ox();
+        dQL.setConstructionFinished();
     }
 
     @Override
-    public final void Ok() {
+    public final void realm$injectObjectContext() {
         // Later calls keep the existing state. The first call copies its values from the context
-        // in BaseRealm.dRG, so that context must be filled when it runs.
+        // in BaseRealm.objectContext, so that context must be filled when it runs.
         if (this.dQL != null)
             return;
 
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.dRG.get();
-        this.dSc = (CategorySectionUsageDetailRealmProxy.CategorySectionUsageDetailColumnInfo) context.dRO;
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.dSc = (CategorySectionUsageDetailRealmProxy.CategorySectionUsageDetailColumnInfo) context.columnInfo;
         this.dQL = new ProxyState<CategorySectionUsageDetail>(this);
-        dQL.dRM = context.dRM;
-        dQL.dRN = context.dRN;
-        dQL.dRP = context.dRP;
-        dQL.dRQ = context.dRQ;
+        dQL.realm = context.realm;
+        dQL.row = context.row;
+        dQL.acceptDefaultValue = context.acceptDefaultValue;
+        dQL.excludeFields = context.excludeFields;
     }
 
     @Override
     public final String realmGet$id() {
-        dQL.dRM.Oo();
-        return dQL.dRN.aE(dSc.dQM);
+        dQL.realm.checkIfValid();
+        return dQL.row.getString(dSc.dQM);
     }
 
     @Override
     public final void realmSet$id(String value) {
-        if (dQL.dVe) {
+        if (dQL.underConstruction) {
             // default value of the primary key is always ignored.
         } else {
-            // Oo() runs before the throw, so its own failure takes precedence over the
+            // checkIfValid() runs before the throw, so its own failure takes precedence over the
             // immutability error.
-            dQL.dRM.Oo();
+            dQL.realm.checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public final String realmGet$categorySection() {
-        dQL.dRM.Oo();
-        return dQL.dRN.aE(dSc.dQU);
+        dQL.realm.checkIfValid();
+        return dQL.row.getString(dSc.dQU);
     }
 
     @Override
     public final void realmSet$categorySection(String value) {
-        // With dVe set and dRP false the write is dropped without error. With dRP true it goes to
-        // the row's table at row.OR().
-        if (dQL.dVe) {
-            if (!dQL.dRP) {
+        // With underConstruction set and acceptDefaultValue false the write is dropped without error. With acceptDefaultValue true it goes to
+        // the row's table at row.getIndex().
+        if (dQL.underConstruction) {
+            if (!dQL.acceptDefaultValue) {
                 return;
             }
-            final io.realm.internal.Row row = dQL.dRN;
+            final io.realm.internal.Row row = dQL.row;
             if (value == null) {
                 // Null is refused on both paths.
                 throw new IllegalArgumentException("Trying to set non-nullable field 'categorySection' to null.");
             } else {
-                row.OQ().a(dSc.dQU, row.OR(), value);
+                row.getTable().setString(dSc.dQU, row.getIndex(), value);
             }
             return;
         }
 
-        dQL.dRM.Oo();
+        dQL.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'categorySection' to null.");
         } else {
-            dQL.dRN.c(dSc.dQU, value);
+            dQL.row.setString(dSc.dQU, value);
         }
     }
 
     @Override
     public final int realmGet$count() {
-        dQL.dRM.Oo();
+        dQL.realm.checkIfValid();
         // The value is read as long, and the int cast keeps only the low 32 bits, so a value
         // outside int range wraps.
-        return (int) dQL.dRN.az(dSc.dSd);
+        return (int) dQL.row.getLong(dSc.dSd);
     }
 
     @Override
     public final void realmSet$count(int value) {
-        if (dQL.dVe) {
-            if (!dQL.dRP) {
+        if (dQL.underConstruction) {
+            if (!dQL.acceptDefaultValue) {
                 return;
             }
-            final io.realm.internal.Row row = dQL.dRN;
-            row.OQ().b(dSc.dSd, row.OR(), value);
+            final io.realm.internal.Row row = dQL.row;
+            row.getTable().setLong(dSc.dSd, row.getIndex(), value);
             return;
         }
 
-        dQL.dRM.Oo();
-        dQL.dRN.h(dSc.dSd, value);
+        dQL.realm.checkIfValid();
+        dQL.row.setLong(dSc.dSd, value);
     }
 
     @Override
     public final float realmGet$fractionOfTotal() {
-        dQL.dRM.Oo();
-        return dQL.dRN.aB(dSc.dSe);
+        dQL.realm.checkIfValid();
+        return dQL.row.getFloat(dSc.dSe);
     }
 
     @Override
     public final void realmSet$fractionOfTotal(float value) {
-        if (dQL.dVe) {
-            if (!dQL.dRP) {
+        if (dQL.underConstruction) {
+            if (!dQL.acceptDefaultValue) {
                 return;
             }
-            final io.realm.internal.Row row = dQL.dRN;
-            row.OQ().a(dSc.dSe, row.OR(), value);
+            final io.realm.internal.Row row = dQL.row;
+            row.getTable().setFloat(dSc.dSe, row.getIndex(), value);
             return;
         }
 
-        dQL.dRM.Oo();
-        dQL.dRN.a(dSc.dSe, value);
+        dQL.realm.checkIfValid();
+        dQL.row.setFloat(dSc.dSe, value);
     }
 
     public static OsObjectSchemaInfo Ol() {
@@ -178,24 +178,24 @@ public final class CategorySectionUsageDetailRealmProxy extends CategorySectionU
 
     /**
      * Returns a managed counterpart of object. An object already held by a realm at the same path
-     * comes back unchanged, and one whose realm has a different dRB is refused. With update set,
+     * comes back unchanged, and one whose realm has a different threadId is refused. With update set,
      * an existing row with the same id is overwritten field by field. Otherwise a new row keyed by
      * id is created. cache maps each source to its result, so repeated sources share one proxy.
      */
     public static CategorySectionUsageDetail a(Realm realm, CategorySectionUsageDetail object, boolean update,
             Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
-        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).On().dRM != null) {
-            final BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).On().dRM;
-            // This runs before the path comparison, so a differing dRB is refused even when the
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm != null) {
+            final BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm;
+            // This runs before the path comparison, so a differing threadId is refused even when the
             // paths match.
-            if (otherRealm.dRB != realm.dRB) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.dRG.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         io.realm.internal.RealmObjectProxy cachedObject = cache.get(object);
         if (cachedObject != null) {
             return (CategorySectionUsageDetail) cachedObject;
@@ -204,15 +204,15 @@ public final class CategorySectionUsageDetailRealmProxy extends CategorySectionU
         CategorySectionUsageDetail realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            final Table table = realm.N(CategorySectionUsageDetail.class);
-            final long pkColumnIndex = ((CategorySectionUsageDetailRealmProxy.CategorySectionUsageDetailColumnInfo) realm.dTE.Q(CategorySectionUsageDetail.class)).dQM;
+            final Table table = realm.getTable(CategorySectionUsageDetail.class);
+            final long pkColumnIndex = ((CategorySectionUsageDetailRealmProxy.CategorySectionUsageDetailColumnInfo) realm.schema.getColumnInfo(CategorySectionUsageDetail.class)).dQM;
             final String primaryKeyValue = ((CategorySectionUsageDetailRealmProxyInterface) object).realmGet$id();
             final long rowIndex;
-            // A null id is looked up with aN, a non-null one with d.
+            // A null id is looked up with findFirstNull, a non-null one with d.
             if (primaryKeyValue == null) {
-                rowIndex = table.aN(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.d(pkColumnIndex, primaryKeyValue);
+                rowIndex = table.findFirstString(pkColumnIndex, primaryKeyValue);
             }
             // -1 means no row has this id, so canUpdate turns false and the create branch below
             // runs.
@@ -221,7 +221,7 @@ public final class CategorySectionUsageDetailRealmProxy extends CategorySectionU
                 try {
                     // The context is filled before new CategorySectionUsageDetailRealmProxy() and cleared in finally, so a failure
                     // in between leaves nothing in it.
-                    objectContext.a(realm, table.aL(rowIndex), realm.dTE.Q(CategorySectionUsageDetail.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(CategorySectionUsageDetail.class), false, Collections.<String> emptyList());
                     realmObject = new CategorySectionUsageDetailRealmProxy();
                     // Registered before fields are copied, so later lookups for the same source
                     // reuse this proxy.
@@ -246,7 +246,7 @@ public final class CategorySectionUsageDetailRealmProxy extends CategorySectionU
             } else {
                 // The id is supplied at creation, so only the other three fields are set
                 // afterwards.
-                realmObject = realm.a(CategorySectionUsageDetail.class, ((CategorySectionUsageDetailRealmProxyInterface) object).realmGet$id(), Collections.<String>emptyList());
+                realmObject = realm.createObjectInternal(CategorySectionUsageDetail.class, ((CategorySectionUsageDetailRealmProxyInterface) object).realmGet$id(), Collections.<String>emptyList());
                 cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
 
                 final CategorySectionUsageDetailRealmProxyInterface realmObjectSource = (CategorySectionUsageDetailRealmProxyInterface) object;
@@ -266,13 +266,13 @@ public final class CategorySectionUsageDetailRealmProxy extends CategorySectionU
      */
     public static long a(Realm realm, CategorySectionUsageDetail object, Map<RealmModel, Long> cache) {
         if (object instanceof io.realm.internal.RealmObjectProxy
-                && ((io.realm.internal.RealmObjectProxy) object).On().dRM != null
-                && ((io.realm.internal.RealmObjectProxy) object).On().dRM.getPath().equals(realm.getPath())) {
-            return ((io.realm.internal.RealmObjectProxy) object).On().dRN.OR();
+                && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm != null
+                && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.N(CategorySectionUsageDetail.class);
+        Table table = realm.getTable(CategorySectionUsageDetail.class);
         long tableNativePtr = table.getNativePtr();
-        CategorySectionUsageDetailRealmProxy.CategorySectionUsageDetailColumnInfo columnInfo = (CategorySectionUsageDetailRealmProxy.CategorySectionUsageDetailColumnInfo) realm.dTE.Q(CategorySectionUsageDetail.class);
+        CategorySectionUsageDetailRealmProxy.CategorySectionUsageDetailColumnInfo columnInfo = (CategorySectionUsageDetailRealmProxy.CategorySectionUsageDetailColumnInfo) realm.schema.getColumnInfo(CategorySectionUsageDetail.class);
         long pkColumnIndex = columnInfo.dQM;
         CategorySectionUsageDetailRealmProxyInterface object2 = (CategorySectionUsageDetailRealmProxyInterface) object;
         String primaryKeyValue = object2.realmGet$id();
@@ -320,12 +320,12 @@ public final class CategorySectionUsageDetailRealmProxy extends CategorySectionU
         CategorySectionUsageDetail unmanagedObject;
         io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject != null) {
-            if (currentDepth >= cachedObject.dYu) {
-                return (CategorySectionUsageDetail) cachedObject.dYv;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (CategorySectionUsageDetail) cachedObject.object;
             } else {
                 // cached at a greater depth: reuse the copy and record the smaller depth
-                unmanagedObject = (CategorySectionUsageDetail) cachedObject.dYv;
-                cachedObject.dYu = currentDepth;
+                unmanagedObject = (CategorySectionUsageDetail) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             // not cached yet, create an unmanaged copy
@@ -370,7 +370,7 @@ public final class CategorySectionUsageDetailRealmProxy extends CategorySectionU
     }
 
     @Override
-    public final ProxyState<?> On() {
+    public final ProxyState<?> realmGet$proxyState() {
         return dQL;
     }
 
@@ -381,9 +381,9 @@ public final class CategorySectionUsageDetailRealmProxy extends CategorySectionU
      */
     @Override
     public final int hashCode() {
-        String realmName = dQL.dRM.getPath();
-        String tableName = dQL.dRN.OQ().getName();
-        long rowIndex = dQL.dRN.OR();
+        String realmName = dQL.realm.getPath();
+        String tableName = dQL.row.getTable().getName();
+        long rowIndex = dQL.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -400,16 +400,16 @@ public final class CategorySectionUsageDetailRealmProxy extends CategorySectionU
 
         CategorySectionUsageDetailRealmProxy aCategorySectionUsageDetail = (CategorySectionUsageDetailRealmProxy)o;
 
-        String path = dQL.dRM.getPath();
-        String otherPath = aCategorySectionUsageDetail.dQL.dRM.getPath();
+        String path = dQL.realm.getPath();
+        String otherPath = aCategorySectionUsageDetail.dQL.realm.getPath();
         // Two null paths count as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = dQL.dRN.OQ().getName();
-        String otherTableName = aCategorySectionUsageDetail.dQL.dRN.OQ().getName();
+        String tableName = dQL.row.getTable().getName();
+        String otherTableName = aCategorySectionUsageDetail.dQL.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (dQL.dRN.OR() != aCategorySectionUsageDetail.dQL.dRN.OR()) return false;
+        if (dQL.row.getIndex() != aCategorySectionUsageDetail.dQL.row.getIndex()) return false;
 
         return true;
     }
@@ -427,18 +427,18 @@ public final class CategorySectionUsageDetailRealmProxy extends CategorySectionU
 
         CategorySectionUsageDetailColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.hg("CategorySectionUsageDetail");
-            this.dQM = a("id", objectSchemaInfo);
-            this.dQU = a("categorySection", objectSchemaInfo);
-            this.dSd = a("count", objectSchemaInfo);
-            this.dSe = a("fractionOfTotal", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CategorySectionUsageDetail");
+            this.dQM = addColumnDetails("id", objectSchemaInfo);
+            this.dQU = addColumnDetails("categorySection", objectSchemaInfo);
+            this.dSd = addColumnDetails("count", objectSchemaInfo);
+            this.dSe = addColumnDetails("fractionOfTotal", objectSchemaInfo);
         }
 
         /**
          * Both arguments must be CategorySectionUsageDetailColumnInfo, or the casts throw ClassCastException.
          */
         @Override
-        protected final void a(io.realm.internal.ColumnInfo src,
+        protected final void copy(io.realm.internal.ColumnInfo src,
                                io.realm.internal.ColumnInfo dst) {
             final CategorySectionUsageDetailRealmProxy.CategorySectionUsageDetailColumnInfo srcInfo = (CategorySectionUsageDetailRealmProxy.CategorySectionUsageDetailColumnInfo) src;
             final CategorySectionUsageDetailRealmProxy.CategorySectionUsageDetailColumnInfo dstInfo = (CategorySectionUsageDetailRealmProxy.CategorySectionUsageDetailColumnInfo) dst;

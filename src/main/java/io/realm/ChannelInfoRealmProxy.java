@@ -14,8 +14,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Proxy for ChannelInfo. Every accessor calls dQL.dRM.Oo() first, then reads or writes the row
- * dQL.dRN at a column index taken from dSf.
+ * Proxy for ChannelInfo. Every accessor calls dQL.realm.checkIfValid() first, then reads or writes the row
+ * dQL.row at a column index taken from dSf.
  */
 public final class ChannelInfoRealmProxy extends ChannelInfo
         implements ChannelInfoRealmProxyInterface, io.realm.internal.RealmObjectProxy {
@@ -27,11 +27,11 @@ public final class ChannelInfoRealmProxy extends ChannelInfo
         // The 2 must equal the number of fields added below, the size of dQJ and super(2) in ChannelInfoColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ChannelInfo", 2);
 
-        builder.a("managedChannelId", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("managedChannelId", RealmFieldType.STRING, true, true, false);
 
-        builder.a("adminChannelId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("adminChannelId", RealmFieldType.STRING, false, false, false);
 
-        dQI = builder.Pa();
+        dQI = builder.build();
         // Field names in declaration order, wrapped unmodifiable so the shared static list cannot
         // be changed.
         final List<String> list = new ArrayList<String>(2);
@@ -44,71 +44,71 @@ public final class ChannelInfoRealmProxy extends ChannelInfo
     private ProxyState<ChannelInfo> dQL;
 
     ChannelInfoRealmProxy() {
-        dQL.Ox();
+        dQL.setConstructionFinished();
     }
 
     @Override
-    public final void Ok() {
+    public final void realm$injectObjectContext() {
         // Later calls keep the existing state. The first call copies its values from the context
-        // in BaseRealm.dRG, so that context must be filled when it runs.
+        // in BaseRealm.objectContext, so that context must be filled when it runs.
         if (this.dQL != null)
             return;
 
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.dRG.get();
-        this.dSf = (ChannelInfoRealmProxy.ChannelInfoColumnInfo) context.dRO;
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.dSf = (ChannelInfoRealmProxy.ChannelInfoColumnInfo) context.columnInfo;
         this.dQL = new ProxyState<ChannelInfo>(this);
-        dQL.dRM = context.dRM;
-        dQL.dRN = context.dRN;
-        dQL.dRP = context.dRP;
-        dQL.dRQ = context.dRQ;
+        dQL.realm = context.realm;
+        dQL.row = context.row;
+        dQL.acceptDefaultValue = context.acceptDefaultValue;
+        dQL.excludeFields = context.excludeFields;
     }
 
     @Override
     public final String realmGet$managedChannelId() {
-        dQL.dRM.Oo();
-        return dQL.dRN.aE(dSf.dSg);
+        dQL.realm.checkIfValid();
+        return dQL.row.getString(dSf.dSg);
     }
 
     @Override
     public final void realmSet$managedChannelId(String value) {
-        if (dQL.dVe) {
+        if (dQL.underConstruction) {
             // default value of the primary key is always ignored.
         } else {
-            // Oo() runs before the throw, so its own failure takes precedence.
-            dQL.dRM.Oo();
+            // checkIfValid() runs before the throw, so its own failure takes precedence.
+            dQL.realm.checkIfValid();
             throw new RealmException("Primary key field 'managedChannelId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public final String realmGet$adminChannelId() {
-        dQL.dRM.Oo();
-        return dQL.dRN.aE(dSf.dSh);
+        dQL.realm.checkIfValid();
+        return dQL.row.getString(dSf.dSh);
     }
 
     @Override
     public final void realmSet$adminChannelId(String value) {
-        // With dVe set and dRP false the write is dropped. Otherwise null clears the column
+        // With underConstruction set and acceptDefaultValue false the write is dropped. Otherwise null clears the column
         // through k, and other values are written through a.
-        if (dQL.dVe) {
-            if (!dQL.dRP) {
+        if (dQL.underConstruction) {
+            if (!dQL.acceptDefaultValue) {
                 return;
             }
-            final io.realm.internal.Row row = dQL.dRN;
+            final io.realm.internal.Row row = dQL.row;
             if (value == null) {
-                row.OQ().k(dSf.dSh, row.OR());
+                row.getTable().setNull(dSf.dSh, row.getIndex());
             } else {
-                row.OQ().a(dSf.dSh, row.OR(), value);
+                row.getTable().setString(dSf.dSh, row.getIndex(), value);
             }
             return;
         }
 
-        dQL.dRM.Oo();
-        // Null clears the column through av instead of being refused.
+        dQL.realm.checkIfValid();
+        // Null clears the column through setNull instead of being refused.
         if (value == null) {
-            dQL.dRN.av(dSf.dSh);
+            dQL.row.setNull(dSf.dSh);
         } else {
-            dQL.dRN.c(dSf.dSh, value);
+            dQL.row.setString(dSf.dSh, value);
         }
     }
 
@@ -126,22 +126,22 @@ public final class ChannelInfoRealmProxy extends ChannelInfo
 
     /**
      * Returns a managed counterpart of object. An object held by a realm at the same path comes
-     * back unchanged, and a differing dRB is refused. With update set, the row with the same
+     * back unchanged, and a differing threadId is refused. With update set, the row with the same
      * managedChannelId is overwritten. Otherwise a new row is created with that key. cache makes
      * repeated sources share one proxy.
      */
     public static ChannelInfo a(Realm realm, ChannelInfo object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
-        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).On().dRM != null) {
-            final BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).On().dRM;
-            // Checked before the path, so a differing dRB is refused even when the paths match.
-            if (otherRealm.dRB != realm.dRB) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm != null) {
+            final BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm;
+            // Checked before the path, so a differing threadId is refused even when the paths match.
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.dRG.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         io.realm.internal.RealmObjectProxy cachedObject = cache.get(object);
         if (cachedObject != null) {
             return (ChannelInfo) cachedObject;
@@ -150,14 +150,14 @@ public final class ChannelInfoRealmProxy extends ChannelInfo
         ChannelInfo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            final Table table = realm.N(ChannelInfo.class);
-            final long pkColumnIndex = ((ChannelInfoRealmProxy.ChannelInfoColumnInfo) realm.dTE.Q(ChannelInfo.class)).dSg;
+            final Table table = realm.getTable(ChannelInfo.class);
+            final long pkColumnIndex = ((ChannelInfoRealmProxy.ChannelInfoColumnInfo) realm.schema.getColumnInfo(ChannelInfo.class)).dSg;
             final String primaryKeyValue = ((ChannelInfoRealmProxyInterface) object).realmGet$managedChannelId();
             final long rowIndex;
             if (primaryKeyValue == null) {
-                rowIndex = table.aN(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.d(pkColumnIndex, primaryKeyValue);
+                rowIndex = table.findFirstString(pkColumnIndex, primaryKeyValue);
             }
             // -1 means no row has this key, so the create branch below runs instead.
             canUpdate = rowIndex != -1L;
@@ -165,7 +165,7 @@ public final class ChannelInfoRealmProxy extends ChannelInfo
                 try {
                     // The context is filled before new ChannelInfoRealmProxy() and cleared in finally, even if
                     // construction fails.
-                    objectContext.a(realm, table.aL(rowIndex), realm.dTE.Q(ChannelInfo.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(ChannelInfo.class), false, Collections.<String> emptyList());
                     realmObject = new ChannelInfoRealmProxy();
                     cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
                 } finally {
@@ -183,7 +183,7 @@ public final class ChannelInfoRealmProxy extends ChannelInfo
                 realmObject = (ChannelInfo) cachedRealmObject;
             } else {
                 // The key is supplied at creation, so only adminChannelId is set afterwards.
-                realmObject = realm.a(ChannelInfo.class, ((ChannelInfoRealmProxyInterface) object).realmGet$managedChannelId(), Collections.<String>emptyList());
+                realmObject = realm.createObjectInternal(ChannelInfo.class, ((ChannelInfoRealmProxyInterface) object).realmGet$managedChannelId(), Collections.<String>emptyList());
                 cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
 
                 final ChannelInfoRealmProxyInterface realmObjectSource = (ChannelInfoRealmProxyInterface) object;
@@ -200,13 +200,13 @@ public final class ChannelInfoRealmProxy extends ChannelInfo
      */
     public static long a(Realm realm, ChannelInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof io.realm.internal.RealmObjectProxy
-                && ((io.realm.internal.RealmObjectProxy) object).On().dRM != null
-                && ((io.realm.internal.RealmObjectProxy) object).On().dRM.getPath().equals(realm.getPath())) {
-            return ((io.realm.internal.RealmObjectProxy) object).On().dRN.OR();
+                && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm != null
+                && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.N(ChannelInfo.class);
+        Table table = realm.getTable(ChannelInfo.class);
         long tableNativePtr = table.getNativePtr();
-        ChannelInfoRealmProxy.ChannelInfoColumnInfo columnInfo = (ChannelInfoRealmProxy.ChannelInfoColumnInfo) realm.dTE.Q(ChannelInfo.class);
+        ChannelInfoRealmProxy.ChannelInfoColumnInfo columnInfo = (ChannelInfoRealmProxy.ChannelInfoColumnInfo) realm.schema.getColumnInfo(ChannelInfo.class);
         long pkColumnIndex = columnInfo.dSg;
         ChannelInfoRealmProxyInterface object2 = (ChannelInfoRealmProxyInterface) object;
         String primaryKeyValue = object2.realmGet$managedChannelId();
@@ -248,12 +248,12 @@ public final class ChannelInfoRealmProxy extends ChannelInfo
         ChannelInfo unmanagedObject;
         io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject != null) {
-            if (currentDepth >= cachedObject.dYu) {
-                return (ChannelInfo) cachedObject.dYv;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ChannelInfo) cachedObject.object;
             } else {
                 // cached at a greater depth: reuse the copy and record the smaller depth
-                unmanagedObject = (ChannelInfo) cachedObject.dYv;
-                cachedObject.dYu = currentDepth;
+                unmanagedObject = (ChannelInfo) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             // not cached yet, create an unmanaged copy
@@ -288,7 +288,7 @@ public final class ChannelInfoRealmProxy extends ChannelInfo
     }
 
     @Override
-    public final ProxyState<?> On() {
+    public final ProxyState<?> realmGet$proxyState() {
         return dQL;
     }
 
@@ -303,13 +303,13 @@ public final class ChannelInfoRealmProxy extends ChannelInfo
 
         ChannelInfoColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.hg("ChannelInfo");
-            this.dSg = a("managedChannelId", objectSchemaInfo);
-            this.dSh = a("adminChannelId", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ChannelInfo");
+            this.dSg = addColumnDetails("managedChannelId", objectSchemaInfo);
+            this.dSh = addColumnDetails("adminChannelId", objectSchemaInfo);
         }
 
         @Override
-        protected final void a(io.realm.internal.ColumnInfo src,
+        protected final void copy(io.realm.internal.ColumnInfo src,
                                io.realm.internal.ColumnInfo dst) {
             final ChannelInfoRealmProxy.ChannelInfoColumnInfo srcInfo = (ChannelInfoRealmProxy.ChannelInfoColumnInfo) src;
             final ChannelInfoRealmProxy.ChannelInfoColumnInfo dstInfo = (ChannelInfoRealmProxy.ChannelInfoColumnInfo) dst;

@@ -32,11 +32,11 @@ public final class ControlsOnboardingInfoRealmProxy extends ControlsOnboardingIn
         // The three false flags give id no primary key and no index, and leave it not required. id
         // may therefore hold null, which realmSet$id and insert both store.
         builder.addPersistedProperty("id", RealmFieldType.STRING, false, false, false);
-        builder.a("categoryIds", RealmFieldType.STRING_LIST);
-        builder.a("titles", RealmFieldType.STRING_LIST);
-        builder.a("descriptions", RealmFieldType.STRING_LIST);
-        builder.a("cloudinaryIconIds", RealmFieldType.STRING_LIST);
-        builder.a("recommendedPolicyIds", RealmFieldType.STRING_LIST);
+        builder.addPersistedValueListProperty("categoryIds", RealmFieldType.STRING_LIST);
+        builder.addPersistedValueListProperty("titles", RealmFieldType.STRING_LIST);
+        builder.addPersistedValueListProperty("descriptions", RealmFieldType.STRING_LIST);
+        builder.addPersistedValueListProperty("cloudinaryIconIds", RealmFieldType.STRING_LIST);
+        builder.addPersistedValueListProperty("recommendedPolicyIds", RealmFieldType.STRING_LIST);
         expectedObjectSchemaInfo = builder.build();
 
         // fieldNames keeps the same order as the schema above and is exposed unmodifiable, so
@@ -75,7 +75,7 @@ public final class ControlsOnboardingInfoRealmProxy extends ControlsOnboardingIn
     @Override
     public void realm$injectObjectContext() {
         if (this.proxyState == null) {
-            final BaseRealm.RealmObjectContext context = BaseRealm.dRG.get();
+            final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
             this.columnInfo = (ControlsOnboardingInfoRealmProxy.ColumnInfo) context.getColumnInfo();
             this.proxyState = new ProxyState<ControlsOnboardingInfo>(this);
             proxyState.setRealm$realm(context.getRealm());
@@ -106,10 +106,10 @@ public final class ControlsOnboardingInfoRealmProxy extends ControlsOnboardingIn
             // through the Row setters used after construction.
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().k(columnInfo.idIndex, row.getIndex());
+                row.getTable().setNull(columnInfo.idIndex, row.getIndex());
                 return;
             }
-            row.getTable().a(columnInfo.idIndex, row.getIndex(), value);
+            row.getTable().setString(columnInfo.idIndex, row.getIndex(), value);
             return;
         }
         // After construction a null id is stored as null, not as an empty string.
@@ -128,7 +128,7 @@ public final class ControlsOnboardingInfoRealmProxy extends ControlsOnboardingIn
         if (categoryIdsRealmList != null) {
             return categoryIdsRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().a(columnInfo.categoryIdsIndex, RealmFieldType.STRING_LIST);
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.categoryIdsIndex, RealmFieldType.STRING_LIST);
             categoryIdsRealmList = new RealmList<>(String.class, osList, proxyState.getRealm$realm());
             return categoryIdsRealmList;
         }
@@ -145,7 +145,7 @@ public final class ControlsOnboardingInfoRealmProxy extends ControlsOnboardingIn
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        OsList links = proxyState.getRow$realm().a(columnInfo.categoryIdsIndex, RealmFieldType.STRING_LIST);
+        OsList links = proxyState.getRow$realm().getValueList(columnInfo.categoryIdsIndex, RealmFieldType.STRING_LIST);
         // The stored list is cleared first, so it ends up equal to value rather than appended to.
         // A null value leaves it empty. Elements keep their order, and null elements are stored as
         // null entries.
@@ -170,7 +170,7 @@ public final class ControlsOnboardingInfoRealmProxy extends ControlsOnboardingIn
         if (titlesRealmList != null) {
             return titlesRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().a(columnInfo.titlesIndex, RealmFieldType.STRING_LIST);
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.titlesIndex, RealmFieldType.STRING_LIST);
             titlesRealmList = new RealmList<>(String.class, osList, proxyState.getRealm$realm());
             return titlesRealmList;
         }
@@ -185,7 +185,7 @@ public final class ControlsOnboardingInfoRealmProxy extends ControlsOnboardingIn
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        OsList links = proxyState.getRow$realm().a(columnInfo.titlesIndex, RealmFieldType.STRING_LIST);
+        OsList links = proxyState.getRow$realm().getValueList(columnInfo.titlesIndex, RealmFieldType.STRING_LIST);
         links.removeAll();
         if (value == null) {
             return;
@@ -207,7 +207,7 @@ public final class ControlsOnboardingInfoRealmProxy extends ControlsOnboardingIn
         if (descriptionsRealmList != null) {
             return descriptionsRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().a(columnInfo.descriptionsIndex, RealmFieldType.STRING_LIST);
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.descriptionsIndex, RealmFieldType.STRING_LIST);
             descriptionsRealmList = new RealmList<>(String.class, osList, proxyState.getRealm$realm());
             return descriptionsRealmList;
         }
@@ -222,7 +222,7 @@ public final class ControlsOnboardingInfoRealmProxy extends ControlsOnboardingIn
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        OsList links = proxyState.getRow$realm().a(columnInfo.descriptionsIndex, RealmFieldType.STRING_LIST);
+        OsList links = proxyState.getRow$realm().getValueList(columnInfo.descriptionsIndex, RealmFieldType.STRING_LIST);
         links.removeAll();
         if (value == null) {
             return;
@@ -244,7 +244,7 @@ public final class ControlsOnboardingInfoRealmProxy extends ControlsOnboardingIn
         if (cloudinaryIconIdsRealmList != null) {
             return cloudinaryIconIdsRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().a(columnInfo.cloudinaryIconIdsIndex, RealmFieldType.STRING_LIST);
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.cloudinaryIconIdsIndex, RealmFieldType.STRING_LIST);
             cloudinaryIconIdsRealmList = new RealmList<>(String.class, osList, proxyState.getRealm$realm());
             return cloudinaryIconIdsRealmList;
         }
@@ -259,7 +259,7 @@ public final class ControlsOnboardingInfoRealmProxy extends ControlsOnboardingIn
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        OsList links = proxyState.getRow$realm().a(columnInfo.cloudinaryIconIdsIndex, RealmFieldType.STRING_LIST);
+        OsList links = proxyState.getRow$realm().getValueList(columnInfo.cloudinaryIconIdsIndex, RealmFieldType.STRING_LIST);
         links.removeAll();
         if (value == null) {
             return;
@@ -281,7 +281,7 @@ public final class ControlsOnboardingInfoRealmProxy extends ControlsOnboardingIn
         if (recommendedPolicyIdsRealmList != null) {
             return recommendedPolicyIdsRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().a(columnInfo.recommendedPolicyIdsIndex, RealmFieldType.STRING_LIST);
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.recommendedPolicyIdsIndex, RealmFieldType.STRING_LIST);
             recommendedPolicyIdsRealmList = new RealmList<>(String.class, osList, proxyState.getRealm$realm());
             return recommendedPolicyIdsRealmList;
         }
@@ -296,7 +296,7 @@ public final class ControlsOnboardingInfoRealmProxy extends ControlsOnboardingIn
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        OsList links = proxyState.getRow$realm().a(columnInfo.recommendedPolicyIdsIndex, RealmFieldType.STRING_LIST);
+        OsList links = proxyState.getRow$realm().getValueList(columnInfo.recommendedPolicyIdsIndex, RealmFieldType.STRING_LIST);
         links.removeAll();
         if (value == null) {
             return;
@@ -334,7 +334,7 @@ public final class ControlsOnboardingInfoRealmProxy extends ControlsOnboardingIn
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             final ProxyState<?> proxyState = proxy.realmGet$proxyState();
             if (proxyState.getRealm$realm() != null) {
-                if (proxyState.getRealm$realm().dRB != realm.dRB) {
+                if (proxyState.getRealm$realm().threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (proxyState.getRealm$realm().getPath().equals(realm.getPath())) {
@@ -343,7 +343,7 @@ public final class ControlsOnboardingInfoRealmProxy extends ControlsOnboardingIn
             }
         }
 
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.dRG.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its copy, so an object reached twice in one copy
         // run yields one managed object.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -355,7 +355,7 @@ public final class ControlsOnboardingInfoRealmProxy extends ControlsOnboardingIn
             if (cachedRealmObject != null) {
                 return (ControlsOnboardingInfo) cachedRealmObject;
             } else {
-                realmObject = realm.a(ControlsOnboardingInfo.class, Collections.emptyList());
+                realmObject = realm.createObjectInternal(ControlsOnboardingInfo.class, Collections.emptyList());
                 // The copy is registered in the cache before its fields are set, so re-entry
                 // during field copying finds it.
                 cache.put(object, (RealmObjectProxy) realmObject);
@@ -467,11 +467,11 @@ public final class ControlsOnboardingInfoRealmProxy extends ControlsOnboardingIn
         } else {
             // A cached copy made at depth 0 is already complete and is returned as is. A copy
             // recorded at a greater depth is reused, lowered to depth 0 and refilled below.
-            if (cachedObject.dYu <= 0) {
-                return (ControlsOnboardingInfo) cachedObject.dYv;
+            if (cachedObject.minDepth <= 0) {
+                return (ControlsOnboardingInfo) cachedObject.object;
             }
-            unmanagedObject = (ControlsOnboardingInfo) cachedObject.dYv;
-            cachedObject.dYu = 0;
+            unmanagedObject = (ControlsOnboardingInfo) cachedObject.object;
+            cachedObject.minDepth = 0;
         }
         ((ControlsOnboardingInfoRealmInterface) unmanagedObject).realmSet$id(((ControlsOnboardingInfoRealmInterface) realmObject).realmGet$id());
         

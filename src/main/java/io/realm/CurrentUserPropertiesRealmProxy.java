@@ -30,28 +30,28 @@ public final class CurrentUserPropertiesRealmProxy extends CurrentUserProperties
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CurrentUserProperties", 21);
         // id is the only STRING property and the only one registered with flags different from the
         // rest. The copy and insert paths look rows up by it.
-        builder.a("id", RealmFieldType.STRING, true, true, false);
-        builder.a("dashboardViews", RealmFieldType.INTEGER, false, false, true);
-        builder.a("pauseInternetCount", RealmFieldType.INTEGER, false, false, true);
-        builder.a("pauseInternetEngagement", RealmFieldType.BOOLEAN, false, false, true);
-        builder.a("callCount", RealmFieldType.INTEGER, false, false, true);
-        builder.a("addPhotoEngagement", RealmFieldType.BOOLEAN, false, false, true);
-        builder.a("linesAdded", RealmFieldType.INTEGER, false, false, true);
-        builder.a("linesNamed", RealmFieldType.INTEGER, false, false, true);
-        builder.a("lineCount", RealmFieldType.INTEGER, false, false, true);
-        builder.a("settingsAddLines", RealmFieldType.INTEGER, false, false, true);
-        builder.a("settingsRemoveLines", RealmFieldType.INTEGER, false, false, true);
-        builder.a("locAlertCount", RealmFieldType.INTEGER, false, false, true);
-        builder.a("locAlertEngagement", RealmFieldType.BOOLEAN, false, false, true);
-        builder.a("locAlertAdds", RealmFieldType.INTEGER, false, false, true);
-        builder.a("filtersContentEngagement", RealmFieldType.BOOLEAN, false, false, true);
-        builder.a("filtersDashboardViews", RealmFieldType.INTEGER, false, false, true);
-        builder.a("filterEditCount", RealmFieldType.INTEGER, false, false, true);
-        builder.a("allowWebsiteEngagement", RealmFieldType.BOOLEAN, false, false, true);
-        builder.a("allowedWebsites", RealmFieldType.INTEGER, false, false, true);
-        builder.a("blockWebsiteEngagement", RealmFieldType.BOOLEAN, false, false, true);
-        builder.a("blockedWebsites", RealmFieldType.INTEGER, false, false, true);
-        expectedObjectSchemaInfo = builder.Pa();
+        builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("dashboardViews", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("pauseInternetCount", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("pauseInternetEngagement", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("callCount", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("addPhotoEngagement", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("linesAdded", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("linesNamed", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("lineCount", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("settingsAddLines", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("settingsRemoveLines", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("locAlertCount", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("locAlertEngagement", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("locAlertAdds", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("filtersContentEngagement", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("filtersDashboardViews", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("filterEditCount", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("allowWebsiteEngagement", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("allowedWebsites", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("blockWebsiteEngagement", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("blockedWebsites", RealmFieldType.INTEGER, false, false, true);
+        expectedObjectSchemaInfo = builder.build();
 
         // Same names in the same order as the builder above. The list is wrapped unmodifiable, so
         // callers cannot alter it.
@@ -81,105 +81,105 @@ public final class CurrentUserPropertiesRealmProxy extends CurrentUserProperties
     }
 
     CurrentUserPropertiesRealmProxy() {
-        proxyState.Ox();
+        proxyState.setConstructionFinished();
     }
 
     /**
-     * Sets columnInfo and proxyState from the context given by dRG.get(), only on the first call;
-     * later calls leave both as they are. The context's dRO must be a
+     * Sets columnInfo and proxyState from the context given by objectContext.get(), only on the first call;
+     * later calls leave both as they are. The context's columnInfo must be a
      * CurrentUserPropertiesColumnInfo, or the cast throws ClassCastException.
      */
     @Override
-    public void Ok() {
+    public void realm$injectObjectContext() {
         if (proxyState == null) {
-            final BaseRealm.RealmObjectContext context = BaseRealm.dRG.get();
-            this.columnInfo = (CurrentUserPropertiesColumnInfo) context.dRO;
+            final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+            this.columnInfo = (CurrentUserPropertiesColumnInfo) context.columnInfo;
             this.proxyState = new ProxyState<CurrentUserProperties>(this);
-            proxyState.dRM = context.dRM;
-            proxyState.dRN = context.dRN;
-            proxyState.dRP = context.dRP;
-            proxyState.dRQ = context.dRQ;
+            proxyState.realm = context.realm;
+            proxyState.row = context.row;
+            proxyState.acceptDefaultValue = context.acceptDefaultValue;
+            proxyState.excludeFields = context.excludeFields;
         }
     }
 
     /**
-     * Getters and setters use proxyState without a null check, so Ok() must have run on this
-     * instance first. Each calls Oo() before touching dRN, so anything Oo() throws comes before
+     * Getters and setters use proxyState without a null check, so realm$injectObjectContext() must have run on this
+     * instance first. Each calls checkIfValid() before touching row, so anything checkIfValid() throws comes before
      * the read or write.
      */
     @Override
     @SuppressWarnings("cast")
     public String realmGet$id() {
-        proxyState.dRM.Oo();
-        return proxyState.dRN.aE(columnInfo.idIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.idIndex);
     }
 
     /**
-     * The id can never be changed through a proxy. With dVe set the call is ignored; otherwise it
-     * throws RealmException once Oo() has run. The copy and insert paths set id when the row is
+     * The id can never be changed through a proxy. With underConstruction set the call is ignored; otherwise it
+     * throws RealmException once checkIfValid() has run. The copy and insert paths set id when the row is
      * created and never go through this setter.
      */
     @Override
     public void realmSet$id(String value) {
-        if (proxyState.dVe) {
+        if (proxyState.underConstruction) {
             // Primary Key
             return;
         }
-        proxyState.dRM.Oo();
+        proxyState.realm.checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$dashboardViews() {
-        proxyState.dRM.Oo();
-        return (int) proxyState.dRN.az(columnInfo.dashboardViewsIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.dashboardViewsIndex);
     }
 
     /**
-     * This pattern is shared by every non-key setter below. When dVe is set, the value is written
-     * through the row's table at the row's index, but only if dRP is also set; otherwise it is
-     * dropped without error. When dVe is clear, Oo() runs first and the value is written through
-     * dRN.
+     * This pattern is shared by every non-key setter below. When underConstruction is set, the value is written
+     * through the row's table at the row's index, but only if acceptDefaultValue is also set; otherwise it is
+     * dropped without error. When underConstruction is clear, checkIfValid() runs first and the value is written through
+     * row.
      */
     @Override
     public void realmSet$dashboardViews(int value) {
-        if (proxyState.dVe) {
-            if (proxyState.dRP) {
-                Row row = proxyState.dRN;
-                row.OQ().b(columnInfo.dashboardViewsIndex, row.OR(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.dashboardViewsIndex, row.getIndex(), value);
             }
             return;
         }
-        proxyState.dRM.Oo();
-        proxyState.dRN.h(columnInfo.dashboardViewsIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.dashboardViewsIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$pauseInternetCount() {
-        proxyState.dRM.Oo();
-        return (int) proxyState.dRN.az(columnInfo.pauseInternetCountIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.pauseInternetCountIndex);
     }
 
     @Override
     public void realmSet$pauseInternetCount(int value) {
-        if (proxyState.dVe) {
-            if (proxyState.dRP) {
-                Row row = proxyState.dRN;
-                row.OQ().b(columnInfo.pauseInternetCountIndex, row.OR(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.pauseInternetCountIndex, row.getIndex(), value);
             }
             return;
         }
-        proxyState.dRM.Oo();
-        proxyState.dRN.h(columnInfo.pauseInternetCountIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.pauseInternetCountIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$pauseInternetEngagement() {
-        proxyState.dRM.Oo();
-        return (boolean) proxyState.dRN.aA(columnInfo.pauseInternetEngagementIndex);
+        proxyState.realm.checkIfValid();
+        return (boolean) proxyState.row.getBoolean(columnInfo.pauseInternetEngagementIndex);
     }
 
     /**
@@ -187,355 +187,355 @@ public final class CurrentUserPropertiesRealmProxy extends CurrentUserProperties
      */
     @Override
     public void realmSet$pauseInternetEngagement(boolean value) {
-        if (proxyState.dVe) {
-            if (proxyState.dRP) {
-                Row row = proxyState.dRN;
-                row.OQ().a(columnInfo.pauseInternetEngagementIndex, row.OR(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setBoolean(columnInfo.pauseInternetEngagementIndex, row.getIndex(), value);
             }
             return;
         }
-        proxyState.dRM.Oo();
-        proxyState.dRN.a(columnInfo.pauseInternetEngagementIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setBoolean(columnInfo.pauseInternetEngagementIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$callCount() {
-        proxyState.dRM.Oo();
-        return (int) proxyState.dRN.az(columnInfo.callCountIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.callCountIndex);
     }
 
     @Override
     public void realmSet$callCount(int value) {
-        if (proxyState.dVe) {
-            if (proxyState.dRP) {
-                Row row = proxyState.dRN;
-                row.OQ().b(columnInfo.callCountIndex, row.OR(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.callCountIndex, row.getIndex(), value);
             }
             return;
         }
-        proxyState.dRM.Oo();
-        proxyState.dRN.h(columnInfo.callCountIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.callCountIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$addPhotoEngagement() {
-        proxyState.dRM.Oo();
-        return (boolean) proxyState.dRN.aA(columnInfo.addPhotoEngagementIndex);
+        proxyState.realm.checkIfValid();
+        return (boolean) proxyState.row.getBoolean(columnInfo.addPhotoEngagementIndex);
     }
 
     @Override
     public void realmSet$addPhotoEngagement(boolean value) {
-        if (proxyState.dVe) {
-            if (proxyState.dRP) {
-                Row row = proxyState.dRN;
-                row.OQ().a(columnInfo.addPhotoEngagementIndex, row.OR(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setBoolean(columnInfo.addPhotoEngagementIndex, row.getIndex(), value);
             }
             return;
         }
-        proxyState.dRM.Oo();
-        proxyState.dRN.a(columnInfo.addPhotoEngagementIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setBoolean(columnInfo.addPhotoEngagementIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$linesAdded() {
-        proxyState.dRM.Oo();
-        return (int) proxyState.dRN.az(columnInfo.linesAddedIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.linesAddedIndex);
     }
 
     @Override
     public void realmSet$linesAdded(int value) {
-        if (proxyState.dVe) {
-            if (proxyState.dRP) {
-                Row row = proxyState.dRN;
-                row.OQ().b(columnInfo.linesAddedIndex, row.OR(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.linesAddedIndex, row.getIndex(), value);
             }
             return;
         }
-        proxyState.dRM.Oo();
-        proxyState.dRN.h(columnInfo.linesAddedIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.linesAddedIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$linesNamed() {
-        proxyState.dRM.Oo();
-        return (int) proxyState.dRN.az(columnInfo.linesNamedIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.linesNamedIndex);
     }
 
     @Override
     public void realmSet$linesNamed(int value) {
-        if (proxyState.dVe) {
-            if (proxyState.dRP) {
-                Row row = proxyState.dRN;
-                row.OQ().b(columnInfo.linesNamedIndex, row.OR(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.linesNamedIndex, row.getIndex(), value);
             }
             return;
         }
-        proxyState.dRM.Oo();
-        proxyState.dRN.h(columnInfo.linesNamedIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.linesNamedIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$lineCount() {
-        proxyState.dRM.Oo();
-        return (int) proxyState.dRN.az(columnInfo.lineCountIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.lineCountIndex);
     }
 
     @Override
     public void realmSet$lineCount(int value) {
-        if (proxyState.dVe) {
-            if (proxyState.dRP) {
-                Row row = proxyState.dRN;
-                row.OQ().b(columnInfo.lineCountIndex, row.OR(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.lineCountIndex, row.getIndex(), value);
             }
             return;
         }
-        proxyState.dRM.Oo();
-        proxyState.dRN.h(columnInfo.lineCountIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.lineCountIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$settingsAddLines() {
-        proxyState.dRM.Oo();
-        return (int) proxyState.dRN.az(columnInfo.settingsAddLinesIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.settingsAddLinesIndex);
     }
 
     @Override
     public void realmSet$settingsAddLines(int value) {
-        if (proxyState.dVe) {
-            if (proxyState.dRP) {
-                Row row = proxyState.dRN;
-                row.OQ().b(columnInfo.settingsAddLinesIndex, row.OR(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.settingsAddLinesIndex, row.getIndex(), value);
             }
             return;
         }
-        proxyState.dRM.Oo();
-        proxyState.dRN.h(columnInfo.settingsAddLinesIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.settingsAddLinesIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$settingsRemoveLines() {
-        proxyState.dRM.Oo();
-        return (int) proxyState.dRN.az(columnInfo.settingsRemoveLinesIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.settingsRemoveLinesIndex);
     }
 
     @Override
     public void realmSet$settingsRemoveLines(int value) {
-        if (proxyState.dVe) {
-            if (proxyState.dRP) {
-                Row row = proxyState.dRN;
-                row.OQ().b(columnInfo.settingsRemoveLinesIndex, row.OR(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.settingsRemoveLinesIndex, row.getIndex(), value);
             }
             return;
         }
-        proxyState.dRM.Oo();
-        proxyState.dRN.h(columnInfo.settingsRemoveLinesIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.settingsRemoveLinesIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$locAlertCount() {
-        proxyState.dRM.Oo();
-        return (int) proxyState.dRN.az(columnInfo.locAlertCountIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.locAlertCountIndex);
     }
 
     @Override
     public void realmSet$locAlertCount(int value) {
-        if (proxyState.dVe) {
-            if (proxyState.dRP) {
-                Row row = proxyState.dRN;
-                row.OQ().b(columnInfo.locAlertCountIndex, row.OR(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.locAlertCountIndex, row.getIndex(), value);
             }
             return;
         }
-        proxyState.dRM.Oo();
-        proxyState.dRN.h(columnInfo.locAlertCountIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.locAlertCountIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$locAlertEngagement() {
-        proxyState.dRM.Oo();
-        return (boolean) proxyState.dRN.aA(columnInfo.locAlertEngagementIndex);
+        proxyState.realm.checkIfValid();
+        return (boolean) proxyState.row.getBoolean(columnInfo.locAlertEngagementIndex);
     }
 
     @Override
     public void realmSet$locAlertEngagement(boolean value) {
-        if (proxyState.dVe) {
-            if (proxyState.dRP) {
-                Row row = proxyState.dRN;
-                row.OQ().a(columnInfo.locAlertEngagementIndex, row.OR(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setBoolean(columnInfo.locAlertEngagementIndex, row.getIndex(), value);
             }
             return;
         }
-        proxyState.dRM.Oo();
-        proxyState.dRN.a(columnInfo.locAlertEngagementIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setBoolean(columnInfo.locAlertEngagementIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$locAlertAdds() {
-        proxyState.dRM.Oo();
-        return (int) proxyState.dRN.az(columnInfo.locAlertAddsIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.locAlertAddsIndex);
     }
 
     @Override
     public void realmSet$locAlertAdds(int value) {
-        if (proxyState.dVe) {
-            if (proxyState.dRP) {
-                Row row = proxyState.dRN;
-                row.OQ().b(columnInfo.locAlertAddsIndex, row.OR(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.locAlertAddsIndex, row.getIndex(), value);
             }
             return;
         }
-        proxyState.dRM.Oo();
-        proxyState.dRN.h(columnInfo.locAlertAddsIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.locAlertAddsIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$filtersContentEngagement() {
-        proxyState.dRM.Oo();
-        return (boolean) proxyState.dRN.aA(columnInfo.filtersContentEngagementIndex);
+        proxyState.realm.checkIfValid();
+        return (boolean) proxyState.row.getBoolean(columnInfo.filtersContentEngagementIndex);
     }
 
     @Override
     public void realmSet$filtersContentEngagement(boolean value) {
-        if (proxyState.dVe) {
-            if (proxyState.dRP) {
-                Row row = proxyState.dRN;
-                row.OQ().a(columnInfo.filtersContentEngagementIndex, row.OR(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setBoolean(columnInfo.filtersContentEngagementIndex, row.getIndex(), value);
             }
             return;
         }
-        proxyState.dRM.Oo();
-        proxyState.dRN.a(columnInfo.filtersContentEngagementIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setBoolean(columnInfo.filtersContentEngagementIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$filtersDashboardViews() {
-        proxyState.dRM.Oo();
-        return (int) proxyState.dRN.az(columnInfo.filtersDashboardViewsIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.filtersDashboardViewsIndex);
     }
 
     @Override
     public void realmSet$filtersDashboardViews(int value) {
-        if (proxyState.dVe) {
-            if (proxyState.dRP) {
-                Row row = proxyState.dRN;
-                row.OQ().b(columnInfo.filtersDashboardViewsIndex, row.OR(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.filtersDashboardViewsIndex, row.getIndex(), value);
             }
             return;
         }
-        proxyState.dRM.Oo();
-        proxyState.dRN.h(columnInfo.filtersDashboardViewsIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.filtersDashboardViewsIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$filterEditCount() {
-        proxyState.dRM.Oo();
-        return (int) proxyState.dRN.az(columnInfo.filterEditCountIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.filterEditCountIndex);
     }
 
     @Override
     public void realmSet$filterEditCount(int value) {
-        if (proxyState.dVe) {
-            if (proxyState.dRP) {
-                Row row = proxyState.dRN;
-                row.OQ().b(columnInfo.filterEditCountIndex, row.OR(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.filterEditCountIndex, row.getIndex(), value);
             }
             return;
         }
-        proxyState.dRM.Oo();
-        proxyState.dRN.h(columnInfo.filterEditCountIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.filterEditCountIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$allowWebsiteEngagement() {
-        proxyState.dRM.Oo();
-        return (boolean) proxyState.dRN.aA(columnInfo.allowWebsiteEngagementIndex);
+        proxyState.realm.checkIfValid();
+        return (boolean) proxyState.row.getBoolean(columnInfo.allowWebsiteEngagementIndex);
     }
 
     @Override
     public void realmSet$allowWebsiteEngagement(boolean value) {
-        if (proxyState.dVe) {
-            if (proxyState.dRP) {
-                Row row = proxyState.dRN;
-                row.OQ().a(columnInfo.allowWebsiteEngagementIndex, row.OR(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setBoolean(columnInfo.allowWebsiteEngagementIndex, row.getIndex(), value);
             }
             return;
         }
-        proxyState.dRM.Oo();
-        proxyState.dRN.a(columnInfo.allowWebsiteEngagementIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setBoolean(columnInfo.allowWebsiteEngagementIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$allowedWebsites() {
-        proxyState.dRM.Oo();
-        return (int) proxyState.dRN.az(columnInfo.allowedWebsitesIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.allowedWebsitesIndex);
     }
 
     @Override
     public void realmSet$allowedWebsites(int value) {
-        if (proxyState.dVe) {
-            if (proxyState.dRP) {
-                Row row = proxyState.dRN;
-                row.OQ().b(columnInfo.allowedWebsitesIndex, row.OR(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.allowedWebsitesIndex, row.getIndex(), value);
             }
             return;
         }
-        proxyState.dRM.Oo();
-        proxyState.dRN.h(columnInfo.allowedWebsitesIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.allowedWebsitesIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$blockWebsiteEngagement() {
-        proxyState.dRM.Oo();
-        return (boolean) proxyState.dRN.aA(columnInfo.blockWebsiteEngagementIndex);
+        proxyState.realm.checkIfValid();
+        return (boolean) proxyState.row.getBoolean(columnInfo.blockWebsiteEngagementIndex);
     }
 
     @Override
     public void realmSet$blockWebsiteEngagement(boolean value) {
-        if (proxyState.dVe) {
-            if (proxyState.dRP) {
-                Row row = proxyState.dRN;
-                row.OQ().a(columnInfo.blockWebsiteEngagementIndex, row.OR(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setBoolean(columnInfo.blockWebsiteEngagementIndex, row.getIndex(), value);
             }
             return;
         }
-        proxyState.dRM.Oo();
-        proxyState.dRN.a(columnInfo.blockWebsiteEngagementIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setBoolean(columnInfo.blockWebsiteEngagementIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$blockedWebsites() {
-        proxyState.dRM.Oo();
-        return (int) proxyState.dRN.az(columnInfo.blockedWebsitesIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.blockedWebsitesIndex);
     }
 
     @Override
     public void realmSet$blockedWebsites(int value) {
-        if (proxyState.dVe) {
-            if (proxyState.dRP) {
-                Row row = proxyState.dRN;
-                row.OQ().b(columnInfo.blockedWebsitesIndex, row.OR(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.blockedWebsitesIndex, row.getIndex(), value);
             }
             return;
         }
-        proxyState.dRM.Oo();
-        proxyState.dRN.h(columnInfo.blockedWebsitesIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.blockedWebsitesIndex, value);
     }
 
     /**
@@ -565,11 +565,11 @@ public final class CurrentUserPropertiesRealmProxy extends CurrentUserProperties
      */
     @SuppressWarnings("cast")
     public static CurrentUserProperties copyOrUpdate(Realm realm, CurrentUserProperties object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).On().dRM != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).On().dRM;
-            // When the dRB values of the two realms differ, the copy is refused with
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
+            // When the threadId values of the two realms differ, the copy is refused with
             // IllegalArgumentException. This happens before the cache is consulted.
-            if (otherRealm.dRB != realm.dRB) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             // An object already managed by a realm at the same path comes back unchanged. Nothing
@@ -578,7 +578,7 @@ public final class CurrentUserPropertiesRealmProxy extends CurrentUserProperties
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.dRG.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (CurrentUserProperties) cachedRealmObject;
@@ -587,15 +587,15 @@ public final class CurrentUserPropertiesRealmProxy extends CurrentUserProperties
         CurrentUserProperties realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.N(CurrentUserProperties.class);
-            long pkColumnIndex = ((CurrentUserPropertiesColumnInfo) realm.dTE.Q(CurrentUserProperties.class)).idIndex;
+            Table table = realm.getTable(CurrentUserProperties.class);
+            long pkColumnIndex = ((CurrentUserPropertiesColumnInfo) realm.schema.getColumnInfo(CurrentUserProperties.class)).idIndex;
             String value = ((CurrentUserPropertiesRealmProxyInterface) object).realmGet$id();
             long rowIndex;
             // A null id is not skipped. It is matched against a row whose key column holds null.
             if (value == null) {
-                rowIndex = table.aN(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.d(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // -1 means no row with this primary key exists yet
             if (rowIndex == -1L) {
@@ -604,7 +604,7 @@ public final class CurrentUserPropertiesRealmProxy extends CurrentUserProperties
                 try {
                     // The call on objectContext comes before the proxy is constructed. clear()
                     // runs in finally, so objectContext is reset even when construction throws.
-                    objectContext.a(realm, table.aL(rowIndex), realm.dTE.Q(CurrentUserProperties.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(CurrentUserProperties.class), false, Collections.<String> emptyList());
                     realmObject = new CurrentUserPropertiesRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
@@ -647,7 +647,7 @@ public final class CurrentUserPropertiesRealmProxy extends CurrentUserProperties
 
         // The id is handed over when the row is created, which is why the copies below skip it.
         // realmSet$id on a proxy either does nothing or throws.
-        realmObject = realm.a(CurrentUserProperties.class, ((CurrentUserPropertiesRealmProxyInterface) object).realmGet$id(), Collections.<String> emptyList());
+        realmObject = realm.createObjectInternal(CurrentUserProperties.class, ((CurrentUserPropertiesRealmProxyInterface) object).realmGet$id(), Collections.<String> emptyList());
         // The result is cached before its fields are filled.
         cache.put(object, (RealmObjectProxy) realmObject);
 
@@ -680,17 +680,17 @@ public final class CurrentUserPropertiesRealmProxy extends CurrentUserProperties
     /**
      * Writes object into realm and returns its row index. A row is created only when no row holds
      * the same id; otherwise the insert is refused, so an id never gets a second row. Unlike
-     * copyOrUpdate, there is no dRB comparison and no update flag.
+     * copyOrUpdate, there is no threadId comparison and no update flag.
      */
     public static long insert(Realm realm, CurrentUserProperties object, Map<RealmModel, Long> cache) {
         // An object already managed by a realm with the same path is not written again. Its
         // current row index is returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).On().dRM != null && ((RealmObjectProxy) object).On().dRM.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).On().dRN.OR();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.N(CurrentUserProperties.class);
+        Table table = realm.getTable(CurrentUserProperties.class);
         long tableNativePtr = table.getNativePtr();
-        CurrentUserPropertiesColumnInfo columnInfo = (CurrentUserPropertiesColumnInfo) realm.dTE.Q(CurrentUserProperties.class);
+        CurrentUserPropertiesColumnInfo columnInfo = (CurrentUserPropertiesColumnInfo) realm.schema.getColumnInfo(CurrentUserProperties.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = ((CurrentUserPropertiesRealmProxyInterface) object).realmGet$id();
         long rowIndex;
@@ -744,14 +744,14 @@ public final class CurrentUserPropertiesRealmProxy extends CurrentUserProperties
             // with the same cache map gets this instance.
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
-            // A cached entry whose dYu is 0 or less is returned as it stands, with no second copy.
-            // An entry with a larger dYu is reused as the target, and its dYu is set to 0 before
+            // A cached entry whose minDepth is 0 or less is returned as it stands, with no second copy.
+            // An entry with a larger minDepth is reused as the target, and its minDepth is set to 0 before
             // all fields are copied again.
-            if (cachedObject.dYu <= 0) {
-                return (CurrentUserProperties) cachedObject.dYv;
+            if (cachedObject.minDepth <= 0) {
+                return (CurrentUserProperties) cachedObject.object;
             } else {
-                unmanagedObject = (CurrentUserProperties) cachedObject.dYv;
-                cachedObject.dYu = 0;
+                unmanagedObject = (CurrentUserProperties) cachedObject.object;
+                cachedObject.minDepth = 0;
             }
         }
 
@@ -883,10 +883,10 @@ public final class CurrentUserPropertiesRealmProxy extends CurrentUserProperties
     }
 
     /**
-     * Null until Ok() has run on this instance.
+     * Null until realm$injectObjectContext() has run on this instance.
      */
     @Override
-    public ProxyState<?> On() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -897,9 +897,9 @@ public final class CurrentUserPropertiesRealmProxy extends CurrentUserProperties
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.dRM.getPath();
-        String tableName = proxyState.dRN.OQ().getName();
-        long rowIndex = proxyState.dRN.OR();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         // With both names null and row 0 the result is 17 * 31 * 31 = 16337.
         int result = 17;
@@ -921,15 +921,15 @@ public final class CurrentUserPropertiesRealmProxy extends CurrentUserProperties
 
         CurrentUserPropertiesRealmProxy aCurrentUserProperties = (CurrentUserPropertiesRealmProxy)o;
 
-        String path = proxyState.dRM.getPath();
-        String otherPath = aCurrentUserProperties.proxyState.dRM.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aCurrentUserProperties.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.dRN.OQ().getName();
-        String otherTableName = aCurrentUserProperties.proxyState.dRN.OQ().getName();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aCurrentUserProperties.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.dRN.OR() != aCurrentUserProperties.proxyState.dRN.OR()) return false;
+        if (proxyState.row.getIndex() != aCurrentUserProperties.proxyState.row.getIndex()) return false;
 
         return true;
     }
@@ -964,28 +964,28 @@ public final class CurrentUserPropertiesRealmProxy extends CurrentUserProperties
         CurrentUserPropertiesColumnInfo(OsSchemaInfo schemaInfo) {
             // Must equal the number of index fields below.
             super(21);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.hg("CurrentUserProperties");
-            this.idIndex = a("id", objectSchemaInfo);
-            this.dashboardViewsIndex = a("dashboardViews", objectSchemaInfo);
-            this.pauseInternetCountIndex = a("pauseInternetCount", objectSchemaInfo);
-            this.pauseInternetEngagementIndex = a("pauseInternetEngagement", objectSchemaInfo);
-            this.callCountIndex = a("callCount", objectSchemaInfo);
-            this.addPhotoEngagementIndex = a("addPhotoEngagement", objectSchemaInfo);
-            this.linesAddedIndex = a("linesAdded", objectSchemaInfo);
-            this.linesNamedIndex = a("linesNamed", objectSchemaInfo);
-            this.lineCountIndex = a("lineCount", objectSchemaInfo);
-            this.settingsAddLinesIndex = a("settingsAddLines", objectSchemaInfo);
-            this.settingsRemoveLinesIndex = a("settingsRemoveLines", objectSchemaInfo);
-            this.locAlertCountIndex = a("locAlertCount", objectSchemaInfo);
-            this.locAlertEngagementIndex = a("locAlertEngagement", objectSchemaInfo);
-            this.locAlertAddsIndex = a("locAlertAdds", objectSchemaInfo);
-            this.filtersContentEngagementIndex = a("filtersContentEngagement", objectSchemaInfo);
-            this.filtersDashboardViewsIndex = a("filtersDashboardViews", objectSchemaInfo);
-            this.filterEditCountIndex = a("filterEditCount", objectSchemaInfo);
-            this.allowWebsiteEngagementIndex = a("allowWebsiteEngagement", objectSchemaInfo);
-            this.allowedWebsitesIndex = a("allowedWebsites", objectSchemaInfo);
-            this.blockWebsiteEngagementIndex = a("blockWebsiteEngagement", objectSchemaInfo);
-            this.blockedWebsitesIndex = a("blockedWebsites", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CurrentUserProperties");
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.dashboardViewsIndex = addColumnDetails("dashboardViews", objectSchemaInfo);
+            this.pauseInternetCountIndex = addColumnDetails("pauseInternetCount", objectSchemaInfo);
+            this.pauseInternetEngagementIndex = addColumnDetails("pauseInternetEngagement", objectSchemaInfo);
+            this.callCountIndex = addColumnDetails("callCount", objectSchemaInfo);
+            this.addPhotoEngagementIndex = addColumnDetails("addPhotoEngagement", objectSchemaInfo);
+            this.linesAddedIndex = addColumnDetails("linesAdded", objectSchemaInfo);
+            this.linesNamedIndex = addColumnDetails("linesNamed", objectSchemaInfo);
+            this.lineCountIndex = addColumnDetails("lineCount", objectSchemaInfo);
+            this.settingsAddLinesIndex = addColumnDetails("settingsAddLines", objectSchemaInfo);
+            this.settingsRemoveLinesIndex = addColumnDetails("settingsRemoveLines", objectSchemaInfo);
+            this.locAlertCountIndex = addColumnDetails("locAlertCount", objectSchemaInfo);
+            this.locAlertEngagementIndex = addColumnDetails("locAlertEngagement", objectSchemaInfo);
+            this.locAlertAddsIndex = addColumnDetails("locAlertAdds", objectSchemaInfo);
+            this.filtersContentEngagementIndex = addColumnDetails("filtersContentEngagement", objectSchemaInfo);
+            this.filtersDashboardViewsIndex = addColumnDetails("filtersDashboardViews", objectSchemaInfo);
+            this.filterEditCountIndex = addColumnDetails("filterEditCount", objectSchemaInfo);
+            this.allowWebsiteEngagementIndex = addColumnDetails("allowWebsiteEngagement", objectSchemaInfo);
+            this.allowedWebsitesIndex = addColumnDetails("allowedWebsites", objectSchemaInfo);
+            this.blockWebsiteEngagementIndex = addColumnDetails("blockWebsiteEngagement", objectSchemaInfo);
+            this.blockedWebsitesIndex = addColumnDetails("blockedWebsites", objectSchemaInfo);
         }
 
         /**
@@ -993,7 +993,7 @@ public final class CurrentUserPropertiesRealmProxy extends CurrentUserProperties
          * would keep its old value in dst.
          */
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final CurrentUserPropertiesColumnInfo srcInfo = (CurrentUserPropertiesColumnInfo) src;
             final CurrentUserPropertiesColumnInfo dstInfo = (CurrentUserPropertiesColumnInfo) dst;
             dstInfo.idIndex = srcInfo.idIndex;

@@ -27,10 +27,10 @@ public final class CustomPolicyRealmProxy extends CustomPolicy
         // The name "CustomPolicy" and the count of 3 must match the list below and the names that
         // CustomPolicyColumnInfo looks up.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CustomPolicy", 3);
-        builder.a("id", RealmFieldType.STRING, false, false, false);
-        builder.a("blockDomain", RealmFieldType.OBJECT, "DomainPolicy");
-        builder.a("whitelistDomain", RealmFieldType.OBJECT, "DomainPolicy");
-        dQI = builder.Pa();
+        builder.addPersistedProperty("id", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("blockDomain", RealmFieldType.OBJECT, "DomainPolicy");
+        builder.addPersistedLinkProperty("whitelistDomain", RealmFieldType.OBJECT, "DomainPolicy");
+        dQI = builder.build();
 
         // The same three names in schema order. The list is unmodifiable, so callers cannot change
         // it.
@@ -45,151 +45,151 @@ public final class CustomPolicyRealmProxy extends CustomPolicy
     private ProxyState<CustomPolicy> dQL;
 
     CustomPolicyRealmProxy() {
-        dQL.Ox();
+        dQL.setConstructionFinished();
     }
 
     @Override
-    public final void Ok() {
+    public final void realm$injectObjectContext() {
         // Runs only once. Later calls return early because dQL is already set. The realm, row,
-        // flag and exclusion list are copied from the object returned by BaseRealm.dRG.
+        // flag and exclusion list are copied from the object returned by BaseRealm.objectContext.
         if (this.dQL != null) {
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.dRG.get();
-        this.dSU = (CustomPolicyRealmProxy.CustomPolicyColumnInfo) context.dRO;
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.dSU = (CustomPolicyRealmProxy.CustomPolicyColumnInfo) context.columnInfo;
         this.dQL = new ProxyState<>(this);
-        dQL.dRM = context.dRM;
-        dQL.dRN = context.dRN;
-        dQL.dRP = context.dRP;
-        dQL.dRQ = context.dRQ;
+        dQL.realm = context.realm;
+        dQL.row = context.row;
+        dQL.acceptDefaultValue = context.acceptDefaultValue;
+        dQL.excludeFields = context.excludeFields;
     }
 
     @Override
     public final String realmGet$id() {
-        dQL.dRM.Oo();
-        return dQL.dRN.aE(dSU.dQM);
+        dQL.realm.checkIfValid();
+        return dQL.row.getString(dSU.dQM);
     }
 
     @Override
     public final void realmSet$id(String value) {
-        // While dVe is set, writes go straight to the table through OQ() and OR(), and the Oo()
-        // check is skipped. If dRP is false, the value is dropped.
-        if (dQL.dVe) {
+        // While underConstruction is set, writes go straight to the table through getTable() and getIndex(), and the checkIfValid()
+        // check is skipped. If acceptDefaultValue is false, the value is dropped.
+        if (dQL.underConstruction) {
             // default value of the field is used
-            if (!dQL.dRP) {
+            if (!dQL.acceptDefaultValue) {
                 return;
             }
 
-            final io.realm.internal.Row row = dQL.dRN;
+            final io.realm.internal.Row row = dQL.row;
             if (value == null) {
-                row.OQ().k(dSU.dQM, row.OR());
+                row.getTable().setNull(dSU.dQM, row.getIndex());
             } else {
-                row.OQ().a(dSU.dQM, row.OR(), value);
+                row.getTable().setString(dSU.dQM, row.getIndex(), value);
             }
             return;
         }
 
-        // Oo() runs on the realm before every row access outside the dVe branch.
-        dQL.dRM.Oo();
+        // checkIfValid() runs on the realm before every row access outside the underConstruction branch.
+        dQL.realm.checkIfValid();
         if (value == null) {
-            dQL.dRN.av(dSU.dQM);
+            dQL.row.setNull(dSU.dQM);
         } else {
-            dQL.dRN.c(dSU.dQM, value);
+            dQL.row.setString(dSU.dQM, value);
         }
     }
 
     @Override
     public final DomainPolicy realmGet$blockDomain() {
-        dQL.dRM.Oo();
+        dQL.realm.checkIfValid();
         // An unset link reads as null. Otherwise the linked DomainPolicy is fetched by the row
-        // index that aG returns.
-        if (dQL.dRN.at(dSU.dSV)) {
+        // index that getLink returns.
+        if (dQL.row.isNullLink(dSU.dSV)) {
             return null;
         }
-        return dQL.dRM.a(DomainPolicy.class, dQL.dRN.aG(dSU.dSV), Collections.<String>emptyList());
+        return dQL.realm.get(DomainPolicy.class, dQL.row.getLink(dSU.dSV), Collections.<String>emptyList());
     }
 
     @Override
     public final void realmSet$blockDomain(DomainPolicy value) {
-        if (dQL.dVe) {
+        if (dQL.underConstruction) {
             // default value of the field is used
-            if (!dQL.dRP) {
+            if (!dQL.acceptDefaultValue) {
                 return;
             }
 
-            // Fields named in dRQ are left unchanged in this branch.
-            if (dQL.dRQ.contains("blockDomain")) {
+            // Fields named in excludeFields are left unchanged in this branch.
+            if (dQL.excludeFields.contains("blockDomain")) {
                 return;
             }
 
             // An unmanaged value is first passed through b on the realm, so the link stores a row
             // index. Values that are already managed are used as they are.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) dQL.dRM).b(value);
+                value = ((Realm) dQL.realm).copyToRealm(value);
             }
 
-            final io.realm.internal.Row row = dQL.dRN;
+            final io.realm.internal.Row row = dQL.row;
             if (value == null) {
-                row.aH(dSU.dSV);
+                row.nullifyLink(dSU.dSV);
             } else {
-                dQL.a(value);
-                row.OQ().c(dSU.dSV, row.OR(), ((io.realm.internal.RealmObjectProxy) value).On().dRN.OR());
+                dQL.checkValidObject(value);
+                row.getTable().setLink(dSU.dSV, row.getIndex(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
             }
             return;
         }
 
-        dQL.dRM.Oo();
+        dQL.realm.checkIfValid();
         if (value == null) {
-            dQL.dRN.aH(dSU.dSV);
+            dQL.row.nullifyLink(dSU.dSV);
             return;
         }
-        dQL.a(value);
-        dQL.dRN.i(dSU.dSV, ((io.realm.internal.RealmObjectProxy) value).On().dRN.OR());
+        dQL.checkValidObject(value);
+        dQL.row.setLink(dSU.dSV, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
     }
 
     @Override
     public final DomainPolicy realmGet$whitelistDomain() {
-        dQL.dRM.Oo();
-        if (dQL.dRN.at(dSU.dSW)) {
+        dQL.realm.checkIfValid();
+        if (dQL.row.isNullLink(dSU.dSW)) {
             return null;
         }
-        return dQL.dRM.a(DomainPolicy.class, dQL.dRN.aG(dSU.dSW), Collections.<String>emptyList());
+        return dQL.realm.get(DomainPolicy.class, dQL.row.getLink(dSU.dSW), Collections.<String>emptyList());
     }
 
     @Override
     public final void realmSet$whitelistDomain(DomainPolicy value) {
-        if (dQL.dVe) {
+        if (dQL.underConstruction) {
             // default value of the field is used
-            if (!dQL.dRP) {
+            if (!dQL.acceptDefaultValue) {
                 return;
             }
 
-            if (dQL.dRQ.contains("whitelistDomain")) {
+            if (dQL.excludeFields.contains("whitelistDomain")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) dQL.dRM).b(value);
+                value = ((Realm) dQL.realm).copyToRealm(value);
             }
 
-            final io.realm.internal.Row row = dQL.dRN;
+            final io.realm.internal.Row row = dQL.row;
             if (value == null) {
-                row.aH(dSU.dSW);
+                row.nullifyLink(dSU.dSW);
             } else {
-                dQL.a(value);
-                row.OQ().c(dSU.dSW, row.OR(), ((io.realm.internal.RealmObjectProxy) value).On().dRN.OR());
+                dQL.checkValidObject(value);
+                row.getTable().setLink(dSU.dSW, row.getIndex(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
             }
             return;
         }
 
-        dQL.dRM.Oo();
+        dQL.realm.checkIfValid();
         if (value == null) {
-            dQL.dRN.aH(dSU.dSW);
+            dQL.row.nullifyLink(dSU.dSW);
             return;
         }
-        dQL.a(value);
-        dQL.dRN.i(dSU.dSW, ((io.realm.internal.RealmObjectProxy) value).On().dRN.OR());
+        dQL.checkValidObject(value);
+        dQL.row.setLink(dSU.dSW, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
     }
 
     public static OsObjectSchemaInfo Ol() {
@@ -209,9 +209,9 @@ public final class CustomPolicyRealmProxy extends CustomPolicy
      * thread. It returns the object unchanged if it already sits in a realm with the same path.
      */
     public static CustomPolicy a(Realm realm, CustomPolicy object, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
-        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).On().dRM != null) {
-            final BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).On().dRM;
-            if (otherRealm.dRB != realm.dRB) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm != null) {
+            final BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm;
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             // already managed by this Realm
@@ -220,7 +220,7 @@ public final class CustomPolicyRealmProxy extends CustomPolicy
             }
         }
 
-        BaseRealm.dRG.get();
+        BaseRealm.objectContext.get();
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (CustomPolicy) cachedRealmObject;
@@ -231,7 +231,7 @@ public final class CustomPolicyRealmProxy extends CustomPolicy
             return (CustomPolicy) cachedRealmObject;
         } else {
 
-            CustomPolicy realmObject = realm.a(CustomPolicy.class, Collections.<String>emptyList());
+            CustomPolicy realmObject = realm.createObjectInternal(CustomPolicy.class, Collections.<String>emptyList());
             // The new object is cached before its links are copied. A link cycle that leads back
             // to the source therefore finds this copy instead of recursing without end.
             cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
@@ -276,13 +276,13 @@ public final class CustomPolicyRealmProxy extends CustomPolicy
      */
     public static long b(Realm realm, CustomPolicy object, Map<RealmModel, Long> cache) {
         if (object instanceof io.realm.internal.RealmObjectProxy
-                && ((io.realm.internal.RealmObjectProxy) object).On().dRM != null
-                && ((io.realm.internal.RealmObjectProxy) object).On().dRM.getPath().equals(realm.getPath())) {
-            return ((io.realm.internal.RealmObjectProxy) object).On().dRN.OR();
+                && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm != null
+                && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.N(CustomPolicy.class);
+        Table table = realm.getTable(CustomPolicy.class);
         long tableNativePtr = table.getNativePtr();
-        CustomPolicyRealmProxy.CustomPolicyColumnInfo columnInfo = (CustomPolicyRealmProxy.CustomPolicyColumnInfo) realm.dTE.Q(CustomPolicy.class);
+        CustomPolicyRealmProxy.CustomPolicyColumnInfo columnInfo = (CustomPolicyRealmProxy.CustomPolicyColumnInfo) realm.schema.getColumnInfo(CustomPolicy.class);
         long rowIndex = OsObject.createRow(table);
         // The row index is cached before the links are written, for the same cycle reason as in
         // the copy above.
@@ -334,11 +334,11 @@ public final class CustomPolicyRealmProxy extends CustomPolicy
         if (cachedObject == null) {
             unmanagedObject = new CustomPolicy();
             cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
-        } else if (currentDepth >= cachedObject.dYu) {
-            return (CustomPolicy) cachedObject.dYv;
+        } else if (currentDepth >= cachedObject.minDepth) {
+            return (CustomPolicy) cachedObject.object;
         } else {
-            unmanagedObject = (CustomPolicy) cachedObject.dYv;
-            cachedObject.dYu = currentDepth;
+            unmanagedObject = (CustomPolicy) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         CustomPolicyRealmProxyInterface unmanagedCopy = (CustomPolicyRealmProxyInterface) unmanagedObject;
         CustomPolicyRealmProxyInterface realmSource = (CustomPolicyRealmProxyInterface) realmObject;
@@ -373,7 +373,7 @@ public final class CustomPolicyRealmProxy extends CustomPolicy
     }
 
     @Override
-    public final ProxyState<?> On() {
+    public final ProxyState<?> realmGet$proxyState() {
         return dQL;
     }
 
@@ -381,9 +381,9 @@ public final class CustomPolicyRealmProxy extends CustomPolicy
     public final int hashCode() {
         // Built from the realm path, the table name and the row index, the same inputs equals
         // compares. The 64-bit index is folded by XOR of its halves, so index 5 contributes 5.
-        String realmName = dQL.dRM.getPath();
-        String tableName = dQL.dRN.OQ().getName();
-        long rowIndex = dQL.dRN.OR();
+        String realmName = dQL.realm.getPath();
+        String tableName = dQL.row.getTable().getName();
+        long rowIndex = dQL.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -400,15 +400,15 @@ public final class CustomPolicyRealmProxy extends CustomPolicy
 
         CustomPolicyRealmProxy aCustomPolicy = (CustomPolicyRealmProxy) o;
 
-        final String path = dQL.dRM.getPath();
-        final String otherPath = aCustomPolicy.dQL.dRM.getPath();
+        final String path = dQL.realm.getPath();
+        final String otherPath = aCustomPolicy.dQL.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        final String tableName = dQL.dRN.OQ().getName();
-        final String otherTableName = aCustomPolicy.dQL.dRN.OQ().getName();
+        final String tableName = dQL.row.getTable().getName();
+        final String otherTableName = aCustomPolicy.dQL.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return dQL.dRN.OR() == aCustomPolicy.dQL.dRN.OR();
+        return dQL.row.getIndex() == aCustomPolicy.dQL.row.getIndex();
     }
 
     /**
@@ -421,14 +421,14 @@ public final class CustomPolicyRealmProxy extends CustomPolicy
 
         CustomPolicyColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.hg("CustomPolicy");
-            this.dQM = a("id", objectSchemaInfo);
-            this.dSV = a("blockDomain", objectSchemaInfo);
-            this.dSW = a("whitelistDomain", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CustomPolicy");
+            this.dQM = addColumnDetails("id", objectSchemaInfo);
+            this.dSV = addColumnDetails("blockDomain", objectSchemaInfo);
+            this.dSW = addColumnDetails("whitelistDomain", objectSchemaInfo);
         }
 
         @Override
-        protected final void a(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
+        protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final CustomPolicyRealmProxy.CustomPolicyColumnInfo src = (CustomPolicyRealmProxy.CustomPolicyColumnInfo) rawSrc;
             final CustomPolicyRealmProxy.CustomPolicyColumnInfo dst = (CustomPolicyRealmProxy.CustomPolicyColumnInfo) rawDst;
             dst.dQM = src.dQM;

@@ -18,7 +18,7 @@ import java.util.Map;
 public final class CustomRestrictionRealmProxy extends CustomRestriction implements CustomRestrictionRealmProxyInterface, io.realm.internal.RealmObjectProxy {
 
     /**
-     * dQL and dSX stay null until Ok() runs, and every accessor below dereferences them, so Ok()
+     * dQL and dSX stay null until realm$injectObjectContext() runs, and every accessor below dereferences them, so realm$injectObjectContext()
      * must run first.
      */
     private ProxyState<CustomRestriction> dQL;
@@ -31,18 +31,18 @@ public final class CustomRestrictionRealmProxy extends CustomRestriction impleme
 
     // Binds this proxy to the realm, row and column info of the current object context.
     @Override
-    public final void Ok() {
+    public final void realm$injectObjectContext() {
         // Repeated calls do nothing, so the binding taken from the first context is kept.
         if (dQL != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.dRG.get();
-        dSX = (CustomRestrictionRealmProxy.CustomRestrictionColumnInfo) context.dRO;
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        dSX = (CustomRestrictionRealmProxy.CustomRestrictionColumnInfo) context.columnInfo;
         dQL = new ProxyState<CustomRestriction>(this);
-        dQL.dRM = context.dRM;
-        dQL.dRN = context.dRN;
-        dQL.dRP = context.dRP;
-        dQL.dRQ = context.dRQ;
+        dQL.realm = context.realm;
+        dQL.row = context.row;
+        dQL.acceptDefaultValue = context.acceptDefaultValue;
+        dQL.excludeFields = context.excludeFields;
     }
 
     private static final OsObjectSchemaInfo dQI;
@@ -51,11 +51,11 @@ public final class CustomRestrictionRealmProxy extends CustomRestriction impleme
         // Four properties, in the same order as the names in dQJ and the column lookups in CustomRestrictionColumnInfo. id
         // and name get the same flags, and their setters reject null.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CustomRestriction", 4);
-        builder.a("id", RealmFieldType.STRING, false, false, true);
-        builder.a("name", RealmFieldType.STRING, false, false, true);
-        builder.a("supportedPlatformsRepresentation", RealmFieldType.STRING_LIST);
-        builder.a("blockedAttributesRepresentations", RealmFieldType.LIST, "BlockAttribute");
-        dQI = builder.Pa();
+        builder.addPersistedProperty("id", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("name", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedValueListProperty("supportedPlatformsRepresentation", RealmFieldType.STRING_LIST);
+        builder.addPersistedLinkProperty("blockedAttributesRepresentations", RealmFieldType.LIST, "BlockAttribute");
+        dQI = builder.build();
         List<String> fieldNames = new ArrayList<>(4);
         fieldNames.add("id");
         fieldNames.add("name");
@@ -76,18 +76,18 @@ public final class CustomRestrictionRealmProxy extends CustomRestriction impleme
             // The capacity 4 matches the four column lookups below. Adding a field means updating
             // this count, the lookups and the copy method.
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.hg("CustomRestriction");
-            this.dQM = a("id", objectSchemaInfo);
-            this.dTa = a("name", objectSchemaInfo);
-            this.dTb = a("supportedPlatformsRepresentation", objectSchemaInfo);
-            this.dTc = a("blockedAttributesRepresentations", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CustomRestriction");
+            this.dQM = addColumnDetails("id", objectSchemaInfo);
+            this.dTa = addColumnDetails("name", objectSchemaInfo);
+            this.dTb = addColumnDetails("supportedPlatformsRepresentation", objectSchemaInfo);
+            this.dTc = addColumnDetails("blockedAttributesRepresentations", objectSchemaInfo);
         }
 
         /**
          * Copies every column index; a field left out here would keep a stale index in dst.
          */
         @Override
-        protected final void a(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+        protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final CustomRestrictionRealmProxy.CustomRestrictionColumnInfo src_ = (CustomRestrictionRealmProxy.CustomRestrictionColumnInfo) src;
             final CustomRestrictionRealmProxy.CustomRestrictionColumnInfo dst_ = (CustomRestrictionRealmProxy.CustomRestrictionColumnInfo) dst;
             dst_.dQM = src_.dQM;
@@ -98,93 +98,93 @@ public final class CustomRestrictionRealmProxy extends CustomRestriction impleme
     }
 
     CustomRestrictionRealmProxy() {
-        dQL.Ox();
+        dQL.setConstructionFinished();
     }
 
     @Override
     @SuppressWarnings("cast")
     public final String realmGet$id() {
-        dQL.dRM.Oo();
-        return dQL.dRN.aE(dSX.dQM);
+        dQL.realm.checkIfValid();
+        return dQL.row.getString(dSX.dQM);
     }
 
     @Override
     public final void realmSet$id(String value) {
-        // While dVe is set, the value goes straight to the table row, and the write is dropped
-        // unless dRP is set. Null is rejected in both paths.
-        if (dQL.dVe) {
-            if (!dQL.dRP) {
+        // While underConstruction is set, the value goes straight to the table row, and the write is dropped
+        // unless acceptDefaultValue is set. Null is rejected in both paths.
+        if (dQL.underConstruction) {
+            if (!dQL.acceptDefaultValue) {
                 return;
             }
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
             }
-            io.realm.internal.Row row = dQL.dRN;
-            row.OQ().a(dSX.dQM, row.OR(), value);
+            io.realm.internal.Row row = dQL.row;
+            row.getTable().setString(dSX.dQM, row.getIndex(), value);
             return;
         }
-        dQL.dRM.Oo();
+        dQL.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
         }
-        dQL.dRN.c(dSX.dQM, value);
+        dQL.row.setString(dSX.dQM, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final String realmGet$name() {
-        dQL.dRM.Oo();
-        return dQL.dRN.aE(dSX.dTa);
+        dQL.realm.checkIfValid();
+        return dQL.row.getString(dSX.dTa);
     }
 
     @Override
     public final void realmSet$name(String value) {
-        // Same rules as realmSet$id: null is always rejected, and while dVe is set the write is
-        // dropped unless dRP is set.
-        if (dQL.dVe) {
-            if (!dQL.dRP) {
+        // Same rules as realmSet$id: null is always rejected, and while underConstruction is set the write is
+        // dropped unless acceptDefaultValue is set.
+        if (dQL.underConstruction) {
+            if (!dQL.acceptDefaultValue) {
                 return;
             }
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
             }
-            io.realm.internal.Row row = dQL.dRN;
-            row.OQ().a(dSX.dTa, row.OR(), value);
+            io.realm.internal.Row row = dQL.row;
+            row.getTable().setString(dSX.dTa, row.getIndex(), value);
             return;
         }
-        dQL.dRM.Oo();
+        dQL.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
         }
-        dQL.dRN.c(dSX.dTa, value);
+        dQL.row.setString(dSX.dTa, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final RealmList<String> realmGet$supportedPlatformsRepresentation() {
-        dQL.dRM.Oo();
+        dQL.realm.checkIfValid();
         // use the cached value if available
         if (dSY != null) {
             return dSY;
         } else {
-            OsList osList = dQL.dRN.a(dSX.dTb, RealmFieldType.STRING_LIST);
-            dSY = new RealmList<String>(String.class, osList, dQL.dRM);
+            OsList osList = dQL.row.getValueList(dSX.dTb, RealmFieldType.STRING_LIST);
+            dSY = new RealmList<String>(String.class, osList, dQL.realm);
             return dSY;
         }
     }
 
     @Override
     public final void realmSet$supportedPlatformsRepresentation(RealmList<String> value) {
-        if (dQL.dVe) {
-            if (!dQL.dRP) {
+        if (dQL.underConstruction) {
+            if (!dQL.acceptDefaultValue) {
                 return;
             }
-            if (dQL.dRQ.contains("supportedPlatformsRepresentation")) {
+            if (dQL.excludeFields.contains("supportedPlatformsRepresentation")) {
                 return;
             }
         }
-        dQL.dRM.Oo();
-        OsList osList = dQL.dRN.a(dSX.dTb, RealmFieldType.STRING_LIST);
+        dQL.realm.checkIfValid();
+        OsList osList = dQL.row.getValueList(dSX.dTb, RealmFieldType.STRING_LIST);
         // The list is cleared before the null check, so passing null leaves an empty list rather
         // than keeping the old items.
         OsList.nativeRemoveAll(osList.nativePtr);
@@ -196,7 +196,7 @@ public final class CustomRestrictionRealmProxy extends CustomRestriction impleme
             if (item == null) {
                 OsList.nativeAddNull(osList.nativePtr);
             } else {
-                osList.hf(item);
+                osList.addString(item);
             }
         }
     }
@@ -204,29 +204,29 @@ public final class CustomRestrictionRealmProxy extends CustomRestriction impleme
     @Override
     @SuppressWarnings("cast")
     public final RealmList<BlockAttribute> realmGet$blockedAttributesRepresentations() {
-        dQL.dRM.Oo();
+        dQL.realm.checkIfValid();
         // use the cached value if available
         if (dSZ != null) {
             return dSZ;
         } else {
-            OsList osList = dQL.dRN.aw(dSX.dTc);
-            dSZ = new RealmList<BlockAttribute>(BlockAttribute.class, osList, dQL.dRM);
+            OsList osList = dQL.row.getModelList(dSX.dTc);
+            dSZ = new RealmList<BlockAttribute>(BlockAttribute.class, osList, dQL.realm);
             return dSZ;
         }
     }
 
     @Override
     public final void realmSet$blockedAttributesRepresentations(RealmList<BlockAttribute> value) {
-        // While dVe is set, the write is skipped when dRP is unset or when this field is listed in
-        // dRQ. Otherwise an unmanaged input list is rebuilt before linking.
-        if (dQL.dVe) {
-            if (!dQL.dRP) {
+        // While underConstruction is set, the write is skipped when acceptDefaultValue is unset or when this field is listed in
+        // excludeFields. Otherwise an unmanaged input list is rebuilt before linking.
+        if (dQL.underConstruction) {
+            if (!dQL.acceptDefaultValue) {
                 return;
             }
-            if (!dQL.dRQ.contains("blockedAttributesRepresentations")) {
+            if (!dQL.excludeFields.contains("blockedAttributesRepresentations")) {
                 // if the list contains unmanaged RealmObjects, convert them to managed.
                 if (value != null && !value.isManaged()) {
-                    Realm realm = (Realm) dQL.dRM;
+                    Realm realm = (Realm) dQL.realm;
                     final RealmList<BlockAttribute> original = value;
                     value = new RealmList<BlockAttribute>();
                     for (BlockAttribute item : original) {
@@ -235,7 +235,7 @@ public final class CustomRestrictionRealmProxy extends CustomRestriction impleme
                         if (item == null || RealmObject.isManaged(item)) {
                             value.add(item);
                         } else {
-                            value.add(realm.b(item));
+                            value.add(realm.copyToRealm(item));
                         }
                     }
                 }
@@ -243,8 +243,8 @@ public final class CustomRestrictionRealmProxy extends CustomRestriction impleme
                 return;
             }
         }
-        dQL.dRM.Oo();
-        OsList osList = dQL.dRN.aw(dSX.dTc);
+        dQL.realm.checkIfValid();
+        OsList osList = dQL.row.getModelList(dSX.dTc);
         // Lists of equal length are overwritten element by element.
         if (value != null && value.size() == OsList.nativeSize(osList.nativePtr)) {
             int objects = value.size();
@@ -252,8 +252,8 @@ public final class CustomRestrictionRealmProxy extends CustomRestriction impleme
                 BlockAttribute linkedObject = value.get(i);
                 // Each item goes through dQL.a before its row index is read. The cast on the next
                 // line requires every item to implement io.realm.internal.RealmObjectProxy.
-                dQL.a(linkedObject);
-                osList.j(i, ((io.realm.internal.RealmObjectProxy) linkedObject).On().dRN.OR());
+                dQL.checkValidObject(linkedObject);
+                osList.setRow(i, ((io.realm.internal.RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
             }
         } else {
             // A different length or a null value means clear, then append in order; a null value
@@ -263,8 +263,8 @@ public final class CustomRestrictionRealmProxy extends CustomRestriction impleme
                 int objects = value.size();
                 for (int i = 0; i < objects; i++) {
                     BlockAttribute linkedObject = value.get(i);
-                    dQL.a(linkedObject);
-                    osList.aI(((io.realm.internal.RealmObjectProxy) linkedObject).On().dRN.OR());
+                    dQL.checkValidObject(linkedObject);
+                    osList.addRow(((io.realm.internal.RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
                 }
             }
         }
@@ -289,11 +289,11 @@ public final class CustomRestrictionRealmProxy extends CustomRestriction impleme
     public static CustomRestriction a(Realm realm, CustomRestriction object, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         if (object instanceof io.realm.internal.RealmObjectProxy) {
             io.realm.internal.RealmObjectProxy cachedProxy = (io.realm.internal.RealmObjectProxy) object;
-            if (cachedProxy.On().dRM != null) {
-                BaseRealm otherRealm = cachedProxy.On().dRM;
-                // A proxy whose realm has a different dRB is refused before the paths are
+            if (cachedProxy.realmGet$proxyState().realm != null) {
+                BaseRealm otherRealm = cachedProxy.realmGet$proxyState().realm;
+                // A proxy whose realm has a different threadId is refused before the paths are
                 // compared, even if the paths match.
-                if (otherRealm.dRB != realm.dRB) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -302,7 +302,7 @@ public final class CustomRestrictionRealmProxy extends CustomRestriction impleme
                 }
             }
         }
-        BaseRealm.dRG.get();
+        BaseRealm.objectContext.get();
         // The cache maps source objects to copies already made, so an object reached twice in one
         // copy yields one managed object.
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -318,7 +318,7 @@ public final class CustomRestrictionRealmProxy extends CustomRestriction impleme
         if (cachedRealmObject != null) {
             return (CustomRestriction) cachedRealmObject;
         } else {
-            CustomRestriction realmObject = realm.a(CustomRestriction.class, Collections.<String>emptyList());
+            CustomRestriction realmObject = realm.createObjectInternal(CustomRestriction.class, Collections.<String>emptyList());
             // The copy is cached before its fields are filled, so a link that leads back to
             // newObject resolves to this copy instead of starting another one.
             cache.put(newObject, (io.realm.internal.RealmObjectProxy) realmObject);
@@ -354,12 +354,12 @@ public final class CustomRestrictionRealmProxy extends CustomRestriction impleme
     public static long c(Realm realm, CustomRestriction object, Map<RealmModel, Long> cache) {
         // An object already managed by a realm with the same path is not written again; its
         // existing row index is returned.
-        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).On().dRM != null && ((io.realm.internal.RealmObjectProxy) object).On().dRM.getPath().equals(realm.getPath())) {
-            return ((io.realm.internal.RealmObjectProxy) object).On().dRN.OR();
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm != null && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.N(CustomRestriction.class);
+        Table table = realm.getTable(CustomRestriction.class);
         long tableNativePtr = table.getNativePtr();
-        CustomRestrictionRealmProxy.CustomRestrictionColumnInfo columnInfo = (CustomRestrictionRealmProxy.CustomRestrictionColumnInfo) realm.dTE.Q(CustomRestriction.class);
+        CustomRestrictionRealmProxy.CustomRestrictionColumnInfo columnInfo = (CustomRestrictionRealmProxy.CustomRestrictionColumnInfo) realm.schema.getColumnInfo(CustomRestriction.class);
         long rowIndex = OsObject.createRow(table);
         // The row index is cached before the lists are written, so a link back to this object
         // reuses this row instead of writing another.
@@ -377,7 +377,7 @@ public final class CustomRestrictionRealmProxy extends CustomRestriction impleme
             Table.nativeSetNull(tableNativePtr, columnInfo.dTa, rowIndex, false);
         }
 
-        OsList supportedPlatformsRepresentationOsList = new OsList(table.aL(rowIndex), columnInfo.dTb);
+        OsList supportedPlatformsRepresentationOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.dTb);
         // A null source list leaves this row's list empty; null items are stored as null entries.
         OsList.nativeRemoveAll(supportedPlatformsRepresentationOsList.nativePtr);
         RealmList<String> supportedPlatformsRepresentationList = ((CustomRestrictionRealmProxyInterface) object).realmGet$supportedPlatformsRepresentation();
@@ -386,12 +386,12 @@ public final class CustomRestrictionRealmProxy extends CustomRestriction impleme
                 if (supportedPlatformsRepresentationItem == null) {
                     OsList.nativeAddNull(supportedPlatformsRepresentationOsList.nativePtr);
                 } else {
-                    supportedPlatformsRepresentationOsList.hf(supportedPlatformsRepresentationItem);
+                    supportedPlatformsRepresentationOsList.addString(supportedPlatformsRepresentationItem);
                 }
             }
         }
 
-        OsList blockedAttributesRepresentationsOsList = new OsList(table.aL(rowIndex), columnInfo.dTc);
+        OsList blockedAttributesRepresentationsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.dTc);
         RealmList<BlockAttribute> blockedAttributesRepresentationsList = ((CustomRestrictionRealmProxyInterface) object).realmGet$blockedAttributesRepresentations();
         if (blockedAttributesRepresentationsList != null && blockedAttributesRepresentationsList.size() == OsList.nativeSize(blockedAttributesRepresentationsOsList.nativePtr)) {
             int objectCount = blockedAttributesRepresentationsList.size();
@@ -403,7 +403,7 @@ public final class CustomRestrictionRealmProxy extends CustomRestriction impleme
                 if (cacheItemIndexblockedAttributesRepresentations == null) {
                     cacheItemIndexblockedAttributesRepresentations = BlockAttributeRealmProxy.insert(realm, blockedAttributesRepresentationsItem, cache);
                 }
-                blockedAttributesRepresentationsOsList.j(i, cacheItemIndexblockedAttributesRepresentations);
+                blockedAttributesRepresentationsOsList.setRow(i, cacheItemIndexblockedAttributesRepresentations);
             }
         } else {
             OsList.nativeRemoveAll(blockedAttributesRepresentationsOsList.nativePtr);
@@ -413,7 +413,7 @@ public final class CustomRestrictionRealmProxy extends CustomRestriction impleme
                     if (cacheItemIndexblockedAttributesRepresentations == null) {
                         cacheItemIndexblockedAttributesRepresentations = BlockAttributeRealmProxy.insert(realm, blockedAttributesRepresentationsItem, cache);
                     }
-                    blockedAttributesRepresentationsOsList.aI(cacheItemIndexblockedAttributesRepresentations);
+                    blockedAttributesRepresentationsOsList.addRow(cacheItemIndexblockedAttributesRepresentations);
                 }
             }
         }
@@ -438,11 +438,11 @@ public final class CustomRestrictionRealmProxy extends CustomRestriction impleme
             // lowered, so its links are followed further. Example: with maxDepth 2, an object
             // first reached at depth 2 gets a null list; reached again at depth 1, that list is
             // filled with items copied at depth 2.
-            if (currentDepth >= cachedObject.dYu) {
-                return (CustomRestriction) cachedObject.dYv;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (CustomRestriction) cachedObject.object;
             }
-            unmanagedObject = (CustomRestriction) cachedObject.dYv;
-            cachedObject.dYu = currentDepth;
+            unmanagedObject = (CustomRestriction) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
 
         CustomRestrictionRealmProxyInterface unmanagedCopy = (CustomRestrictionRealmProxyInterface) unmanagedObject;
@@ -503,7 +503,7 @@ public final class CustomRestrictionRealmProxy extends CustomRestriction impleme
     }
 
     @Override
-    public final ProxyState<?> On() {
+    public final ProxyState<?> realmGet$proxyState() {
         return dQL;
     }
 
@@ -512,9 +512,9 @@ public final class CustomRestrictionRealmProxy extends CustomRestriction impleme
         // The hash comes from realm path, table name and row index, not field values, so it agrees
         // with equals and does not change when fields change. The row index is folded to 32 bits;
         // for example, row 5 contributes 5.
-        String realmName = dQL.dRM.getPath();
-        String tableName = dQL.dRN.OQ().getName();
-        long rowIndex = dQL.dRN.OR();
+        String realmName = dQL.realm.getPath();
+        String tableName = dQL.row.getTable().getName();
+        long rowIndex = dQL.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -532,16 +532,16 @@ public final class CustomRestrictionRealmProxy extends CustomRestriction impleme
 
         CustomRestrictionRealmProxy aCustomRestriction = (CustomRestrictionRealmProxy) o;
 
-        String path = dQL.dRM.getPath();
-        String otherPath = aCustomRestriction.dQL.dRM.getPath();
+        String path = dQL.realm.getPath();
+        String otherPath = aCustomRestriction.dQL.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = dQL.dRN.OQ().getName();
-        String otherTableName = aCustomRestriction.dQL.dRN.OQ().getName();
+        String tableName = dQL.row.getTable().getName();
+        String otherTableName = aCustomRestriction.dQL.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // The same path, table and row index mean the same stored object.
-        if (dQL.dRN.OR() != aCustomRestriction.dQL.dRN.OR()) return false;
+        if (dQL.row.getIndex() != aCustomRestriction.dQL.row.getIndex()) return false;
 
         return true;
     }

@@ -18,7 +18,7 @@ final class DateListOperator extends ManagedListOperator {
 
     // Accepts only null or java.util.Date values.
     @Override
-    protected final void bA(@Nullable Object value) {
+    protected final void checkValidValue(@Nullable Object value) {
         if (value != null && !(value instanceof Date)) {
             throw new IllegalArgumentException(String.format(Locale.ENGLISH,
                     "Unacceptable value type. Acceptable: %1$s, actual: %2$s .", "java.util.Date",
@@ -28,43 +28,43 @@ final class DateListOperator extends ManagedListOperator {
 
     // Appends a date, or null, to the native list.
     @Override
-    public final void bB(Object value) {
-        // A non-Date value fails this cast with ClassCastException; bA reports the same case with
+    public final void appendValue(Object value) {
+        // A non-Date value fails this cast with ClassCastException; checkValidValue reports the same case with
         // a descriptive message.
         Date date = (Date) value;
         if (date == null) {
-            OsList.nativeAddNull(dUA.nativePtr);
+            OsList.nativeAddNull(osList.nativePtr);
         } else {
             // Only the getTime() value, in milliseconds since the epoch, reaches the native list.
-            OsList.nativeAddDate(dUA.nativePtr, date.getTime());
+            OsList.nativeAddDate(osList.nativePtr, date.getTime());
         }
     }
 
     // Inserts a date, or null, at the given position.
     @Override
-    public final void c(int location, Object value) {
+    public final void insertValue(int location, Object value) {
         Date date = (Date) value;
         if (date == null) {
-            OsList.nativeInsertNull(dUA.nativePtr, location);
+            OsList.nativeInsertNull(osList.nativePtr, location);
         } else {
-            OsList.nativeInsertDate(dUA.nativePtr, location, date.getTime());
+            OsList.nativeInsertDate(osList.nativePtr, location, date.getTime());
         }
     }
 
     // Replaces the element at the given position with a date, or null.
     @Override
-    protected final void d(int location, Object value) {
+    protected final void setValue(int location, Object value) {
         Date date = (Date) value;
         if (date == null) {
-            OsList.nativeSetNull(dUA.nativePtr, location);
+            OsList.nativeSetNull(osList.nativePtr, location);
         } else {
-            OsList.nativeSetDate(dUA.nativePtr, location, date.getTime());
+            OsList.nativeSetDate(osList.nativePtr, location, date.getTime());
         }
     }
 
     @Override
     @Nullable
     public final Object get(int location) {
-        return (Date) dUA.aJ(location);
+        return (Date) osList.getValue(location);
     }
 }

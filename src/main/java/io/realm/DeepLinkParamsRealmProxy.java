@@ -15,7 +15,7 @@ import java.util.Map;
 
 /**
  * Managed proxy for DeepLinkParams. Every field is read and written through proxyState, not
- * through Java fields. columnInfo and proxyState stay null until Ok() runs.
+ * through Java fields. columnInfo and proxyState stay null until realm$injectObjectContext() runs.
  */
 public final class DeepLinkParamsRealmProxy extends DeepLinkParams
     implements io.realm.internal.RealmObjectProxy, DeepLinkParamsRealmProxyInterface {
@@ -38,18 +38,18 @@ public final class DeepLinkParamsRealmProxy extends DeepLinkParams
             super(7);
             // This name must stay identical to the one given to the builder in the static block
             // and returned by Om().
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.hg("DeepLinkParams");
-            this.idIndex = a("id", objectSchemaInfo);
-            this.mdnIndex = a("mdn", objectSchemaInfo);
-            this.secretIndex = a("secret", objectSchemaInfo);
-            this.inviteTokenIndex = a("inviteToken", objectSchemaInfo);
-            this.deviceIdIndex = a("deviceId", objectSchemaInfo);
-            this.userIdIndex = a("userId", objectSchemaInfo);
-            this.matchGuaranteedIndex = a("matchGuaranteed", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DeepLinkParams");
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.mdnIndex = addColumnDetails("mdn", objectSchemaInfo);
+            this.secretIndex = addColumnDetails("secret", objectSchemaInfo);
+            this.inviteTokenIndex = addColumnDetails("inviteToken", objectSchemaInfo);
+            this.deviceIdIndex = addColumnDetails("deviceId", objectSchemaInfo);
+            this.userIdIndex = addColumnDetails("userId", objectSchemaInfo);
+            this.matchGuaranteedIndex = addColumnDetails("matchGuaranteed", objectSchemaInfo);
         }
 
         @Override
-        protected final void a(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+        protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final DeepLinkParamsColumnInfo srcInfo = (DeepLinkParamsColumnInfo) src;
             final DeepLinkParamsColumnInfo dstInfo = (DeepLinkParamsColumnInfo) dst;
             dstInfo.idIndex = srcInfo.idIndex;
@@ -70,14 +70,14 @@ public final class DeepLinkParamsRealmProxy extends DeepLinkParams
         // first two flags set, which fits its use as primary key in realmSet$id. matchGuaranteed,
         // a primitive boolean, is the only one with the last flag set.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DeepLinkParams", 7);
-        builder.a("id", RealmFieldType.STRING, true, true, false);
-        builder.a("mdn", RealmFieldType.STRING, false, false, false);
-        builder.a("secret", RealmFieldType.STRING, false, false, false);
-        builder.a("inviteToken", RealmFieldType.STRING, false, false, false);
-        builder.a("deviceId", RealmFieldType.STRING, false, false, false);
-        builder.a("userId", RealmFieldType.STRING, false, false, false);
-        builder.a("matchGuaranteed", RealmFieldType.BOOLEAN, false, false, true);
-        schemaInfo = builder.Pa();
+        builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("mdn", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("secret", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("inviteToken", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("deviceId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("userId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("matchGuaranteed", RealmFieldType.BOOLEAN, false, false, true);
+        schemaInfo = builder.build();
 
         // Kept in the same order as the builder above. The list is wrapped as unmodifiable so
         // callers cannot alter it.
@@ -96,192 +96,192 @@ public final class DeepLinkParamsRealmProxy extends DeepLinkParams
     private ProxyState<DeepLinkParams> proxyState;
 
     DeepLinkParamsRealmProxy() {
-        proxyState.Ox();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void Ok() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.dRG.get();
-        this.columnInfo = (DeepLinkParamsColumnInfo) context.dRO;
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (DeepLinkParamsColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<DeepLinkParams>(this);
-        proxyState.dRM = context.dRM;
-        proxyState.dRN = context.dRN;
-        proxyState.dRP = context.dRP;
-        proxyState.dRQ = context.dRQ;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     public String realmGet$id() {
-        proxyState.dRM.Oo();
-        return proxyState.dRN.aE(columnInfo.idIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$id(String value) {
-        if (!proxyState.dVe) {
+        if (!proxyState.underConstruction) {
             // Primary Key
-            proxyState.dRM.Oo();
+            proxyState.realm.checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String realmGet$mdn() {
-        proxyState.dRM.Oo();
-        return proxyState.dRN.aE(columnInfo.mdnIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.mdnIndex);
     }
 
     @Override
     public void realmSet$mdn(String value) {
-        // Outside construction, null goes to av and any other value goes to c. Both write the live
+        // Outside construction, null goes to setNull and any other value goes to c. Both write the live
         // row directly.
-        if (!proxyState.dVe) {
-            proxyState.dRM.Oo();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.dRN.av(columnInfo.mdnIndex);
+                proxyState.row.setNull(columnInfo.mdnIndex);
                 return;
             }
-            proxyState.dRN.c(columnInfo.mdnIndex, value);
+            proxyState.row.setString(columnInfo.mdnIndex, value);
             return;
         }
         // During construction values are written to the table only when defaults are accepted.
-        if (proxyState.dRP) {
-            io.realm.internal.Row row = proxyState.dRN;
+        if (proxyState.acceptDefaultValue) {
+            io.realm.internal.Row row = proxyState.row;
             if (value == null) {
-                row.OQ().k(columnInfo.mdnIndex, row.OR());
+                row.getTable().setNull(columnInfo.mdnIndex, row.getIndex());
                 return;
             }
-            row.OQ().a(columnInfo.mdnIndex, row.OR(), value);
+            row.getTable().setString(columnInfo.mdnIndex, row.getIndex(), value);
         }
     }
 
     @Override
     public String realmGet$secret() {
-        proxyState.dRM.Oo();
-        return proxyState.dRN.aE(columnInfo.secretIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.secretIndex);
     }
 
     @Override
     public void realmSet$secret(String value) {
-        if (!proxyState.dVe) {
-            proxyState.dRM.Oo();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.dRN.av(columnInfo.secretIndex);
+                proxyState.row.setNull(columnInfo.secretIndex);
                 return;
             }
-            proxyState.dRN.c(columnInfo.secretIndex, value);
+            proxyState.row.setString(columnInfo.secretIndex, value);
             return;
         }
-        if (proxyState.dRP) {
-            io.realm.internal.Row row = proxyState.dRN;
+        if (proxyState.acceptDefaultValue) {
+            io.realm.internal.Row row = proxyState.row;
             if (value == null) {
-                row.OQ().k(columnInfo.secretIndex, row.OR());
+                row.getTable().setNull(columnInfo.secretIndex, row.getIndex());
                 return;
             }
-            row.OQ().a(columnInfo.secretIndex, row.OR(), value);
+            row.getTable().setString(columnInfo.secretIndex, row.getIndex(), value);
         }
     }
 
     @Override
     public String realmGet$inviteToken() {
-        proxyState.dRM.Oo();
-        return proxyState.dRN.aE(columnInfo.inviteTokenIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.inviteTokenIndex);
     }
 
     @Override
     public void realmSet$inviteToken(String value) {
-        if (!proxyState.dVe) {
-            proxyState.dRM.Oo();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.dRN.av(columnInfo.inviteTokenIndex);
+                proxyState.row.setNull(columnInfo.inviteTokenIndex);
                 return;
             }
-            proxyState.dRN.c(columnInfo.inviteTokenIndex, value);
+            proxyState.row.setString(columnInfo.inviteTokenIndex, value);
             return;
         }
-        if (proxyState.dRP) {
-            io.realm.internal.Row row = proxyState.dRN;
+        if (proxyState.acceptDefaultValue) {
+            io.realm.internal.Row row = proxyState.row;
             if (value == null) {
-                row.OQ().k(columnInfo.inviteTokenIndex, row.OR());
+                row.getTable().setNull(columnInfo.inviteTokenIndex, row.getIndex());
                 return;
             }
-            row.OQ().a(columnInfo.inviteTokenIndex, row.OR(), value);
+            row.getTable().setString(columnInfo.inviteTokenIndex, row.getIndex(), value);
         }
     }
 
     @Override
     public String realmGet$deviceId() {
-        proxyState.dRM.Oo();
-        return proxyState.dRN.aE(columnInfo.deviceIdIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.deviceIdIndex);
     }
 
     @Override
     public void realmSet$deviceId(String value) {
-        if (!proxyState.dVe) {
-            proxyState.dRM.Oo();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.dRN.av(columnInfo.deviceIdIndex);
+                proxyState.row.setNull(columnInfo.deviceIdIndex);
                 return;
             }
-            proxyState.dRN.c(columnInfo.deviceIdIndex, value);
+            proxyState.row.setString(columnInfo.deviceIdIndex, value);
             return;
         }
-        if (proxyState.dRP) {
-            io.realm.internal.Row row = proxyState.dRN;
+        if (proxyState.acceptDefaultValue) {
+            io.realm.internal.Row row = proxyState.row;
             if (value == null) {
-                row.OQ().k(columnInfo.deviceIdIndex, row.OR());
+                row.getTable().setNull(columnInfo.deviceIdIndex, row.getIndex());
                 return;
             }
-            row.OQ().a(columnInfo.deviceIdIndex, row.OR(), value);
+            row.getTable().setString(columnInfo.deviceIdIndex, row.getIndex(), value);
         }
     }
 
     @Override
     public String realmGet$userId() {
-        proxyState.dRM.Oo();
-        return proxyState.dRN.aE(columnInfo.userIdIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.userIdIndex);
     }
 
     @Override
     public void realmSet$userId(String value) {
-        if (!proxyState.dVe) {
-            proxyState.dRM.Oo();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.dRN.av(columnInfo.userIdIndex);
+                proxyState.row.setNull(columnInfo.userIdIndex);
                 return;
             }
-            proxyState.dRN.c(columnInfo.userIdIndex, value);
+            proxyState.row.setString(columnInfo.userIdIndex, value);
             return;
         }
-        if (proxyState.dRP) {
-            io.realm.internal.Row row = proxyState.dRN;
+        if (proxyState.acceptDefaultValue) {
+            io.realm.internal.Row row = proxyState.row;
             if (value == null) {
-                row.OQ().k(columnInfo.userIdIndex, row.OR());
+                row.getTable().setNull(columnInfo.userIdIndex, row.getIndex());
                 return;
             }
-            row.OQ().a(columnInfo.userIdIndex, row.OR(), value);
+            row.getTable().setString(columnInfo.userIdIndex, row.getIndex(), value);
         }
     }
 
     @Override
     public boolean realmGet$matchGuaranteed() {
-        proxyState.dRM.Oo();
-        return proxyState.dRN.aA(columnInfo.matchGuaranteedIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getBoolean(columnInfo.matchGuaranteedIndex);
     }
 
     @Override
     public void realmSet$matchGuaranteed(boolean value) {
-        if (!proxyState.dVe) {
-            proxyState.dRM.Oo();
-            proxyState.dRN.a(columnInfo.matchGuaranteedIndex, value);
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
+            proxyState.row.setBoolean(columnInfo.matchGuaranteedIndex, value);
             return;
         }
-        if (proxyState.dRP) {
-            io.realm.internal.Row row = proxyState.dRN;
-            row.OQ().a(columnInfo.matchGuaranteedIndex, row.OR(), value);
+        if (proxyState.acceptDefaultValue) {
+            io.realm.internal.Row row = proxyState.row;
+            row.getTable().setBoolean(columnInfo.matchGuaranteedIndex, row.getIndex(), value);
         }
     }
 
@@ -302,18 +302,18 @@ public final class DeepLinkParamsRealmProxy extends DeepLinkParams
      * maps each source to its managed result, so a source reached twice is copied only once.
      */
     public static DeepLinkParams a(Realm realm, DeepLinkParams object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
-        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).On().dRM != null) {
-            final BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).On().dRM;
-            // A source managed under a different dRB is rejected. One whose realm has the same
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm != null) {
+            final BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm;
+            // A source managed under a different threadId is rejected. One whose realm has the same
             // path is already in this realm and is returned unchanged.
-            if (otherRealm.dRB != realm.dRB) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.dRG.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (DeepLinkParams) cachedRealmObject;
@@ -323,25 +323,25 @@ public final class DeepLinkParamsRealmProxy extends DeepLinkParams
         boolean canUpdate = update;
         if (canUpdate) {
             // Look up an existing row with the same primary key.
-            Table table = realm.N(DeepLinkParams.class);
-            final long pkColumnIndex = ((DeepLinkParamsColumnInfo) realm.dTE.Q(DeepLinkParams.class)).idIndex;
+            Table table = realm.getTable(DeepLinkParams.class);
+            final long pkColumnIndex = ((DeepLinkParamsColumnInfo) realm.schema.getColumnInfo(DeepLinkParams.class)).idIndex;
             String value = ((DeepLinkParamsRealmProxyInterface) object).realmGet$id();
             long rowIndex;
-            // A null id is looked up with aN rather than d. If no row is found (-1), the method
+            // A null id is looked up with findFirstNull rather than d. If no row is found (-1), the method
             // falls back to creating a new row.
             if (value == null) {
-                rowIndex = table.aN(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.d(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    // The context has to be set before new DeepLinkParamsRealmProxy(), because Ok() reads it. The
+                    // The context has to be set before new DeepLinkParamsRealmProxy(), because realm$injectObjectContext() reads it. The
                     // finally block clears it even if construction throws, so a later proxy on
                     // this thread cannot pick up this row.
-                    objectContext.a(realm, table.aL(rowIndex), realm.dTE.Q(DeepLinkParams.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(DeepLinkParams.class), false, Collections.<String> emptyList());
                     realmObject = new DeepLinkParamsRealmProxy();
                     cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
                 } finally {
@@ -370,7 +370,7 @@ public final class DeepLinkParamsRealmProxy extends DeepLinkParams
 
         // The row is created with id as its primary key. The cache entry is added before the
         // fields are filled.
-        realmObject = realm.a(DeepLinkParams.class, ((DeepLinkParamsRealmProxyInterface) object).realmGet$id(), Collections.<String>emptyList());
+        realmObject = realm.createObjectInternal(DeepLinkParams.class, ((DeepLinkParamsRealmProxyInterface) object).realmGet$id(), Collections.<String>emptyList());
         cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
 
         DeepLinkParamsRealmProxyInterface realmObjectSource = (DeepLinkParamsRealmProxyInterface) object;
@@ -390,12 +390,12 @@ public final class DeepLinkParamsRealmProxy extends DeepLinkParams
      * source already managed at the same path returns its own row index and nothing is written.
      */
     public static long a(Realm realm, DeepLinkParams object, Map<RealmModel, Long> cache) {
-        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).On().dRM != null && ((io.realm.internal.RealmObjectProxy) object).On().dRM.getPath().equals(realm.getPath())) {
-            return ((io.realm.internal.RealmObjectProxy) object).On().dRN.OR();
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm != null && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.N(DeepLinkParams.class);
+        Table table = realm.getTable(DeepLinkParams.class);
         long tableNativePtr = table.getNativePtr();
-        DeepLinkParamsColumnInfo columnInfo = (DeepLinkParamsColumnInfo) realm.dTE.Q(DeepLinkParams.class);
+        DeepLinkParamsColumnInfo columnInfo = (DeepLinkParamsColumnInfo) realm.schema.getColumnInfo(DeepLinkParams.class);
         long pkColumnIndex = columnInfo.idIndex;
         String value = ((DeepLinkParamsRealmProxyInterface) object).realmGet$id();
         long rowIndex;
@@ -462,11 +462,11 @@ public final class DeepLinkParamsRealmProxy extends DeepLinkParams
         } else {
             // An entry already at depth 0 or lower is returned as is. A deeper entry keeps its
             // object but is moved to depth 0 and filled again.
-            if (cachedObject.dYu <= 0) {
-                return (DeepLinkParams) cachedObject.dYv;
+            if (cachedObject.minDepth <= 0) {
+                return (DeepLinkParams) cachedObject.object;
             }
-            unmanagedObject = (DeepLinkParams) cachedObject.dYv;
-            cachedObject.dYu = 0;
+            unmanagedObject = (DeepLinkParams) cachedObject.object;
+            cachedObject.minDepth = 0;
         }
 
         DeepLinkParamsRealmProxyInterface unmanagedCopy = (DeepLinkParamsRealmProxyInterface) unmanagedObject;
@@ -484,15 +484,15 @@ public final class DeepLinkParamsRealmProxy extends DeepLinkParams
     }
 
     @Override
-    public ProxyState<?> On() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.dRM.getPath();
-        String tableName = proxyState.dRN.OQ().getName();
-        long rowIndex = proxyState.dRN.OR();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -507,15 +507,15 @@ public final class DeepLinkParamsRealmProxy extends DeepLinkParams
         if (o == null || getClass() != o.getClass()) return false;
         DeepLinkParamsRealmProxy aDeepLinkParams = (DeepLinkParamsRealmProxy) o;
 
-        String path = proxyState.dRM.getPath();
-        String otherPath = aDeepLinkParams.proxyState.dRM.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aDeepLinkParams.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.dRN.OQ().getName();
-        String otherTableName = aDeepLinkParams.proxyState.dRN.OQ().getName();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aDeepLinkParams.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.dRN.OR() != aDeepLinkParams.proxyState.dRN.OR()) return false;
+        if (proxyState.row.getIndex() != aDeepLinkParams.proxyState.row.getIndex()) return false;
 
         return true;
     }

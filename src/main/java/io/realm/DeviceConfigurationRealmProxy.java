@@ -40,15 +40,15 @@ public final class DeviceConfigurationRealmProxy extends DeviceConfiguration
             // The capacity of 4 matches the four columns looked up below. Adding a field means
             // changing this count, the lookups and the schema builder together.
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.hg("DeviceConfiguration");
-            this.idIndex = a("id", objectSchemaInfo);
-            this.restrictionPolicyIndex = a("restrictionPolicy", objectSchemaInfo);
-            this.dnsPolicyIndex = a("dnsPolicy", objectSchemaInfo);
-            this.configHashIndex = a("configHash", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DeviceConfiguration");
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.restrictionPolicyIndex = addColumnDetails("restrictionPolicy", objectSchemaInfo);
+            this.dnsPolicyIndex = addColumnDetails("dnsPolicy", objectSchemaInfo);
+            this.configHashIndex = addColumnDetails("configHash", objectSchemaInfo);
         }
 
         @Override
-        protected final void a(ColumnInfo other, ColumnInfo dst) {
+        protected final void copy(ColumnInfo other, ColumnInfo dst) {
             final DeviceConfigurationColumnInfo src = (DeviceConfigurationColumnInfo) other;
             final DeviceConfigurationColumnInfo dstInfo = (DeviceConfigurationColumnInfo) dst;
             dstInfo.idIndex = src.idIndex;
@@ -62,154 +62,154 @@ public final class DeviceConfigurationRealmProxy extends DeviceConfiguration
     private DeviceConfigurationColumnInfo columnInfo;
 
     DeviceConfigurationRealmProxy() {
-        proxyState.Ox();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void Ok() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
         // The column info and state are taken from the per-thread context object, so that context
         // must be filled in before this runs.
-        final BaseRealm.RealmObjectContext context = BaseRealm.dRG.get();
-        this.columnInfo = (DeviceConfigurationColumnInfo) context.dRO;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (DeviceConfigurationColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<DeviceConfiguration>(this);
-        proxyState.dRM = context.dRM;
-        proxyState.dRN = context.dRN;
-        proxyState.dRP = context.dRP;
-        proxyState.dRQ = context.dRQ;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
-    public ProxyState<?> On() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int realmGet$id() {
-        proxyState.dRM.Oo();
-        return (int) proxyState.dRN.az(columnInfo.idIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$id(int value) {
-        if (proxyState.dVe) {
+        if (proxyState.underConstruction) {
             return;
         } else {
-            proxyState.dRM.Oo();
+            proxyState.realm.checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public RestrictionPolicy realmGet$restrictionPolicy() {
-        proxyState.dRM.Oo();
+        proxyState.realm.checkIfValid();
         // An empty link column reads as null rather than as an object.
-        if (proxyState.dRN.at(columnInfo.restrictionPolicyIndex)) {
+        if (proxyState.row.isNullLink(columnInfo.restrictionPolicyIndex)) {
             return null;
         }
-        return proxyState.dRM.a(RestrictionPolicy.class, proxyState.dRN.aG(columnInfo.restrictionPolicyIndex), Collections.<String>emptyList());
+        return proxyState.realm.get(RestrictionPolicy.class, proxyState.row.getLink(columnInfo.restrictionPolicyIndex), Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$restrictionPolicy(RestrictionPolicy value) {
-        if (proxyState.dVe) {
-            if ((proxyState.dRP) && !proxyState.dRQ.contains("restrictionPolicy")) {
+        if (proxyState.underConstruction) {
+            if ((proxyState.acceptDefaultValue) && !proxyState.excludeFields.contains("restrictionPolicy")) {
                 RealmModel realmModel = value;
                 // An unmanaged value is first copied into the Realm through b(value), because a
                 // link can only point at an existing row.
                 if ((value != null) && !RealmObject.isManaged(value)) {
-                    realmModel = ((Realm) proxyState.dRM).b(value);
+                    realmModel = ((Realm) proxyState.realm).copyToRealm(value);
                 }
 
-                final Row row = proxyState.dRN;
+                final Row row = proxyState.row;
                 // Passing null clears the link. It does not delete the linked row.
                 if (realmModel == null) {
-                    row.aH(columnInfo.restrictionPolicyIndex);
+                    row.nullifyLink(columnInfo.restrictionPolicyIndex);
                 } else {
-                    proxyState.a(realmModel);
+                    proxyState.checkValidObject(realmModel);
                     final RealmObjectProxy target = (RealmObjectProxy) realmModel;
-                    row.OQ().c(columnInfo.restrictionPolicyIndex, row.OR(), target.On().dRN.OR());
+                    row.getTable().setLink(columnInfo.restrictionPolicyIndex, row.getIndex(), target.realmGet$proxyState().row.getIndex());
                 }
             }
         } else {
-            proxyState.dRM.Oo();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.dRN.aH(columnInfo.restrictionPolicyIndex);
+                proxyState.row.nullifyLink(columnInfo.restrictionPolicyIndex);
             } else {
-                proxyState.a((RealmModel) value);
+                proxyState.checkValidObject((RealmModel) value);
                 RealmObjectProxy proxy = (RealmObjectProxy) value;
-                proxyState.dRN.i(columnInfo.restrictionPolicyIndex, proxy.On().dRN.OR());
+                proxyState.row.setLink(columnInfo.restrictionPolicyIndex, proxy.realmGet$proxyState().row.getIndex());
             }
         }
     }
 
     @Override
     public DnsPolicy realmGet$dnsPolicy() {
-        proxyState.dRM.Oo();
-        if (proxyState.dRN.at(columnInfo.dnsPolicyIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNullLink(columnInfo.dnsPolicyIndex)) {
             return null;
         }
-        return proxyState.dRM.a(DnsPolicy.class, proxyState.dRN.aG(columnInfo.dnsPolicyIndex), Collections.<String>emptyList());
+        return proxyState.realm.get(DnsPolicy.class, proxyState.row.getLink(columnInfo.dnsPolicyIndex), Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$dnsPolicy(DnsPolicy value) {
-        if (proxyState.dVe) {
-            if ((proxyState.dRP) && !proxyState.dRQ.contains("dnsPolicy")) {
+        if (proxyState.underConstruction) {
+            if ((proxyState.acceptDefaultValue) && !proxyState.excludeFields.contains("dnsPolicy")) {
                 RealmModel realmModel = value;
                 if ((value != null) && !RealmObject.isManaged(value)) {
-                    realmModel = ((Realm) proxyState.dRM).b(value);
+                    realmModel = ((Realm) proxyState.realm).copyToRealm(value);
                 }
 
-                final Row row = proxyState.dRN;
+                final Row row = proxyState.row;
                 if (realmModel == null) {
-                    row.aH(columnInfo.dnsPolicyIndex);
+                    row.nullifyLink(columnInfo.dnsPolicyIndex);
                 } else {
-                    proxyState.a(realmModel);
+                    proxyState.checkValidObject(realmModel);
                     final RealmObjectProxy target = (RealmObjectProxy) realmModel;
-                    row.OQ().c(columnInfo.dnsPolicyIndex, row.OR(), target.On().dRN.OR());
+                    row.getTable().setLink(columnInfo.dnsPolicyIndex, row.getIndex(), target.realmGet$proxyState().row.getIndex());
                 }
             }
         } else {
-            proxyState.dRM.Oo();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.dRN.aH(columnInfo.dnsPolicyIndex);
+                proxyState.row.nullifyLink(columnInfo.dnsPolicyIndex);
             } else {
-                proxyState.a((RealmModel) value);
+                proxyState.checkValidObject((RealmModel) value);
                 RealmObjectProxy proxy = (RealmObjectProxy) value;
-                proxyState.dRN.i(columnInfo.dnsPolicyIndex, proxy.On().dRN.OR());
+                proxyState.row.setLink(columnInfo.dnsPolicyIndex, proxy.realmGet$proxyState().row.getIndex());
             }
         }
     }
 
     @Override
     public String realmGet$configHash() {
-        proxyState.dRM.Oo();
-        return proxyState.dRN.aE(columnInfo.configHashIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.configHashIndex);
     }
 
     @Override
     public void realmSet$configHash(String value) {
-        // Unlike the link setters, this branch checks only proxyState.dRP and does not consult
-        // proxyState.dRQ.
-        if (proxyState.dVe) {
-            if ((proxyState.dRP)) {
-                final Row row = proxyState.dRN;
+        // Unlike the link setters, this branch checks only proxyState.acceptDefaultValue and does not consult
+        // proxyState.excludeFields.
+        if (proxyState.underConstruction) {
+            if ((proxyState.acceptDefaultValue)) {
+                final Row row = proxyState.row;
                 if (value == null) {
-                    row.OQ().k(columnInfo.configHashIndex, row.OR());
+                    row.getTable().setNull(columnInfo.configHashIndex, row.getIndex());
                 } else {
-                    row.OQ().a(columnInfo.configHashIndex, row.OR(), value);
+                    row.getTable().setString(columnInfo.configHashIndex, row.getIndex(), value);
                 }
             }
         } else {
-            proxyState.dRM.Oo();
+            proxyState.realm.checkIfValid();
             // Null is written as a null cell, not as an empty string.
             if (value == null) {
-                proxyState.dRN.av(columnInfo.configHashIndex);
+                proxyState.row.setNull(columnInfo.configHashIndex);
             } else {
-                proxyState.dRN.c(columnInfo.configHashIndex, value);
+                proxyState.row.setString(columnInfo.configHashIndex, value);
             }
         }
     }
@@ -232,11 +232,11 @@ public final class DeviceConfigurationRealmProxy extends DeviceConfiguration
         // Declares four properties. The count passed to the builder must match the number of
         // builder.a calls.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DeviceConfiguration", 4);
-        builder.a("id", RealmFieldType.INTEGER, true, true, true);
-        builder.a("restrictionPolicy", RealmFieldType.OBJECT, "RestrictionPolicy");
-        builder.a("dnsPolicy", RealmFieldType.OBJECT, "DnsPolicy");
-        builder.a("configHash", RealmFieldType.STRING, false, false, false);
-        return builder.Pa();
+        builder.addPersistedProperty("id", RealmFieldType.INTEGER, true, true, true);
+        builder.addPersistedLinkProperty("restrictionPolicy", RealmFieldType.OBJECT, "RestrictionPolicy");
+        builder.addPersistedLinkProperty("dnsPolicy", RealmFieldType.OBJECT, "DnsPolicy");
+        builder.addPersistedProperty("configHash", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -259,10 +259,10 @@ public final class DeviceConfigurationRealmProxy extends DeviceConfiguration
     public static DeviceConfiguration copyOrUpdate(Realm realm, DeviceConfiguration newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (newObject instanceof RealmObjectProxy) {
             RealmObjectProxy existingProxy = (RealmObjectProxy) newObject;
-            if (existingProxy.On().dRM != null) {
-                BaseRealm myRealm = existingProxy.On().dRM;
+            if (existingProxy.realmGet$proxyState().realm != null) {
+                BaseRealm myRealm = existingProxy.realmGet$proxyState().realm;
                 // Objects managed by a Realm on another thread are rejected before any lookup.
-                if (myRealm.dRB != realm.dRB) {
+                if (myRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -273,7 +273,7 @@ public final class DeviceConfigurationRealmProxy extends DeviceConfiguration
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.dRG.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (DeviceConfiguration) cachedRealmObject;
@@ -282,16 +282,16 @@ public final class DeviceConfigurationRealmProxy extends DeviceConfiguration
         DeviceConfiguration realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.N(DeviceConfiguration.class);
-            long pkColumnIndex = ((DeviceConfigurationColumnInfo) realm.dTE.Q(DeviceConfiguration.class)).idIndex;
-            long rowIndex = table.l(pkColumnIndex, ((DeviceConfigurationRealmProxyInterface) newObject).realmGet$id());
+            Table table = realm.getTable(DeviceConfiguration.class);
+            long pkColumnIndex = ((DeviceConfigurationColumnInfo) realm.schema.getColumnInfo(DeviceConfiguration.class)).idIndex;
+            long rowIndex = table.findFirstLong(pkColumnIndex, ((DeviceConfigurationRealmProxyInterface) newObject).realmGet$id());
             // With no row for this id, the call falls back to creating one even though update was
             // requested.
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.a(realm, table.aL(rowIndex), realm.dTE.Q(DeviceConfiguration.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(DeviceConfiguration.class), false, Collections.<String> emptyList());
                     realmObject = new DeviceConfigurationRealmProxy();
                     // The copy is cached before its links are followed, so a link cycle back to
                     // this object resolves to the same copy.
@@ -343,7 +343,7 @@ public final class DeviceConfigurationRealmProxy extends DeviceConfiguration
             }
 
             // Creates the row with its primary key set. The other fields are filled in afterwards.
-            realmObject = realm.a(DeviceConfiguration.class, Integer.valueOf(((DeviceConfigurationRealmProxyInterface) newObject).realmGet$id()), Collections.<String>emptyList());
+            realmObject = realm.createObjectInternal(DeviceConfiguration.class, Integer.valueOf(((DeviceConfigurationRealmProxyInterface) newObject).realmGet$id()), Collections.<String>emptyList());
             cache.put(newObject, (RealmObjectProxy) realmObject);
 
             DeviceConfigurationRealmProxyInterface realmObjectSource = (DeviceConfigurationRealmProxyInterface) newObject;
@@ -385,14 +385,14 @@ public final class DeviceConfigurationRealmProxy extends DeviceConfiguration
      * are inserted as well.
      */
     public static long insert(Realm realm, DeviceConfiguration object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).On().dRM != null && ((RealmObjectProxy) object).On().dRM.getPath().equals(realm.getPath())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
             // An object already managed by a Realm with the same path is not written again. Its
             // current row index is returned as is.
-            return ((RealmObjectProxy) object).On().dRN.OR();
+            return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.N(DeviceConfiguration.class);
+        Table table = realm.getTable(DeviceConfiguration.class);
         long tableNativePtr = table.getNativePtr();
-        DeviceConfigurationColumnInfo columnInfo = (DeviceConfigurationColumnInfo) realm.dTE.Q(DeviceConfiguration.class);
+        DeviceConfigurationColumnInfo columnInfo = (DeviceConfigurationColumnInfo) realm.schema.getColumnInfo(DeviceConfiguration.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = ((DeviceConfigurationRealmProxyInterface) object).realmGet$id();
@@ -455,11 +455,11 @@ public final class DeviceConfigurationRealmProxy extends DeviceConfiguration
         } else {
             // An entry already cached at level 0 or lower is returned as is. An entry cached at a
             // deeper level is reused, refilled here and moved to level 0.
-            if (cachedObject.dYu <= 0) {
-                return (DeviceConfiguration) cachedObject.dYv;
+            if (cachedObject.minDepth <= 0) {
+                return (DeviceConfiguration) cachedObject.object;
             }
-            unmanagedObject = (DeviceConfiguration) cachedObject.dYv;
-            cachedObject.dYu = 0;
+            unmanagedObject = (DeviceConfiguration) cachedObject.object;
+            cachedObject.minDepth = 0;
         }
         DeviceConfigurationRealmProxyInterface unmanagedCopy = (DeviceConfigurationRealmProxyInterface) unmanagedObject;
         DeviceConfigurationRealmProxyInterface realmSource = (DeviceConfigurationRealmProxyInterface) realmObject;
@@ -476,9 +476,9 @@ public final class DeviceConfigurationRealmProxy extends DeviceConfiguration
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.dRM.getPath();
-        String tableName = proxyState.dRN.OQ().getName();
-        long rowIndex = proxyState.dRN.OR();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -496,15 +496,15 @@ public final class DeviceConfigurationRealmProxy extends DeviceConfiguration
 
         DeviceConfigurationRealmProxy aDeviceConfiguration = (DeviceConfigurationRealmProxy)o;
 
-        String path = proxyState.dRM.getPath();
-        String otherPath = aDeviceConfiguration.proxyState.dRM.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aDeviceConfiguration.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.dRN.OQ().getName();
-        String otherTableName = aDeviceConfiguration.proxyState.dRN.OQ().getName();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aDeviceConfiguration.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.dRN.OR() != aDeviceConfiguration.proxyState.dRN.OR()) return false;
+        if (proxyState.row.getIndex() != aDeviceConfiguration.proxyState.row.getIndex()) return false;
 
         return true;
     }

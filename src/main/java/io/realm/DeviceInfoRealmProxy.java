@@ -30,10 +30,10 @@ public final class DeviceInfoRealmProxy extends DeviceInfo implements
 
         DeviceInfoColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
-            final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.hg("DeviceInfo");
-            this.deviceIdColumn = a("deviceId", objectSchemaInfo);
-            this.authTokenColumn = a("authToken", objectSchemaInfo);
-            this.pushIdColumn = a("pushId", objectSchemaInfo);
+            final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DeviceInfo");
+            this.deviceIdColumn = addColumnDetails("deviceId", objectSchemaInfo);
+            this.authTokenColumn = addColumnDetails("authToken", objectSchemaInfo);
+            this.pushIdColumn = addColumnDetails("pushId", objectSchemaInfo);
         }
 
         /**
@@ -41,7 +41,7 @@ public final class DeviceInfoRealmProxy extends DeviceInfo implements
          * throw ClassCastException.
          */
         @Override
-        protected final void a(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+        protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final DeviceInfoRealmProxy.DeviceInfoColumnInfo src_ = (DeviceInfoRealmProxy.DeviceInfoColumnInfo) src;
             final DeviceInfoRealmProxy.DeviceInfoColumnInfo dst_ = (DeviceInfoRealmProxy.DeviceInfoColumnInfo) dst;
             dst_.deviceIdColumn = src_.deviceIdColumn;
@@ -59,13 +59,13 @@ public final class DeviceInfoRealmProxy extends DeviceInfo implements
         // with them cleared. FIELD_NAMES lists the same names in the same order.
         final OsObjectSchemaInfo.Builder builder =
                 new OsObjectSchemaInfo.Builder("DeviceInfo", 3);
-        builder.a("deviceId", RealmFieldType.INTEGER, true, true,
+        builder.addPersistedProperty("deviceId", RealmFieldType.INTEGER, true, true,
                 true);
-        builder.a("authToken", RealmFieldType.STRING, false, false,
+        builder.addPersistedProperty("authToken", RealmFieldType.STRING, false, false,
                 false);
-        builder.a("pushId", RealmFieldType.STRING, false, false,
+        builder.addPersistedProperty("pushId", RealmFieldType.STRING, false, false,
                 false);
-        expectedObjectSchemaInfo = builder.Pa();
+        expectedObjectSchemaInfo = builder.build();
         ArrayList<String> fieldNames = new ArrayList<String>(3);
         fieldNames.add("deviceId");
         fieldNames.add("authToken");
@@ -75,31 +75,31 @@ public final class DeviceInfoRealmProxy extends DeviceInfo implements
     }
 
     DeviceInfoRealmProxy() {
-        proxyState.Ox();
+        proxyState.setConstructionFinished();
     }
 
     /**
      * Runs only once: later calls return because proxyState is set. It takes column info and four
-     * settings from the context object read from BaseRealm.dRG.
+     * settings from the context object read from BaseRealm.objectContext.
      */
     @Override
-    public void Ok() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.dRG.get();
-        this.columnInfo = (DeviceInfoRealmProxy.DeviceInfoColumnInfo) context.dRO;
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (DeviceInfoRealmProxy.DeviceInfoColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<DeviceInfo>(this);
-        proxyState.dRM = context.dRM;
-        proxyState.dRN = context.dRN;
-        proxyState.dRP = context.dRP;
-        proxyState.dRQ = context.dRQ;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @SuppressWarnings("cast")
     public long realmGet$deviceId() {
-        proxyState.dRM.Oo();
-        return (long) proxyState.dRN.az(columnInfo.deviceIdColumn);
+        proxyState.realm.checkIfValid();
+        return (long) proxyState.row.getLong(columnInfo.deviceIdColumn);
     }
 
     /**
@@ -108,17 +108,17 @@ public final class DeviceInfoRealmProxy extends DeviceInfo implements
      */
     public void realmSet$deviceId(long value) {
         // the primary key can only be written while the object is under construction
-        if (proxyState.dVe) {
+        if (proxyState.underConstruction) {
             return;
         }
-        proxyState.dRM.Oo();
+        proxyState.realm.checkIfValid();
         throw new RealmException(
                 "Primary key field 'deviceId' cannot be changed after object was created.");
     }
 
     public String realmGet$authToken() {
-        proxyState.dRM.Oo();
-        return (java.lang.String) proxyState.dRN.aE(columnInfo.authTokenColumn);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.authTokenColumn);
     }
 
     /**
@@ -127,29 +127,29 @@ public final class DeviceInfoRealmProxy extends DeviceInfo implements
      */
     public void realmSet$authToken(String value) {
         // under construction: only written when default values are accepted
-        if (proxyState.dVe) {
-            if (!proxyState.dRP) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.dRN;
+            final io.realm.internal.Row row = proxyState.row;
             if (value == null) {
-                row.OQ().k(columnInfo.authTokenColumn, row.OR());
+                row.getTable().setNull(columnInfo.authTokenColumn, row.getIndex());
             } else {
-                row.OQ().a(columnInfo.authTokenColumn, row.OR(), value);
+                row.getTable().setString(columnInfo.authTokenColumn, row.getIndex(), value);
             }
             return;
         }
-        proxyState.dRM.Oo();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.dRN.av(columnInfo.authTokenColumn);
+            proxyState.row.setNull(columnInfo.authTokenColumn);
         } else {
-            proxyState.dRN.c(columnInfo.authTokenColumn, value);
+            proxyState.row.setString(columnInfo.authTokenColumn, value);
         }
     }
 
     public String realmGet$pushId() {
-        proxyState.dRM.Oo();
-        return (java.lang.String) proxyState.dRN.aE(columnInfo.pushIdColumn);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.pushIdColumn);
     }
 
     /**
@@ -157,23 +157,23 @@ public final class DeviceInfoRealmProxy extends DeviceInfo implements
      */
     public void realmSet$pushId(String value) {
         // under construction: only written when default values are accepted
-        if (proxyState.dVe) {
-            if (!proxyState.dRP) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.dRN;
+            final io.realm.internal.Row row = proxyState.row;
             if (value == null) {
-                row.OQ().k(columnInfo.pushIdColumn, row.OR());
+                row.getTable().setNull(columnInfo.pushIdColumn, row.getIndex());
             } else {
-                row.OQ().a(columnInfo.pushIdColumn, row.OR(), value);
+                row.getTable().setString(columnInfo.pushIdColumn, row.getIndex(), value);
             }
             return;
         }
-        proxyState.dRM.Oo();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.dRN.av(columnInfo.pushIdColumn);
+            proxyState.row.setNull(columnInfo.pushIdColumn);
         } else {
-            proxyState.dRN.c(columnInfo.pushIdColumn, value);
+            proxyState.row.setString(columnInfo.pushIdColumn, value);
         }
     }
 
@@ -194,13 +194,13 @@ public final class DeviceInfoRealmProxy extends DeviceInfo implements
             Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         // Objects tied to a Realm on another thread are rejected first. An object already in a
         // Realm with the same path is returned unchanged, with no copy made.
-        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).On().dRM != null && ((io.realm.internal.RealmObjectProxy)object).On().dRM.dRB != realm.dRB) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().realm != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().realm.threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).On().dRM != null && ((io.realm.internal.RealmObjectProxy)object).On().dRM.getPath().equals(realm.getPath())) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().realm != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.dRG.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache makes an object seen earlier in the same copy map to the one result already
         // produced.
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -211,14 +211,14 @@ public final class DeviceInfoRealmProxy extends DeviceInfo implements
         // With update, a row with the same deviceId is wrapped and its two string fields are
         // overwritten. If no row matches, update drops to false and a new row is created.
         if (update) {
-            Table table = realm.N(DeviceInfo.class);
-            long pkColumnIndex = ((DeviceInfoRealmProxy.DeviceInfoColumnInfo) realm.dTE.Q(DeviceInfo.class)).deviceIdColumn;
-            long rowIndex = table.l(pkColumnIndex, ((DeviceInfoRealmProxyInterface) object).realmGet$deviceId());
+            Table table = realm.getTable(DeviceInfo.class);
+            long pkColumnIndex = ((DeviceInfoRealmProxy.DeviceInfoColumnInfo) realm.schema.getColumnInfo(DeviceInfo.class)).deviceIdColumn;
+            long rowIndex = table.findFirstLong(pkColumnIndex, ((DeviceInfoRealmProxyInterface) object).realmGet$deviceId());
             if (rowIndex != -1L) {
                 try {
                     // The clear runs in finally, so a failed setup leaves no context behind for
                     // the next object.
-                    objectContext.a(realm, table.aL(rowIndex), realm.dTE.Q(DeviceInfo.class), false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(DeviceInfo.class), false, Collections.emptyList());
                     realmObject = new DeviceInfoRealmProxy();
                     cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
                 } finally {
@@ -239,7 +239,7 @@ public final class DeviceInfoRealmProxy extends DeviceInfo implements
             } else {
                 // The row is created with its primary key up front, and the cache entry is added
                 // before the string fields are copied.
-                realmObject = realm.a(DeviceInfo.class, Long.valueOf(((DeviceInfoRealmProxyInterface) object).realmGet$deviceId()), Collections.emptyList());
+                realmObject = realm.createObjectInternal(DeviceInfo.class, Long.valueOf(((DeviceInfoRealmProxyInterface) object).realmGet$deviceId()), Collections.emptyList());
                 cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
                 ((DeviceInfoRealmProxyInterface) realmObject).realmSet$authToken(((DeviceInfoRealmProxyInterface) object).realmGet$authToken());
                 ((DeviceInfoRealmProxyInterface) realmObject).realmSet$pushId(((DeviceInfoRealmProxyInterface) object).realmGet$pushId());
@@ -253,12 +253,12 @@ public final class DeviceInfoRealmProxy extends DeviceInfo implements
      * this Realm is not rewritten.
      */
     public static long insert(Realm realm, DeviceInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).On().dRM != null && ((io.realm.internal.RealmObjectProxy) object).On().dRM.getPath().equals(realm.getPath())) {
-            return ((io.realm.internal.RealmObjectProxy) object).On().dRN.OR();
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm != null && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.N(DeviceInfo.class);
+        Table table = realm.getTable(DeviceInfo.class);
         long tableNativePtr = table.getNativePtr();
-        DeviceInfoRealmProxy.DeviceInfoColumnInfo columnInfo = (DeviceInfoRealmProxy.DeviceInfoColumnInfo) realm.dTE.Q(DeviceInfo.class);
+        DeviceInfoRealmProxy.DeviceInfoColumnInfo columnInfo = (DeviceInfoRealmProxy.DeviceInfoColumnInfo) realm.schema.getColumnInfo(DeviceInfo.class);
         long pkColumnIndex = columnInfo.deviceIdColumn;
         // -1 means no matching row
         long rowIndex = -1L;
@@ -305,12 +305,12 @@ public final class DeviceInfoRealmProxy extends DeviceInfo implements
             cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(0, standaloneObject));
         } else {
             // Reuse the cached copy unless it was made at a greater depth.
-            if (cachedObject.dYu <= 0) {
-                return (DeviceInfo) cachedObject.dYv;
+            if (cachedObject.minDepth <= 0) {
+                return (DeviceInfo) cachedObject.object;
             }
-            standaloneObject = (DeviceInfo) cachedObject.dYv;
+            standaloneObject = (DeviceInfo) cachedObject.object;
             // The depth is reset to 0 before the cached copy is refilled from the managed object.
-            cachedObject.dYu = 0;
+            cachedObject.minDepth = 0;
         }
         ((DeviceInfoRealmProxyInterface) standaloneObject).realmSet$deviceId(((DeviceInfoRealmProxyInterface) realmObject).realmGet$deviceId());
         ((DeviceInfoRealmProxyInterface) standaloneObject).realmSet$authToken(((DeviceInfoRealmProxyInterface) realmObject).realmGet$authToken());
@@ -319,7 +319,7 @@ public final class DeviceInfoRealmProxy extends DeviceInfo implements
     }
 
     @Override
-    public ProxyState<?> On() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -329,9 +329,9 @@ public final class DeviceInfoRealmProxy extends DeviceInfo implements
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.dRM.getPath();
-        String tableName = proxyState.dRN.OQ().getName();
-        long rowIndex = proxyState.dRN.OR();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -351,15 +351,15 @@ public final class DeviceInfoRealmProxy extends DeviceInfo implements
 
         DeviceInfoRealmProxy aDeviceInfo = (DeviceInfoRealmProxy)o;
 
-        String path = proxyState.dRM.getPath();
-        String otherPath = aDeviceInfo.proxyState.dRM.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aDeviceInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.dRN.OQ().getName();
-        String otherTableName = aDeviceInfo.proxyState.dRN.OQ().getName();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aDeviceInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.dRN.OR() != aDeviceInfo.proxyState.dRN.OR()) return false;
+        if (proxyState.row.getIndex() != aDeviceInfo.proxyState.row.getIndex()) return false;
 
         return true;
     }

@@ -98,7 +98,7 @@ public final class DeviceRealmProxy extends Device
     }
 
     /**
-     * dQL has no initializer and is only set by injectObjectContext, so that must already have run
+     * dQL has no initializer and is only set by realm$injectObjectContext, so that must already have run
      * or this line throws NullPointerException. After it, setters write to the row instead of
      * taking the construction path.
      */
@@ -107,14 +107,14 @@ public final class DeviceRealmProxy extends Device
     }
 
     @Override
-    public void injectObjectContext() {
+    public void realm$injectObjectContext() {
         // Runs at most once per instance. Later calls keep the first context.
         if (this.dQL != null) {
             return;
         }
         // Reads the per-thread context that a copy method fills just before constructing a proxy,
         // so it must run before that context is cleared.
-        final BaseRealm.RealmObjectContext context = BaseRealm.dRG.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.dTp = (DeviceColumnInfo) context.getColumnInfo();
         this.dQL = new ProxyState<Device>(this);
         dQL.setRealm$realm(context.getRealm());
@@ -158,7 +158,7 @@ public final class DeviceRealmProxy extends Device
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
             }
-            row.getTable().a(dTp.dQM, row.getIndex(), value);
+            row.getTable().setString(dTp.dQM, row.getIndex(), value);
             return;
         } else {
             dQL.getRealm$realm().checkIfValid();
@@ -184,7 +184,7 @@ public final class DeviceRealmProxy extends Device
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
             }
-            row.getTable().a(dTp.dTa, row.getIndex(), value);
+            row.getTable().setString(dTp.dTa, row.getIndex(), value);
             return;
         } else {
             dQL.getRealm$realm().checkIfValid();
@@ -209,10 +209,10 @@ public final class DeviceRealmProxy extends Device
             Row row = dQL.getRow$realm();
             // Nullable column: null is written as a null cell instead of being rejected.
             if (value == null) {
-                row.getTable().k(dTp.dTr, row.getIndex());
+                row.getTable().setNull(dTp.dTr, row.getIndex());
                 return;
             }
-            row.getTable().a(dTp.dTr, row.getIndex(), value);
+            row.getTable().setString(dTp.dTr, row.getIndex(), value);
             return;
         } else {
             dQL.getRealm$realm().checkIfValid();
@@ -239,7 +239,7 @@ public final class DeviceRealmProxy extends Device
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'groupId' to null.");
             }
-            row.getTable().a(dTp.dRn, row.getIndex(), value);
+            row.getTable().setString(dTp.dRn, row.getIndex(), value);
             return;
         } else {
             dQL.getRealm$realm().checkIfValid();
@@ -263,10 +263,10 @@ public final class DeviceRealmProxy extends Device
             }
             Row row = dQL.getRow$realm();
             if (value == null) {
-                row.getTable().k(dTp.dTs, row.getIndex());
+                row.getTable().setNull(dTp.dTs, row.getIndex());
                 return;
             }
-            row.getTable().a(dTp.dTs, row.getIndex(), value);
+            row.getTable().setString(dTp.dTs, row.getIndex(), value);
             return;
         } else {
             dQL.getRealm$realm().checkIfValid();
@@ -291,10 +291,10 @@ public final class DeviceRealmProxy extends Device
             }
             Row row = dQL.getRow$realm();
             if (value == null) {
-                row.getTable().k(dTp.dTt, row.getIndex());
+                row.getTable().setNull(dTp.dTt, row.getIndex());
                 return;
             }
-            row.getTable().a(dTp.dTt, row.getIndex(), value);
+            row.getTable().setString(dTp.dTt, row.getIndex(), value);
             return;
         } else {
             dQL.getRealm$realm().checkIfValid();
@@ -327,14 +327,14 @@ public final class DeviceRealmProxy extends Device
         // at this path, it is returned unchanged with no copy.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
-            if (otherRealm.dRB != realm.dRB) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.dRG.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to proxies already made in this pass, so an object reached
         // twice gets one copy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -346,7 +346,7 @@ public final class DeviceRealmProxy extends Device
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(Device.class);
-            DeviceColumnInfo columnInfo = (DeviceColumnInfo) realm.dTE.getColumnInfo(Device.class);
+            DeviceColumnInfo columnInfo = (DeviceColumnInfo) realm.schema.getColumnInfo(Device.class);
             long pkColumnIndex = columnInfo.dTq;
             String value = ((DeviceRealmProxyInterface) object).realmGet$assetId();
             // With update set, the row is matched on assetId. No match falls through to creating a
@@ -356,7 +356,7 @@ public final class DeviceRealmProxy extends Device
                 try {
                     // The context must be cleared in finally. Otherwise a failing constructor
                     // would leave this row's context for the next proxy built on this thread.
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.dTE.getColumnInfo(Device.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(Device.class), false, Collections.<String> emptyList());
                     realmObject = new DeviceRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
@@ -388,7 +388,7 @@ public final class DeviceRealmProxy extends Device
 
         // The new row gets assetId at creation. The proxy is cached before its fields are filled,
         // so the cache entry already points at this copy.
-        realmObject = realm.a(Device.class, ((DeviceRealmProxyInterface) object).realmGet$assetId(), Collections.<String>emptyList());
+        realmObject = realm.createObjectInternal(Device.class, ((DeviceRealmProxyInterface) object).realmGet$assetId(), Collections.<String>emptyList());
         cache.put(object, (RealmObjectProxy) realmObject);
 
         DeviceRealmProxyInterface realmObjectSource = (DeviceRealmProxyInterface) object;
@@ -411,7 +411,7 @@ public final class DeviceRealmProxy extends Device
         }
         Table table = realm.getTable(Device.class);
         long tableNativePtr = table.getNativePtr();
-        DeviceColumnInfo columnInfo = (DeviceColumnInfo) realm.dTE.getColumnInfo(Device.class);
+        DeviceColumnInfo columnInfo = (DeviceColumnInfo) realm.schema.getColumnInfo(Device.class);
         long pkColumnIndex = columnInfo.dTq;
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = ((DeviceRealmProxyInterface) object).realmGet$assetId();
@@ -478,11 +478,11 @@ public final class DeviceRealmProxy extends Device
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (cachedObject.dYu <= 0) {
-                return (Device)cachedObject.dYv;
+            if (cachedObject.minDepth <= 0) {
+                return (Device)cachedObject.object;
             }
-            unmanagedObject = (Device)cachedObject.dYv;
-            cachedObject.dYu = 0;
+            unmanagedObject = (Device)cachedObject.object;
+            cachedObject.minDepth = 0;
         }
         DeviceRealmProxyInterface unmanagedCopy = (DeviceRealmProxyInterface) unmanagedObject;
         DeviceRealmProxyInterface realmSource = (DeviceRealmProxyInterface) realmObject;

@@ -35,17 +35,17 @@ public final class DnsPolicyRealmProxy extends DnsPolicy
          */
         DnsPolicyColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.hg("DnsPolicy");
-            this.dTw = a("hash", objectSchemaInfo);
-            this.dTx = a("ednsIdentifier", objectSchemaInfo);
-            this.dTy = a("serverUrlsRepresentation", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DnsPolicy");
+            this.dTw = addColumnDetails("hash", objectSchemaInfo);
+            this.dTx = addColumnDetails("ednsIdentifier", objectSchemaInfo);
+            this.dTy = addColumnDetails("serverUrlsRepresentation", objectSchemaInfo);
         }
 
         /**
          * Both arguments must be DnsPolicyRealmProxy.DnsPolicyColumnInfo, or the casts throw ClassCastException.
          */
         @Override
-        protected final void a(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+        protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final DnsPolicyRealmProxy.DnsPolicyColumnInfo srcInfo = (DnsPolicyRealmProxy.DnsPolicyColumnInfo) src;
             final DnsPolicyRealmProxy.DnsPolicyColumnInfo dstInfo = (DnsPolicyRealmProxy.DnsPolicyColumnInfo) dst;
             dstInfo.dTw = srcInfo.dTw;
@@ -55,7 +55,7 @@ public final class DnsPolicyRealmProxy extends DnsPolicy
     }
 
     /**
-     * dTu and dQL stay null until Ok() runs, and every accessor dereferences them.
+     * dTu and dQL stay null until realm$injectObjectContext() runs, and every accessor dereferences them.
      */
     private DnsPolicyRealmProxy.DnsPolicyColumnInfo dTu;
     private ProxyState<DnsPolicy> dQL;
@@ -70,12 +70,12 @@ public final class DnsPolicyRealmProxy extends DnsPolicy
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DnsPolicy", 3);
         // hash is the primary key. Its flags differ from ednsIdentifier's, which has none set and
         // may hold null.
-        builder.a("hash", RealmFieldType.STRING, true, true, true);
-        builder.a("ednsIdentifier", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("hash", RealmFieldType.STRING, true, true, true);
+        builder.addPersistedProperty("ednsIdentifier", RealmFieldType.STRING, false, false, false);
         // The list column links to DnsServerUrl rows, so that table must be part of the same
         // schema.
-        builder.a("serverUrlsRepresentation", RealmFieldType.LIST, "DnsServerUrl");
-        dQI = builder.Pa();
+        builder.addPersistedLinkProperty("serverUrlsRepresentation", RealmFieldType.LIST, "DnsServerUrl");
+        dQI = builder.build();
         List<String> fieldNames = new ArrayList<>(3);
         fieldNames.add("hash");
         fieldNames.add("ednsIdentifier");
@@ -85,12 +85,12 @@ public final class DnsPolicyRealmProxy extends DnsPolicy
     }
 
     DnsPolicyRealmProxy() {
-        dQL.Ox();
+        dQL.setConstructionFinished();
     }
 
     // Binds this proxy to the realm, row and column info of the current object context.
     @Override
-    public final void Ok() {
+    public final void realm$injectObjectContext() {
         // Binding happens only once; later calls keep the first context.
         if (this.dQL != null) {
             return;
@@ -98,95 +98,95 @@ public final class DnsPolicyRealmProxy extends DnsPolicy
 
         // Realm, row and column info come from the thread's object context, which the copy methods
         // fill just before constructing a proxy and clear afterwards.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.dRG.get();
-        this.dTu = (DnsPolicyRealmProxy.DnsPolicyColumnInfo) context.dRO;
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.dTu = (DnsPolicyRealmProxy.DnsPolicyColumnInfo) context.columnInfo;
         this.dQL = new ProxyState<DnsPolicy>(this);
-        dQL.dRM = context.dRM;
-        dQL.dRN = context.dRN;
-        dQL.dRP = context.dRP;
-        dQL.dRQ = context.dRQ;
+        dQL.realm = context.realm;
+        dQL.row = context.row;
+        dQL.acceptDefaultValue = context.acceptDefaultValue;
+        dQL.excludeFields = context.excludeFields;
     }
 
     @Override
     public final String realmGet$hash() {
-        dQL.dRM.Oo();
-        return dQL.dRN.aE(dTu.dTw);
+        dQL.realm.checkIfValid();
+        return dQL.row.getString(dTu.dTw);
     }
 
     @Override
     public final void realmSet$hash(String value) {
-        if (dQL.dVe) {
+        if (dQL.underConstruction) {
             // default value of the primary key is always ignored.
             return;
         }
 
-        // Outside the dVe case, any assignment throws, because the key can only be set when the
+        // Outside the underConstruction case, any assignment throws, because the key can only be set when the
         // row is created.
-        dQL.dRM.Oo();
+        dQL.realm.checkIfValid();
         throw new RealmException("Primary key field 'hash' cannot be changed after object was created.");
     }
 
     @Override
     public final String realmGet$ednsIdentifier() {
-        dQL.dRM.Oo();
-        return dQL.dRN.aE(dTu.dTx);
+        dQL.realm.checkIfValid();
+        return dQL.row.getString(dTu.dTx);
     }
 
     @Override
     public final void realmSet$ednsIdentifier(String value) {
-        // While dVe is set, the value is written straight to the table by row index, and only if
-        // dRP is true. Otherwise it is silently dropped.
-        if (dQL.dVe) {
-            if (!dQL.dRP) {
+        // While underConstruction is set, the value is written straight to the table by row index, and only if
+        // acceptDefaultValue is true. Otherwise it is silently dropped.
+        if (dQL.underConstruction) {
+            if (!dQL.acceptDefaultValue) {
                 return;
             }
-            final io.realm.internal.Row row = dQL.dRN;
+            final io.realm.internal.Row row = dQL.row;
             // ednsIdentifier is nullable, so null clears the column instead of failing.
             if (value == null) {
-                row.OQ().k(dTu.dTx, row.OR());
+                row.getTable().setNull(dTu.dTx, row.getIndex());
                 return;
             }
-            row.OQ().a(dTu.dTx, row.OR(), value);
+            row.getTable().setString(dTu.dTx, row.getIndex(), value);
             return;
         }
 
-        dQL.dRM.Oo();
+        dQL.realm.checkIfValid();
         // Here too, null stores a null value rather than an empty string.
         if (value == null) {
-            dQL.dRN.av(dTu.dTx);
+            dQL.row.setNull(dTu.dTx);
             return;
         }
-        dQL.dRN.c(dTu.dTx, value);
+        dQL.row.setString(dTu.dTx, value);
     }
 
     @Override
     public final RealmList<DnsServerUrl> realmGet$serverUrlsRepresentation() {
-        dQL.dRM.Oo();
+        dQL.realm.checkIfValid();
         // use the cached value if available
         if (dTv != null) {
             return dTv;
         } else {
             // The native list is wrapped once and kept in dTv. Later calls return the same RealmList,
             // so every caller sees changes made through it.
-            OsList osList = dQL.dRN.aw(dTu.dTy);
-            dTv = new RealmList<DnsServerUrl>(DnsServerUrl.class, osList, dQL.dRM);
+            OsList osList = dQL.row.getModelList(dTu.dTy);
+            dTv = new RealmList<DnsServerUrl>(DnsServerUrl.class, osList, dQL.realm);
             return dTv;
         }
     }
 
     @Override
     public final void realmSet$serverUrlsRepresentation(RealmList<DnsServerUrl> value) {
-        if (dQL.dVe) {
-            if (!dQL.dRP) {
+        if (dQL.underConstruction) {
+            if (!dQL.acceptDefaultValue) {
                 return;
             }
-            // Fields named in dRQ are left unchanged.
-            if (dQL.dRQ.contains("serverUrlsRepresentation")) {
+            // Fields named in excludeFields are left unchanged.
+            if (dQL.excludeFields.contains("serverUrlsRepresentation")) {
                 return;
             }
             // unmanaged items are copied into the realm first
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) dQL.dRM;
+                final Realm realm = (Realm) dQL.realm;
                 final RealmList<DnsServerUrl> original = value;
                 value = new RealmList<DnsServerUrl>();
                 for (DnsServerUrl item : original) {
@@ -195,25 +195,25 @@ public final class DnsPolicyRealmProxy extends DnsPolicy
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.b(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        dQL.dRM.Oo();
-        OsList osList = dQL.dRN.aw(dTu.dTy);
+        dQL.realm.checkIfValid();
+        OsList osList = dQL.row.getModelList(dTu.dTy);
         // For example, with 3 stored and 3 given, slots 0 to 2 are overwritten with j. With 3
-        // stored and 2 given, the list is emptied and two entries are appended with aI.
+        // stored and 2 given, the list is emptied and two entries are appended with addRow.
         if (value != null && value.size() == OsList.nativeSize(osList.nativePtr)) {
             // Lists of equal length are updated element by element.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 DnsServerUrl linkedObject = value.get(i);
-                dQL.a(linkedObject);
+                dQL.checkValidObject(linkedObject);
                 // The cast needs every element to be a proxy, because only a proxy has a row index
                 // to store.
-                osList.j(i, ((io.realm.internal.RealmObjectProxy) linkedObject).On().dRN.OR());
+                osList.setRow(i, ((io.realm.internal.RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
             }
         } else {
             OsList.nativeRemoveAll(osList.nativePtr);
@@ -224,8 +224,8 @@ public final class DnsPolicyRealmProxy extends DnsPolicy
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 DnsServerUrl linkedObject = value.get(i);
-                dQL.a(linkedObject);
-                osList.aI(((io.realm.internal.RealmObjectProxy) linkedObject).On().dRN.OR());
+                dQL.checkValidObject(linkedObject);
+                osList.addRow(((io.realm.internal.RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
             }
         }
     }
@@ -251,9 +251,9 @@ public final class DnsPolicyRealmProxy extends DnsPolicy
     public static DnsPolicy a(Realm realm, DnsPolicy object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         // A bound object must come from the same thread. If it also has the same path, it already
         // lives in this realm and is returned unchanged.
-        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).On().dRM != null) {
-            final BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).On().dRM;
-            if (otherRealm.dRB != realm.dRB) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm != null) {
+            final BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm;
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             // A managed object from another file on the same thread does not return here and is
@@ -262,7 +262,7 @@ public final class DnsPolicyRealmProxy extends DnsPolicy
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.dRG.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache maps each source object to its copy, so a source reached twice in one call
         // yields one row.
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -275,10 +275,10 @@ public final class DnsPolicyRealmProxy extends DnsPolicy
         // With update set, a row with the same hash is reused and overwritten. Otherwise b()
         // creates a new row for the hash.
         if (canUpdate) {
-            Table table = realm.N(DnsPolicy.class);
-            final DnsPolicyRealmProxy.DnsPolicyColumnInfo columnInfo = (DnsPolicyRealmProxy.DnsPolicyColumnInfo) realm.dTE.Q(DnsPolicy.class);
+            Table table = realm.getTable(DnsPolicy.class);
+            final DnsPolicyRealmProxy.DnsPolicyColumnInfo columnInfo = (DnsPolicyRealmProxy.DnsPolicyColumnInfo) realm.schema.getColumnInfo(DnsPolicy.class);
             long pkColumnIndex = columnInfo.dTw;
-            long rowIndex = table.d(pkColumnIndex, ((DnsPolicyRealmProxyInterface) object).realmGet$hash());
+            long rowIndex = table.findFirstString(pkColumnIndex, ((DnsPolicyRealmProxyInterface) object).realmGet$hash());
             // -1 means no row holds this hash, so the object is created instead.
             if (rowIndex == -1L) {
                 canUpdate = false;
@@ -286,7 +286,7 @@ public final class DnsPolicyRealmProxy extends DnsPolicy
                 try {
                     // new DnsPolicyRealmProxy() binds to whatever the context holds, so the context must be set
                     // first. finally clears it even if construction throws.
-                    objectContext.a(realm, table.aL(rowIndex), realm.dTE.Q(DnsPolicy.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(DnsPolicy.class), false, Collections.<String> emptyList());
                     realmObject = new DnsPolicyRealmProxy();
                     // The object is cached before its fields are copied, so links that lead back
                     // to it reuse this proxy.
@@ -308,7 +308,7 @@ public final class DnsPolicyRealmProxy extends DnsPolicy
             return (DnsPolicy) cachedRealmObject;
         }
 
-        DnsPolicy realmObject = realm.a(DnsPolicy.class, ((DnsPolicyRealmProxyInterface) newObject).realmGet$hash(), Collections.<String>emptyList());
+        DnsPolicy realmObject = realm.createObjectInternal(DnsPolicy.class, ((DnsPolicyRealmProxyInterface) newObject).realmGet$hash(), Collections.<String>emptyList());
         // The copy is cached before the list is copied, for the same reason as in the update path.
         cache.put(newObject, (io.realm.internal.RealmObjectProxy) realmObject);
 
@@ -343,13 +343,13 @@ public final class DnsPolicyRealmProxy extends DnsPolicy
     public static long a(Realm realm, DnsPolicy object, Map<RealmModel, Long> cache) {
         // An object already stored in this realm is not written again; its existing row index is
         // returned.
-        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).On().dRM != null
-                && ((io.realm.internal.RealmObjectProxy) object).On().dRM.getPath().equals(realm.getPath())) {
-            return ((io.realm.internal.RealmObjectProxy) object).On().dRN.OR();
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm != null
+                && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.N(DnsPolicy.class);
+        Table table = realm.getTable(DnsPolicy.class);
         long tableNativePtr = table.getNativePtr();
-        DnsPolicyRealmProxy.DnsPolicyColumnInfo columnInfo = (DnsPolicyRealmProxy.DnsPolicyColumnInfo) realm.dTE.Q(DnsPolicy.class);
+        DnsPolicyRealmProxy.DnsPolicyColumnInfo columnInfo = (DnsPolicyRealmProxy.DnsPolicyColumnInfo) realm.schema.getColumnInfo(DnsPolicy.class);
         long pkColumnIndex = columnInfo.dTw;
         Object primaryKeyValue = ((DnsPolicyRealmProxyInterface) object).realmGet$hash();
         long rowIndex = -1;
@@ -371,7 +371,7 @@ public final class DnsPolicyRealmProxy extends DnsPolicy
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.dTx, rowIndex, false);
         }
-        OsList osList3 = new OsList(table.aL(rowIndex), columnInfo.dTy);
+        OsList osList3 = new OsList(table.getUncheckedRow(rowIndex), columnInfo.dTy);
         RealmList<DnsServerUrl> serverUrlsRepresentationList = ((DnsPolicyRealmProxyInterface)object).realmGet$serverUrlsRepresentation();
         // As in the setter, equal sizes overwrite slot by slot; otherwise the list is emptied and
         // rebuilt.
@@ -385,7 +385,7 @@ public final class DnsPolicyRealmProxy extends DnsPolicy
                     // index.
                     cacheItemIndexserverUrlsRepresentation = DnsServerUrlRealmProxy.a(realm, serverUrlsRepresentationItem, cache);
                 }
-                osList3.j(i, cacheItemIndexserverUrlsRepresentation);
+                osList3.setRow(i, cacheItemIndexserverUrlsRepresentation);
             }
         } else {
             OsList.nativeRemoveAll(osList3.nativePtr);
@@ -395,7 +395,7 @@ public final class DnsPolicyRealmProxy extends DnsPolicy
                     if (cacheItemIndexserverUrlsRepresentation == null) {
                         cacheItemIndexserverUrlsRepresentation = DnsServerUrlRealmProxy.a(realm, serverUrlsRepresentationItem, cache);
                     }
-                    osList3.aI(cacheItemIndexserverUrlsRepresentation);
+                    osList3.addRow(cacheItemIndexserverUrlsRepresentation);
                 }
             }
         }
@@ -415,13 +415,13 @@ public final class DnsPolicyRealmProxy extends DnsPolicy
             cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.dYu) {
-                return (DnsPolicy)cachedObject.dYv;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (DnsPolicy)cachedObject.object;
             }
-            unmanagedObject = (DnsPolicy)cachedObject.dYv;
+            unmanagedObject = (DnsPolicy)cachedObject.object;
             // The smaller depth is kept, so the fields below are refilled and more of their links
             // are followed.
-            cachedObject.dYu = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         DnsPolicyRealmProxyInterface unmanagedCopy = (DnsPolicyRealmProxyInterface) unmanagedObject;
         DnsPolicyRealmProxyInterface realmSource = (DnsPolicyRealmProxyInterface) realmObject;
@@ -491,7 +491,7 @@ public final class DnsPolicyRealmProxy extends DnsPolicy
     }
 
     @Override
-    public final ProxyState<?> On() {
+    public final ProxyState<?> realmGet$proxyState() {
         return dQL;
     }
 
@@ -502,9 +502,9 @@ public final class DnsPolicyRealmProxy extends DnsPolicy
      */
     @Override
     public final int hashCode() {
-        String realmName = dQL.dRM.getPath();
-        String tableName = dQL.dRN.OQ().getName();
-        long rowIndex = dQL.dRN.OR();
+        String realmName = dQL.realm.getPath();
+        String tableName = dQL.row.getTable().getName();
+        long rowIndex = dQL.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -521,15 +521,15 @@ public final class DnsPolicyRealmProxy extends DnsPolicy
 
         DnsPolicyRealmProxy aDnsPolicy = (DnsPolicyRealmProxy)o;
 
-        String path = dQL.dRM.getPath();
-        String otherPath = aDnsPolicy.dQL.dRM.getPath();
+        String path = dQL.realm.getPath();
+        String otherPath = aDnsPolicy.dQL.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = dQL.dRN.OQ().getName();
-        String otherTableName = aDnsPolicy.dQL.dRN.OQ().getName();
+        String tableName = dQL.row.getTable().getName();
+        String otherTableName = aDnsPolicy.dQL.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (dQL.dRN.OR() != aDnsPolicy.dQL.dRN.OR()) return false;
+        if (dQL.row.getIndex() != aDnsPolicy.dQL.row.getIndex()) return false;
 
         return true;
     }

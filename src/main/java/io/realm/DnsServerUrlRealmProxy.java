@@ -30,12 +30,12 @@ public final class DnsServerUrlRealmProxy extends DnsServerUrl
          */
         DnsServerUrlColumnInfo(OsSchemaInfo schemaInfo) {
             super(1);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.hg("DnsServerUrl");
-            this.dTA = a("dnsServerUrl", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DnsServerUrl");
+            this.dTA = addColumnDetails("dnsServerUrl", objectSchemaInfo);
         }
 
         @Override
-        protected final void a(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+        protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final DnsServerUrlRealmProxy.DnsServerUrlColumnInfo srcInfo = (DnsServerUrlRealmProxy.DnsServerUrlColumnInfo) src;
             final DnsServerUrlRealmProxy.DnsServerUrlColumnInfo dstInfo = (DnsServerUrlRealmProxy.DnsServerUrlColumnInfo) dst;
             dstInfo.dTA = srcInfo.dTA;
@@ -51,20 +51,20 @@ public final class DnsServerUrlRealmProxy extends DnsServerUrl
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DnsServerUrl", 1);
         // Unlike DnsPolicy's key, this key's flags allow null, so one row may have a null url. The
         // lookups below search for null explicitly.
-        builder.a("dnsServerUrl", RealmFieldType.STRING, true, true, false);
-        dQI = builder.Pa();
+        builder.addPersistedProperty("dnsServerUrl", RealmFieldType.STRING, true, true, false);
+        dQI = builder.build();
         List<String> fieldNames = new ArrayList<>(1);
         fieldNames.add("dnsServerUrl");
         dQJ = Collections.unmodifiableList(fieldNames);
     }
 
     DnsServerUrlRealmProxy() {
-        dQL.Ox();
+        dQL.setConstructionFinished();
     }
 
     // Binds this proxy to the realm, row and column info of the current object context.
     @Override
-    public final void Ok() {
+    public final void realm$injectObjectContext() {
         // Binding happens only once; later calls keep the first context.
         if (this.dQL != null) {
             return;
@@ -72,31 +72,31 @@ public final class DnsServerUrlRealmProxy extends DnsServerUrl
 
         // Realm, row and column info come from the thread's object context, which the copy methods
         // fill before constructing a proxy.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.dRG.get();
-        this.dTz = (DnsServerUrlRealmProxy.DnsServerUrlColumnInfo) context.dRO;
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.dTz = (DnsServerUrlRealmProxy.DnsServerUrlColumnInfo) context.columnInfo;
         this.dQL = new ProxyState<DnsServerUrl>(this);
-        dQL.dRM = context.dRM;
-        dQL.dRN = context.dRN;
-        dQL.dRP = context.dRP;
-        dQL.dRQ = context.dRQ;
+        dQL.realm = context.realm;
+        dQL.row = context.row;
+        dQL.acceptDefaultValue = context.acceptDefaultValue;
+        dQL.excludeFields = context.excludeFields;
     }
 
     @Override
     public final String realmGet$dnsServerUrl() {
-        dQL.dRM.Oo();
-        return dQL.dRN.aE(dTz.dTA);
+        dQL.realm.checkIfValid();
+        return dQL.row.getString(dTz.dTA);
     }
 
     @Override
     public final void realmSet$dnsServerUrl(String value) {
-        if (dQL.dVe) {
+        if (dQL.underConstruction) {
             // default value of the primary key is always ignored.
             return;
         }
 
-        // Outside the dVe case, any assignment throws, because the url is fixed when the row is
+        // Outside the underConstruction case, any assignment throws, because the url is fixed when the row is
         // created.
-        dQL.dRM.Oo();
+        dQL.realm.checkIfValid();
         throw new RealmException("Primary key field 'dnsServerUrl' cannot be changed after object was created.");
     }
 
@@ -118,16 +118,16 @@ public final class DnsServerUrlRealmProxy extends DnsServerUrl
     public static DnsServerUrl a(Realm realm, DnsServerUrl object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         // A bound object must come from the same thread. If it also has the same path, it is
         // returned unchanged.
-        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).On().dRM != null) {
-            final BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).On().dRM;
-            if (otherRealm.dRB != realm.dRB) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm != null) {
+            final BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm;
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.dRG.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (DnsServerUrl) cachedRealmObject;
@@ -138,16 +138,16 @@ public final class DnsServerUrlRealmProxy extends DnsServerUrl
         if (canUpdate) {
             // With no other fields to write, an update only reuses the found row; nothing in it
             // changes.
-            Table table = realm.N(DnsServerUrl.class);
-            final DnsServerUrlRealmProxy.DnsServerUrlColumnInfo columnInfo = (DnsServerUrlRealmProxy.DnsServerUrlColumnInfo) realm.dTE.Q(DnsServerUrl.class);
+            Table table = realm.getTable(DnsServerUrl.class);
+            final DnsServerUrlRealmProxy.DnsServerUrlColumnInfo columnInfo = (DnsServerUrlRealmProxy.DnsServerUrlColumnInfo) realm.schema.getColumnInfo(DnsServerUrl.class);
             long pkColumnIndex = columnInfo.dTA;
             String value = ((DnsServerUrlRealmProxyInterface) object).realmGet$dnsServerUrl();
             long rowIndex;
-            // A null url is a valid key, so it is looked up with aN instead of d.
+            // A null url is a valid key, so it is looked up with findFirstNull instead of d.
             if (value == null) {
-                rowIndex = table.aN(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.d(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             if (rowIndex == -1L) {
                 canUpdate = false;
@@ -155,7 +155,7 @@ public final class DnsServerUrlRealmProxy extends DnsServerUrl
                 try {
                     // The context must be set before new DnsServerUrlRealmProxy() binds to the row, and finally clears
                     // it even if construction throws.
-                    objectContext.a(realm, table.aL(rowIndex), realm.dTE.Q(DnsServerUrl.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(DnsServerUrl.class), false, Collections.<String> emptyList());
                     realmObject = new DnsServerUrlRealmProxy();
                     cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
                 } finally {
@@ -170,7 +170,7 @@ public final class DnsServerUrlRealmProxy extends DnsServerUrl
                 realmObject = (DnsServerUrl) hit;
             } else {
                 // This object is not already in the cache so we have to add it
-                realmObject = realm.a(DnsServerUrl.class, ((DnsServerUrlRealmProxyInterface) object).realmGet$dnsServerUrl(), Collections.<String>emptyList());
+                realmObject = realm.createObjectInternal(DnsServerUrl.class, ((DnsServerUrlRealmProxyInterface) object).realmGet$dnsServerUrl(), Collections.<String>emptyList());
                 cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
             }
         }
@@ -179,13 +179,13 @@ public final class DnsServerUrlRealmProxy extends DnsServerUrl
 
     // Creates the row for the object's url, which no row may hold yet, and returns its index.
     public static long a(Realm realm, DnsServerUrl object, Map<RealmModel, Long> cache) {
-        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).On().dRM != null
-                && ((io.realm.internal.RealmObjectProxy) object).On().dRM.getPath().equals(realm.getPath())) {
-            return ((io.realm.internal.RealmObjectProxy) object).On().dRN.OR();
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm != null
+                && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.N(DnsServerUrl.class);
+        Table table = realm.getTable(DnsServerUrl.class);
         long tableNativePtr = table.getNativePtr();
-        DnsServerUrlRealmProxy.DnsServerUrlColumnInfo columnInfo = (DnsServerUrlRealmProxy.DnsServerUrlColumnInfo) realm.dTE.Q(DnsServerUrl.class);
+        DnsServerUrlRealmProxy.DnsServerUrlColumnInfo columnInfo = (DnsServerUrlRealmProxy.DnsServerUrlColumnInfo) realm.schema.getColumnInfo(DnsServerUrl.class);
         long pkColumnIndex = columnInfo.dTA;
         Object primaryKeyValue = ((DnsServerUrlRealmProxyInterface) object).realmGet$dnsServerUrl();
         long rowIndex = -1;
@@ -219,11 +219,11 @@ public final class DnsServerUrlRealmProxy extends DnsServerUrl
             cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.dYu) {
-                return (DnsServerUrl)cachedObject.dYv;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (DnsServerUrl)cachedObject.object;
             }
-            unmanagedObject = (DnsServerUrl)cachedObject.dYv;
-            cachedObject.dYu = currentDepth;
+            unmanagedObject = (DnsServerUrl)cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         DnsServerUrlRealmProxyInterface unmanagedCopy = (DnsServerUrlRealmProxyInterface) unmanagedObject;
         DnsServerUrlRealmProxyInterface realmSource = (DnsServerUrlRealmProxyInterface) realmObject;
@@ -235,7 +235,7 @@ public final class DnsServerUrlRealmProxy extends DnsServerUrl
     }
 
     @Override
-    public final ProxyState<?> On() {
+    public final ProxyState<?> realmGet$proxyState() {
         return dQL;
     }
 
@@ -244,9 +244,9 @@ public final class DnsServerUrlRealmProxy extends DnsServerUrl
      */
     @Override
     public final int hashCode() {
-        String realmName = dQL.dRM.getPath();
-        String tableName = dQL.dRN.OQ().getName();
-        long rowIndex = dQL.dRN.OR();
+        String realmName = dQL.realm.getPath();
+        String tableName = dQL.row.getTable().getName();
+        long rowIndex = dQL.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -262,15 +262,15 @@ public final class DnsServerUrlRealmProxy extends DnsServerUrl
 
         DnsServerUrlRealmProxy aDnsServerUrl = (DnsServerUrlRealmProxy)o;
 
-        String path = dQL.dRM.getPath();
-        String otherPath = aDnsServerUrl.dQL.dRM.getPath();
+        String path = dQL.realm.getPath();
+        String otherPath = aDnsServerUrl.dQL.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = dQL.dRN.OQ().getName();
-        String otherTableName = aDnsServerUrl.dQL.dRN.OQ().getName();
+        String tableName = dQL.row.getTable().getName();
+        String otherTableName = aDnsServerUrl.dQL.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (dQL.dRN.OR() != aDnsServerUrl.dQL.dRN.OR()) return false;
+        if (dQL.row.getIndex() != aDnsServerUrl.dQL.row.getIndex()) return false;
 
         return true;
     }

@@ -29,7 +29,7 @@ public final class DomainPolicyRealmProxy extends DomainPolicy
         }
 
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
         }
     }
 
@@ -39,28 +39,28 @@ public final class DomainPolicyRealmProxy extends DomainPolicy
     static {
         // No properties: the schema names the table only.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DomainPolicy", 0);
-        dQI = builder.Pa();
+        dQI = builder.build();
         dQJ = Collections.unmodifiableList(new ArrayList<String>(0));
     }
 
     private ProxyState<DomainPolicy> dQL;
 
     DomainPolicyRealmProxy() {
-        dQL.Ox();
+        dQL.setConstructionFinished();
     }
 
     @Override
-    public final void Ok() {
+    public final void realm$injectObjectContext() {
         if (this.dQL != null) {
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.dRG.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.dQL = new ProxyState<DomainPolicy>(this);
-        dQL.dRM = context.dRM;
-        dQL.dRN = context.dRN;
-        dQL.dRP = context.dRP;
-        dQL.dRQ = context.dRQ;
+        dQL.realm = context.realm;
+        dQL.row = context.row;
+        dQL.acceptDefaultValue = context.acceptDefaultValue;
+        dQL.excludeFields = context.excludeFields;
     }
 
     public static OsObjectSchemaInfo Ol() {
@@ -76,28 +76,28 @@ public final class DomainPolicyRealmProxy extends DomainPolicy
     }
 
     /**
-     * Throws when the object's Realm has a different dRB, and returns the object unchanged when it
+     * Throws when the object's Realm has a different threadId, and returns the object unchanged when it
      * already has this Realm's path. Otherwise a new row is made, once per object in this pass.
      */
     public static DomainPolicy a(Realm realm, DomainPolicy object, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.On().dRM != null
-                    && proxy.On().dRM.dRB != realm.dRB) {
+            if (proxy.realmGet$proxyState().realm != null
+                    && proxy.realmGet$proxyState().realm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
-            if (proxy.On().dRM != null
-                    && proxy.On().dRM.getPath().equals(realm.getPath())) {
+            if (proxy.realmGet$proxyState().realm != null
+                    && proxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        BaseRealm.dRG.get();
+        BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (DomainPolicy) cachedRealmObject;
         }
-        DomainPolicy copiedObject = realm.a(DomainPolicy.class, Collections.<String>emptyList());
+        DomainPolicy copiedObject = realm.createObjectInternal(DomainPolicy.class, Collections.<String>emptyList());
         cache.put(object, (RealmObjectProxy) copiedObject);
         return copiedObject;
     }
@@ -107,10 +107,10 @@ public final class DomainPolicyRealmProxy extends DomainPolicy
      * returns its existing index and adds no row.
      */
     public static long b(Realm realm, DomainPolicy object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).On().dRM != null && ((RealmObjectProxy) object).On().dRM.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).On().dRN.OR();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.N(DomainPolicy.class);
+        Table table = realm.getTable(DomainPolicy.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         return rowIndex;
@@ -127,11 +127,11 @@ public final class DomainPolicyRealmProxy extends DomainPolicy
             unmanagedObject = new DomainPolicy();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.dYu) {
-                return (DomainPolicy) cachedObject.dYv;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (DomainPolicy) cachedObject.object;
             }
-            unmanagedObject = (DomainPolicy) cachedObject.dYv;
-            cachedObject.dYu = currentDepth;
+            unmanagedObject = (DomainPolicy) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         return unmanagedObject;
     }
@@ -147,16 +147,16 @@ public final class DomainPolicyRealmProxy extends DomainPolicy
     }
 
     @Override
-    public ProxyState<?> On() {
+    public ProxyState<?> realmGet$proxyState() {
         return dQL;
     }
 
     @Override
     public int hashCode() {
         // Built from the same three values that equals compares (path, table name, row index).
-        String realmName = dQL.dRM.getPath();
-        String tableName = dQL.dRN.OQ().getName();
-        long rowIndex = dQL.dRN.OR();
+        String realmName = dQL.realm.getPath();
+        String tableName = dQL.row.getTable().getName();
+        long rowIndex = dQL.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -172,15 +172,15 @@ public final class DomainPolicyRealmProxy extends DomainPolicy
 
         DomainPolicyRealmProxy aDomainPolicy = (DomainPolicyRealmProxy)o;
 
-        String path = dQL.dRM.getPath();
-        String otherPath = aDomainPolicy.dQL.dRM.getPath();
+        String path = dQL.realm.getPath();
+        String otherPath = aDomainPolicy.dQL.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = dQL.dRN.OQ().getName();
-        String otherTableName = aDomainPolicy.dQL.dRN.OQ().getName();
+        String tableName = dQL.row.getTable().getName();
+        String otherTableName = aDomainPolicy.dQL.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (dQL.dRN.OR() != aDomainPolicy.dQL.dRN.OR()) return false;
+        if (dQL.row.getIndex() != aDomainPolicy.dQL.row.getIndex()) return false;
 
         return true;
     }

@@ -35,18 +35,18 @@ public final class GeofenceRecordRealmProxy extends GeofenceRecord
             // 7 is the column count. It must stay in step with the schema builder, FIELD_NAMES and
             // the index copy in a(src, dst).
             super(7);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.hg("GeofenceRecord");
-            this.idIndex = a("id", objectSchemaInfo);
-            this.groupIdIndex = a("groupId", objectSchemaInfo);
-            this.timestampIndex = a("timestamp", objectSchemaInfo);
-            this.userIdIndex = a("userId", objectSchemaInfo);
-            this.directionIndex = a("direction", objectSchemaInfo);
-            this.historicalPlaceIndex = a("historicalPlace", objectSchemaInfo);
-            this.locationIndex = a("location", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("GeofenceRecord");
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.groupIdIndex = addColumnDetails("groupId", objectSchemaInfo);
+            this.timestampIndex = addColumnDetails("timestamp", objectSchemaInfo);
+            this.userIdIndex = addColumnDetails("userId", objectSchemaInfo);
+            this.directionIndex = addColumnDetails("direction", objectSchemaInfo);
+            this.historicalPlaceIndex = addColumnDetails("historicalPlace", objectSchemaInfo);
+            this.locationIndex = addColumnDetails("location", objectSchemaInfo);
         }
 
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final GeofenceRecordColumnInfo srcInfo = (GeofenceRecordColumnInfo) src;
             final GeofenceRecordColumnInfo dstInfo = (GeofenceRecordColumnInfo) dst;
             dstInfo.idIndex = srcInfo.idIndex;
@@ -65,15 +65,15 @@ public final class GeofenceRecordRealmProxy extends GeofenceRecord
         // Column order and count must match GeofenceRecordColumnInfo and FIELD_NAMES.
         // historicalPlace and location link to the Place and Location tables.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("GeofenceRecord", 7);
-        builder.a("id", RealmFieldType.STRING, true, true, false);
-        builder.a("groupId", RealmFieldType.STRING, false, false, true);
-        builder.a("timestamp", RealmFieldType.DATE, false, false, true);
-        builder.a("userId", RealmFieldType.STRING, false, false, true);
-        builder.a("direction", RealmFieldType.STRING, false, false, true);
-        builder.a("historicalPlace", RealmFieldType.OBJECT, "Place");
-        builder.a("location", RealmFieldType.OBJECT, "Location");
+        builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("groupId", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("timestamp", RealmFieldType.DATE, false, false, true);
+        builder.addPersistedProperty("userId", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("direction", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedLinkProperty("historicalPlace", RealmFieldType.OBJECT, "Place");
+        builder.addPersistedLinkProperty("location", RealmFieldType.OBJECT, "Location");
 
-        return builder.Pa();
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -98,247 +98,247 @@ public final class GeofenceRecordRealmProxy extends GeofenceRecord
     private ProxyState<GeofenceRecord> proxyState;
 
     /**
-     * The body assumes proxyState is already assigned, and Ok() is the only place in this class
+     * The body assumes proxyState is already assigned, and realm$injectObjectContext() is the only place in this class
      * that assigns it.
      */
     GeofenceRecordRealmProxy() {
-        proxyState.Ox();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void Ok() {
+    public void realm$injectObjectContext() {
         // A second call returns early and keeps the first context, so each proxy is bound once.
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.dRG.get();
-        this.columnInfo = (GeofenceRecordColumnInfo) context.dRO;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (GeofenceRecordColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<GeofenceRecord>(this);
-        proxyState.dRM = context.dRM;
-        proxyState.dRN = context.dRN;
-        proxyState.dRP = context.dRP;
-        proxyState.dRQ = context.dRQ;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     public String realmGet$id() {
-        proxyState.dRM.Oo();
-        return proxyState.dRN.aE(columnInfo.idIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$id(String value) {
-        if (proxyState.dVe) {
+        if (proxyState.underConstruction) {
             // default value of the primary key is always ignored.
             return;
         }
 
-        proxyState.dRM.Oo();
+        proxyState.realm.checkIfValid();
         // Primary Key
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$groupId() {
-        proxyState.dRM.Oo();
-        return proxyState.dRN.aE(columnInfo.groupIdIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.groupIdIndex);
     }
 
     @Override
     public void realmSet$groupId(String value) {
-        // While dVe is set, a write is dropped if dRP is false, and otherwise goes through the
+        // While underConstruction is set, a write is dropped if acceptDefaultValue is false, and otherwise goes through the
         // row's table at the row's index. Null is rejected on both paths because the field is
         // non-nullable.
-        if (proxyState.dVe) {
-            if (!proxyState.dRP) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.dRN;
+            final Row row = proxyState.row;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'groupId' to null.");
             }
-            row.OQ().a(columnInfo.groupIdIndex, row.OR(), value);
+            row.getTable().setString(columnInfo.groupIdIndex, row.getIndex(), value);
             return;
         }
-        proxyState.dRM.Oo();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'groupId' to null.");
         } else {
-            proxyState.dRN.c(columnInfo.groupIdIndex, value);
+            proxyState.row.setString(columnInfo.groupIdIndex, value);
         }
     }
 
     @Override
     public Date realmGet$timestamp() {
-        proxyState.dRM.Oo();
-        return proxyState.dRN.aD(columnInfo.timestampIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getDate(columnInfo.timestampIndex);
     }
 
     @Override
     public void realmSet$timestamp(Date value) {
         // Same two write paths and null rule as realmSet$groupId.
-        if (proxyState.dVe) {
-            if (!proxyState.dRP) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.dRN;
+            final Row row = proxyState.row;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'timestamp' to null.");
             }
-            row.OQ().a(columnInfo.timestampIndex, row.OR(), value);
+            row.getTable().setDate(columnInfo.timestampIndex, row.getIndex(), value);
             return;
         }
-        proxyState.dRM.Oo();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'timestamp' to null.");
         } else {
-            proxyState.dRN.a(columnInfo.timestampIndex, value);
+            proxyState.row.setDate(columnInfo.timestampIndex, value);
         }
     }
 
     @Override
     public String realmGet$userId() {
-        proxyState.dRM.Oo();
-        return proxyState.dRN.aE(columnInfo.userIdIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.userIdIndex);
     }
 
     @Override
     public void realmSet$userId(String value) {
         // Same two write paths and null rule as realmSet$groupId.
-        if (proxyState.dVe) {
-            if (!proxyState.dRP) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.dRN;
+            final Row row = proxyState.row;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'userId' to null.");
             }
-            row.OQ().a(columnInfo.userIdIndex, row.OR(), value);
+            row.getTable().setString(columnInfo.userIdIndex, row.getIndex(), value);
             return;
         }
-        proxyState.dRM.Oo();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'userId' to null.");
         } else {
-            proxyState.dRN.c(columnInfo.userIdIndex, value);
+            proxyState.row.setString(columnInfo.userIdIndex, value);
         }
     }
 
     @Override
     public String realmGet$direction() {
-        proxyState.dRM.Oo();
-        return proxyState.dRN.aE(columnInfo.directionIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.directionIndex);
     }
 
     @Override
     public void realmSet$direction(String value) {
         // Same two write paths and null rule as realmSet$groupId.
-        if (proxyState.dVe) {
-            if (!proxyState.dRP) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.dRN;
+            final Row row = proxyState.row;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'direction' to null.");
             }
-            row.OQ().a(columnInfo.directionIndex, row.OR(), value);
+            row.getTable().setString(columnInfo.directionIndex, row.getIndex(), value);
             return;
         }
-        proxyState.dRM.Oo();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'direction' to null.");
         } else {
-            proxyState.dRN.c(columnInfo.directionIndex, value);
+            proxyState.row.setString(columnInfo.directionIndex, value);
         }
     }
 
     @Override
     public Place realmGet$historicalPlace() {
-        proxyState.dRM.Oo();
+        proxyState.realm.checkIfValid();
         // An empty link reads as null instead of a proxy.
-        if (proxyState.dRN.at(columnInfo.historicalPlaceIndex)) {
+        if (proxyState.row.isNullLink(columnInfo.historicalPlaceIndex)) {
             return null;
         }
-        return proxyState.dRM.a(Place.class, proxyState.dRN.aG(columnInfo.historicalPlaceIndex), Collections.<String>emptyList());
+        return proxyState.realm.get(Place.class, proxyState.row.getLink(columnInfo.historicalPlaceIndex), Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$historicalPlace(Place value) {
-        if (proxyState.dVe) {
-            if (!proxyState.dRP) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            // Fields named in dRQ are left unchanged on this path.
-            if (proxyState.dRQ.contains("historicalPlace")) {
+            // Fields named in excludeFields are left unchanged on this path.
+            if (proxyState.excludeFields.contains("historicalPlace")) {
                 return;
             }
             // An unmanaged Place is first passed through the Realm so the link can point at a row.
-            // Outside the dVe branch no such conversion is made.
+            // Outside the underConstruction branch no such conversion is made.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.dRM).b(value);
+                value = ((Realm) proxyState.realm).copyToRealm(value);
             }
 
-            final Row row = proxyState.dRN;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.aH(columnInfo.historicalPlaceIndex);
+                row.nullifyLink(columnInfo.historicalPlaceIndex);
             } else {
-                proxyState.a(value);
-                row.OQ().c(columnInfo.historicalPlaceIndex, row.OR(), ((RealmObjectProxy) value).On().dRN.OR());
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.historicalPlaceIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
             }
             return;
         }
 
-        proxyState.dRM.Oo();
+        proxyState.realm.checkIfValid();
         // Null clears the link. A non-null value must be a RealmObjectProxy, because its row index
         // is read through the cast below.
         if (value == null) {
-            proxyState.dRN.aH(columnInfo.historicalPlaceIndex);
+            proxyState.row.nullifyLink(columnInfo.historicalPlaceIndex);
             return;
         }
-        proxyState.a(value);
-        proxyState.dRN.i(columnInfo.historicalPlaceIndex, ((RealmObjectProxy) value).On().dRN.OR());
+        proxyState.checkValidObject(value);
+        proxyState.row.setLink(columnInfo.historicalPlaceIndex, ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
     }
 
     @Override
     public Location realmGet$location() {
-        proxyState.dRM.Oo();
-        if (proxyState.dRN.at(columnInfo.locationIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNullLink(columnInfo.locationIndex)) {
             return null;
         }
-        return proxyState.dRM.a(Location.class, proxyState.dRN.aG(columnInfo.locationIndex), Collections.<String>emptyList());
+        return proxyState.realm.get(Location.class, proxyState.row.getLink(columnInfo.locationIndex), Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$location(Location value) {
         // Same handling as realmSet$historicalPlace, for the location link.
-        if (proxyState.dVe) {
-            if (!proxyState.dRP) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            if (proxyState.dRQ.contains("location")) {
+            if (proxyState.excludeFields.contains("location")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.dRM).b(value);
+                value = ((Realm) proxyState.realm).copyToRealm(value);
             }
 
-            final Row row = proxyState.dRN;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.aH(columnInfo.locationIndex);
+                row.nullifyLink(columnInfo.locationIndex);
             } else {
-                proxyState.a(value);
-                row.OQ().c(columnInfo.locationIndex, row.OR(), ((RealmObjectProxy) value).On().dRN.OR());
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.locationIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
             }
             return;
         }
 
-        proxyState.dRM.Oo();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.dRN.aH(columnInfo.locationIndex);
+            proxyState.row.nullifyLink(columnInfo.locationIndex);
             return;
         }
-        proxyState.a(value);
-        proxyState.dRN.i(columnInfo.locationIndex, ((RealmObjectProxy) value).On().dRN.OR());
+        proxyState.checkValidObject(value);
+        proxyState.row.setLink(columnInfo.locationIndex, ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
     }
 
     public static GeofenceRecordColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -351,12 +351,12 @@ public final class GeofenceRecordRealmProxy extends GeofenceRecord
 
     @SuppressWarnings("cast")
     public static GeofenceRecord copyOrUpdate(Realm realm, GeofenceRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        // An object already owned by a Realm is never copied. A different dRB is rejected, and the
+        // An object already owned by a Realm is never copied. A different threadId is rejected, and the
         // same file path returns the object unchanged.
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).On().dRM != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).On().dRM;
-            if (otherRealm.dRB != realm.dRB) {
+                && ((RealmObjectProxy) object).realmGet$proxyState().realm != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
@@ -364,7 +364,7 @@ public final class GeofenceRecordRealmProxy extends GeofenceRecord
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.dRG.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to their results, so an object reached twice, or through a
         // cycle, yields one target.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -375,24 +375,24 @@ public final class GeofenceRecordRealmProxy extends GeofenceRecord
         GeofenceRecord realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.N(GeofenceRecord.class);
-            long pkColumnIndex = ((GeofenceRecordColumnInfo) realm.dTE.Q(GeofenceRecord.class)).idIndex;
+            Table table = realm.getTable(GeofenceRecord.class);
+            long pkColumnIndex = ((GeofenceRecordColumnInfo) realm.schema.getColumnInfo(GeofenceRecord.class)).idIndex;
             String value = ((GeofenceRecordRealmProxyInterface) object).realmGet$id();
             long rowIndex;
             if (value == null) {
                 // A null primary key is looked up too, with its own search.
-                rowIndex = table.aN(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.d(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // -1 means no row has this id, and the method then falls through to creating a new
             // object.
             if (rowIndex != -1L) {
                 try {
-                    // Ok() reads this same context, so it must be filled before new GeofenceRecordRealmProxy() for the
+                    // realm$injectObjectContext() reads this same context, so it must be filled before new GeofenceRecordRealmProxy() for the
                     // proxy to bind to the found row. The finally clears it even if construction
                     // throws, so a later construction does not pick up this row.
-                    objectContext.a(realm, table.aL(rowIndex), realm.dTE.Q(GeofenceRecord.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(GeofenceRecord.class), false, Collections.<String> emptyList());
                     realmObject = new GeofenceRecordRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
@@ -445,7 +445,7 @@ public final class GeofenceRecordRealmProxy extends GeofenceRecord
 
         // The id is passed to the creating call because realmSet$id on the resulting proxy throws
         // instead of setting it.
-        realmObject = realm.a(GeofenceRecord.class, ((GeofenceRecordRealmProxyInterface) object).realmGet$id(), Collections.<String>emptyList());
+        realmObject = realm.createObjectInternal(GeofenceRecord.class, ((GeofenceRecordRealmProxyInterface) object).realmGet$id(), Collections.<String>emptyList());
         // Cached before the links are copied, so a link that leads back to this source resolves to
         // this target instead of recursing.
         cache.put(object, (RealmObjectProxy) realmObject);
@@ -491,13 +491,13 @@ public final class GeofenceRecordRealmProxy extends GeofenceRecord
      */
     public static long insert(Realm realm, GeofenceRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).On().dRM != null
-                && ((RealmObjectProxy) object).On().dRM.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).On().dRN.OR();
+                && ((RealmObjectProxy) object).realmGet$proxyState().realm != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.N(GeofenceRecord.class);
+        Table table = realm.getTable(GeofenceRecord.class);
         long tableNativePtr = table.getNativePtr();
-        GeofenceRecordColumnInfo columnInfo = (GeofenceRecordColumnInfo) realm.dTE.Q(GeofenceRecord.class);
+        GeofenceRecordColumnInfo columnInfo = (GeofenceRecordColumnInfo) realm.schema.getColumnInfo(GeofenceRecord.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = ((GeofenceRecordRealmProxyInterface) object).realmGet$id();
         long rowIndex;
@@ -581,11 +581,11 @@ public final class GeofenceRecordRealmProxy extends GeofenceRecord
         GeofenceRecord unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.dYu) {
-                return (GeofenceRecord) cachedObject.dYv;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (GeofenceRecord) cachedObject.object;
             }
-            unmanagedObject = (GeofenceRecord) cachedObject.dYv;
-            cachedObject.dYu = currentDepth;
+            unmanagedObject = (GeofenceRecord) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         } else {
             unmanagedObject = new GeofenceRecord();
             // The entry goes in before the links are copied, so a cycle back to this object stops
@@ -649,7 +649,7 @@ public final class GeofenceRecordRealmProxy extends GeofenceRecord
     }
 
     @Override
-    public ProxyState<?> On() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -657,9 +657,9 @@ public final class GeofenceRecordRealmProxy extends GeofenceRecord
     public int hashCode() {
         // Identity is the Realm path, table name and row index, the same three values equals
         // compares, so equal proxies hash alike.
-        String realmName = proxyState.dRM.getPath();
-        String tableName = proxyState.dRN.OQ().getName();
-        long rowIndex = proxyState.dRN.OR();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -678,15 +678,15 @@ public final class GeofenceRecordRealmProxy extends GeofenceRecord
 
         GeofenceRecordRealmProxy aGeofenceRecord = (GeofenceRecordRealmProxy)o;
 
-        String path = proxyState.dRM.getPath();
-        String otherPath = aGeofenceRecord.proxyState.dRM.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aGeofenceRecord.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.dRN.OQ().getName();
-        String otherTableName = aGeofenceRecord.proxyState.dRN.OQ().getName();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aGeofenceRecord.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.dRN.OR() != aGeofenceRecord.proxyState.dRN.OR()) return false;
+        if (proxyState.row.getIndex() != aGeofenceRecord.proxyState.row.getIndex()) return false;
 
         return true;
     }

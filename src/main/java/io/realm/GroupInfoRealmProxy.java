@@ -94,7 +94,7 @@ public final class GroupInfoRealmProxy extends GroupInfo
         }
         // Column info, row and construction flags all come from the thread-local object context,
         // so this must run while that context is set for this object.
-        final BaseRealm.RealmObjectContext context = BaseRealm.dRG.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (GroupInfoColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<GroupInfo>(this);
         proxyState.setRealm$realm(context.getRealm());
@@ -112,7 +112,7 @@ public final class GroupInfoRealmProxy extends GroupInfo
         if (proxyState.getRow$realm().isNullLink(columnInfo.groupIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().a(Group.class, proxyState.getRow$realm().getLink(columnInfo.groupIndex), Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(Group.class, proxyState.getRow$realm().getLink(columnInfo.groupIndex), Collections.<String>emptyList());
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class GroupInfoRealmProxy extends GroupInfo
                     row.nullifyLink(columnInfo.groupIndex);
                 } else {
                     proxyState.checkValidObject(copy);
-                    row.getTable().c(columnInfo.groupIndex, row.getIndex(), ((RealmObjectProxy) copy).realmGet$proxyState().getRow$realm().getIndex());
+                    row.getTable().setLink(columnInfo.groupIndex, row.getIndex(), ((RealmObjectProxy) copy).realmGet$proxyState().getRow$realm().getIndex());
                 }
             }
             // Return here so the construction-time write is not repeated by the path below.
@@ -288,7 +288,7 @@ public final class GroupInfoRealmProxy extends GroupInfo
         if (proxyState.getRow$realm().isNullLink(columnInfo.adminInfoIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().a(AdminInfo.class, proxyState.getRow$realm().getLink(columnInfo.adminInfoIndex), Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(AdminInfo.class, proxyState.getRow$realm().getLink(columnInfo.adminInfoIndex), Collections.<String>emptyList());
     }
 
     @Override
@@ -310,7 +310,7 @@ public final class GroupInfoRealmProxy extends GroupInfo
                     row.nullifyLink(columnInfo.adminInfoIndex);
                 } else {
                     proxyState.checkValidObject(copy);
-                    row.getTable().c(columnInfo.adminInfoIndex, row.getIndex(), ((RealmObjectProxy) copy).realmGet$proxyState().getRow$realm().getIndex());
+                    row.getTable().setLink(columnInfo.adminInfoIndex, row.getIndex(), ((RealmObjectProxy) copy).realmGet$proxyState().getRow$realm().getIndex());
                 }
             }
             return;
@@ -344,7 +344,7 @@ public final class GroupInfoRealmProxy extends GroupInfo
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
             // Objects from another thread's Realm are refused, even when the path matches.
-            if (otherRealm.dRB != realm.dRB) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                 " threads cannot be copied into this Realm instance.");
             }
@@ -354,7 +354,7 @@ public final class GroupInfoRealmProxy extends GroupInfo
                 return object;
             }
         }
-        BaseRealm.dRG.get();
+        BaseRealm.objectContext.get();
         // An object already copied earlier in this call tree is reused, so references that were
         // shared stay shared.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -370,7 +370,7 @@ public final class GroupInfoRealmProxy extends GroupInfo
         if (cachedRealmObject != null) {
             return (GroupInfo) cachedRealmObject;
         } else {
-            GroupInfo realmObject = realm.a(GroupInfo.class, Collections.<String>emptyList());
+            GroupInfo realmObject = realm.createObjectInternal(GroupInfo.class, Collections.<String>emptyList());
             // Registered before any link is copied, so a chain of links leading back to newObject
             // resolves to this new object instead of copying it again without end.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -453,7 +453,7 @@ public final class GroupInfoRealmProxy extends GroupInfo
         }
         Table table = realm.getTable(GroupInfo.class);
         long tableNativePtr = table.getNativePtr();
-        GroupInfoColumnInfo columnInfo = (GroupInfoColumnInfo) realm.dTE.getColumnInfo(GroupInfo.class);
+        GroupInfoColumnInfo columnInfo = (GroupInfoColumnInfo) realm.schema.getColumnInfo(GroupInfo.class);
         long rowIndex = OsObject.createRow(table);
         // Cached before the links are written, so a link cycle back to object reuses this row
         // instead of inserting it again.
@@ -555,13 +555,13 @@ public final class GroupInfoRealmProxy extends GroupInfo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.dYu) {
-                return (GroupInfo) cachedObject.dYv;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (GroupInfo) cachedObject.object;
             }
             // Seen before, but deeper, so its links were cut off sooner. The same instance is
             // refilled from this shallower level, so every holder of it sees the deeper copy.
-            unmanagedObject = (GroupInfo) cachedObject.dYv;
-            cachedObject.dYu = currentDepth;
+            unmanagedObject = (GroupInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         GroupInfoRealmProxyInterface unmanagedCopy = (GroupInfoRealmProxyInterface) unmanagedObject;
         GroupInfoRealmProxyInterface realmSource = (GroupInfoRealmProxyInterface) realmObject;

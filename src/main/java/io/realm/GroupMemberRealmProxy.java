@@ -31,16 +31,16 @@ public final class GroupMemberRealmProxy extends GroupMember
         GroupMemberColumnInfo(OsSchemaInfo schemaInfo) {
             // The 4 must match the number of keys assigned below.
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.hg("GroupMember");
-            this.dQM = a("id", objectSchemaInfo);
-            this.dRd = a("userId", objectSchemaInfo);
-            this.dTU = a("admin", objectSchemaInfo);
-            this.dTV = a("managed", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("GroupMember");
+            this.dQM = addColumnDetails("id", objectSchemaInfo);
+            this.dRd = addColumnDetails("userId", objectSchemaInfo);
+            this.dTU = addColumnDetails("admin", objectSchemaInfo);
+            this.dTV = addColumnDetails("managed", objectSchemaInfo);
         }
 
         @SuppressWarnings("unchecked")
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             // Both arguments must be GroupMemberColumnInfo, or the cast throws ClassCastException.
             final GroupMemberColumnInfo srcInfo = (GroupMemberColumnInfo) src;
             final GroupMemberColumnInfo dstInfo = (GroupMemberColumnInfo) dst;
@@ -60,12 +60,12 @@ public final class GroupMemberRealmProxy extends GroupMember
         // The four properties here, the names in dQJ and the keys in GroupMemberColumnInfo use the same names;
         // adding a field means changing all three and the count of 4.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("GroupMember", 4);
-        builder.a("id", RealmFieldType.STRING, false, false, false);
-        builder.a("userId", RealmFieldType.STRING, false, false, false);
-        builder.a("admin", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("managed", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("id", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("userId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("admin", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("managed", RealmFieldType.BOOLEAN, false, false, false);
 
-        dQI = builder.Pa();
+        dQI = builder.build();
 
         List<String> fieldNames = new ArrayList<String>(4);
         fieldNames.add("id");
@@ -78,11 +78,11 @@ public final class GroupMemberRealmProxy extends GroupMember
     }
 
     GroupMemberRealmProxy() {
-        dQL.Ox();
+        dQL.setConstructionFinished();
     }
 
     @Override
-    public void Ok() {
+    public void realm$injectObjectContext() {
         // Binding happens once; later calls keep the first context rather than taking whatever is
         // current.
         if (this.dQL != null) {
@@ -90,143 +90,143 @@ public final class GroupMemberRealmProxy extends GroupMember
         }
 
         // Bind this proxy to the object context prepared for the current thread.
-        final BaseRealm.RealmObjectContext context = BaseRealm.dRG.get();
-        this.dTT = (GroupMemberColumnInfo) context.dRO;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.dTT = (GroupMemberColumnInfo) context.columnInfo;
         this.dQL = new ProxyState<GroupMember>(this);
-        dQL.dRM = context.dRM;
-        dQL.dRN = context.dRN;
-        dQL.dRP = context.dRP;
-        dQL.dRQ = context.dRQ;
+        dQL.realm = context.realm;
+        dQL.row = context.row;
+        dQL.acceptDefaultValue = context.acceptDefaultValue;
+        dQL.excludeFields = context.excludeFields;
     }
 
     @SuppressWarnings("cast")
     @Override
     public java.lang.String realmGet$id() {
-        dQL.dRM.Oo();
-        return (java.lang.String) dQL.dRN.aE(dTT.dQM);
+        dQL.realm.checkIfValid();
+        return (java.lang.String) dQL.row.getString(dTT.dQM);
     }
 
     @Override
     public void realmSet$id(java.lang.String value) {
-        // When dVe is set, the write goes through the table at this row's index and is dropped
-        // without error unless dRP is also set.
-        if (dQL.dVe) {
-            if (!dQL.dRP) {
+        // When underConstruction is set, the write goes through the table at this row's index and is dropped
+        // without error unless acceptDefaultValue is also set.
+        if (dQL.underConstruction) {
+            if (!dQL.acceptDefaultValue) {
                 return;
             }
-            final Row row = dQL.dRN;
+            final Row row = dQL.row;
             // Null and non-null values take different calls, so a null id is stored as null rather
             // than rejected.
             if (value == null) {
-                row.OQ().k(dTT.dQM, row.OR());
+                row.getTable().setNull(dTT.dQM, row.getIndex());
             } else {
-                row.OQ().a(dTT.dQM, row.OR(), value);
+                row.getTable().setString(dTT.dQM, row.getIndex(), value);
             }
             return;
         }
 
-        dQL.dRM.Oo();
+        dQL.realm.checkIfValid();
         if (value == null) {
-            dQL.dRN.av(dTT.dQM);
+            dQL.row.setNull(dTT.dQM);
         } else {
-            dQL.dRN.c(dTT.dQM, value);
+            dQL.row.setString(dTT.dQM, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public java.lang.String realmGet$userId() {
-        dQL.dRM.Oo();
-        return (java.lang.String) dQL.dRN.aE(dTT.dRd);
+        dQL.realm.checkIfValid();
+        return (java.lang.String) dQL.row.getString(dTT.dRd);
     }
 
     @Override
     public void realmSet$userId(java.lang.String value) {
-        if (dQL.dVe) {
-            if (!dQL.dRP) {
+        if (dQL.underConstruction) {
+            if (!dQL.acceptDefaultValue) {
                 return;
             }
-            final Row row = dQL.dRN;
+            final Row row = dQL.row;
             if (value == null) {
-                row.OQ().k(dTT.dRd, row.OR());
+                row.getTable().setNull(dTT.dRd, row.getIndex());
             } else {
-                row.OQ().a(dTT.dRd, row.OR(), value);
+                row.getTable().setString(dTT.dRd, row.getIndex(), value);
             }
             return;
         }
 
-        dQL.dRM.Oo();
+        dQL.realm.checkIfValid();
         if (value == null) {
-            dQL.dRN.av(dTT.dRd);
+            dQL.row.setNull(dTT.dRd);
         } else {
-            dQL.dRN.c(dTT.dRd, value);
+            dQL.row.setString(dTT.dRd, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public java.lang.Boolean realmGet$admin() {
-        dQL.dRM.Oo();
+        dQL.realm.checkIfValid();
         // Checked first so a stored null comes back as null instead of being read as a boolean.
-        if (dQL.dRN.au(dTT.dTU)) {
+        if (dQL.row.isNull(dTT.dTU)) {
             return null;
         }
-        return (java.lang.Boolean) dQL.dRN.aA(dTT.dTU);
+        return (java.lang.Boolean) dQL.row.getBoolean(dTT.dTU);
     }
 
     @Override
     public void realmSet$admin(java.lang.Boolean value) {
-        if (dQL.dVe) {
-            if (!dQL.dRP) {
+        if (dQL.underConstruction) {
+            if (!dQL.acceptDefaultValue) {
                 return;
             }
-            final Row row = dQL.dRN;
+            final Row row = dQL.row;
             if (value == null) {
-                row.OQ().k(dTT.dTU, row.OR());
+                row.getTable().setNull(dTT.dTU, row.getIndex());
             } else {
-                row.OQ().a(dTT.dTU, row.OR(), value);
+                row.getTable().setBoolean(dTT.dTU, row.getIndex(), value);
             }
             return;
         }
 
-        dQL.dRM.Oo();
+        dQL.realm.checkIfValid();
         if (value == null) {
-            dQL.dRN.av(dTT.dTU);
+            dQL.row.setNull(dTT.dTU);
         } else {
-            dQL.dRN.a(dTT.dTU, value);
+            dQL.row.setBoolean(dTT.dTU, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public java.lang.Boolean realmGet$managed() {
-        dQL.dRM.Oo();
-        if (dQL.dRN.au(dTT.dTV)) {
+        dQL.realm.checkIfValid();
+        if (dQL.row.isNull(dTT.dTV)) {
             return null;
         }
-        return (java.lang.Boolean) dQL.dRN.aA(dTT.dTV);
+        return (java.lang.Boolean) dQL.row.getBoolean(dTT.dTV);
     }
 
     @Override
     public void realmSet$managed(java.lang.Boolean value) {
-        if (dQL.dVe) {
-            if (!dQL.dRP) {
+        if (dQL.underConstruction) {
+            if (!dQL.acceptDefaultValue) {
                 return;
             }
-            final Row row = dQL.dRN;
+            final Row row = dQL.row;
             if (value == null) {
-                row.OQ().k(dTT.dTV, row.OR());
+                row.getTable().setNull(dTT.dTV, row.getIndex());
             } else {
-                row.OQ().a(dTT.dTV, row.OR(), value);
+                row.getTable().setBoolean(dTT.dTV, row.getIndex(), value);
             }
             return;
         }
 
-        dQL.dRM.Oo();
+        dQL.realm.checkIfValid();
         if (value == null) {
-            dQL.dRN.av(dTT.dTV);
+            dQL.row.setNull(dTT.dTV);
         } else {
-            dQL.dRN.a(dTT.dTV, value);
+            dQL.row.setBoolean(dTT.dTV, value);
         }
     }
 
@@ -244,14 +244,14 @@ public final class GroupMemberRealmProxy extends GroupMember
 
     /**
      * Returns a managed copy of object. Throws IllegalArgumentException if object belongs to a
-     * Realm whose dRB differs, and returns object itself if it already lives at this Realm's path.
+     * Realm whose threadId differs, and returns object itself if it already lives at this Realm's path.
      */
     public static GroupMember a(Realm realm, GroupMember object, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.On().dRM != null) {
-                BaseRealm alienRealm = realmObjectProxy.On().dRM;
-                if (alienRealm.dRB != realm.dRB) {
+            if (realmObjectProxy.realmGet$proxyState().realm != null) {
+                BaseRealm alienRealm = realmObjectProxy.realmGet$proxyState().realm;
+                if (alienRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (alienRealm.getPath().equals(realm.getPath())) {
@@ -259,7 +259,7 @@ public final class GroupMemberRealmProxy extends GroupMember
                 }
             }
         }
-        BaseRealm.dRG.get();
+        BaseRealm.objectContext.get();
         // The cache maps each source to its copy, so a source reached twice is copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
@@ -269,7 +269,7 @@ public final class GroupMemberRealmProxy extends GroupMember
         if (cachedCopy != null) {
             return (GroupMember) cachedCopy;
         }
-        GroupMember realmObject = realm.a(GroupMember.class, Collections.emptyList());
+        GroupMember realmObject = realm.createObjectInternal(GroupMember.class, Collections.emptyList());
         // The copy is cached before its fields are set, so a repeat lookup during the copy finds
         // it.
         cache.put(object, (RealmObjectProxy) realmObject);
@@ -289,14 +289,14 @@ public final class GroupMemberRealmProxy extends GroupMember
      */
     public static long b(Realm realm, GroupMember object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy) object).On().dRM != null
-            && ((RealmObjectProxy) object).On().dRM.getPath()
+            && ((RealmObjectProxy) object).realmGet$proxyState().realm != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath()
             .equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).On().dRN.OR();
+            return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.N(GroupMember.class);
+        Table table = realm.getTable(GroupMember.class);
         long tableNativePtr = table.getNativePtr();
-        GroupMemberColumnInfo columnInfo = (GroupMemberColumnInfo) realm.dTE.Q(GroupMember.class);
+        GroupMemberColumnInfo columnInfo = (GroupMemberColumnInfo) realm.schema.getColumnInfo(GroupMember.class);
         long rowIndex = OsObject.createRow(table);
         // Recorded before the fields are written, so the cache already holds the index while they
         // are set.
@@ -337,7 +337,7 @@ public final class GroupMemberRealmProxy extends GroupMember
     /**
      * Makes an unmanaged copy, or null once currentDepth exceeds maxDepth or the source is null. A
      * source already copied at the same or a shallower depth reuses that copy. If it is reached
-     * again at a shallower depth (say 1 after 3), the fields are copied again and dYu becomes 1.
+     * again at a shallower depth (say 1 after 3), the fields are copied again and minDepth becomes 1.
      */
     public static GroupMember a(GroupMember realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
@@ -349,11 +349,11 @@ public final class GroupMemberRealmProxy extends GroupMember
             unmanagedObject = new GroupMember();
             cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.dYu) {
-                return (GroupMember) cachedObject.dYv;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (GroupMember) cachedObject.object;
             }
-            unmanagedObject = (GroupMember) cachedObject.dYv;
-            cachedObject.dYu = currentDepth;
+            unmanagedObject = (GroupMember) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         GroupMemberRealmProxyInterface unmanagedCopy = (GroupMemberRealmProxyInterface) unmanagedObject;
         GroupMemberRealmProxyInterface realmSource = (GroupMemberRealmProxyInterface) realmObject;
@@ -393,7 +393,7 @@ public final class GroupMemberRealmProxy extends GroupMember
     }
 
     @Override
-    public ProxyState<?> On() {
+    public ProxyState<?> realmGet$proxyState() {
         return dQL;
     }
 
@@ -403,9 +403,9 @@ public final class GroupMemberRealmProxy extends GroupMember
      */
     @Override
     public int hashCode() {
-        String realmName = dQL.dRM.getPath();
-        String tableName = dQL.dRN.OQ().getName();
-        long rowIndex = dQL.dRN.OR();
+        String realmName = dQL.realm.getPath();
+        String tableName = dQL.row.getTable().getName();
+        long rowIndex = dQL.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -427,15 +427,15 @@ public final class GroupMemberRealmProxy extends GroupMember
 
         GroupMemberRealmProxy aGroupMember = (GroupMemberRealmProxy) o;
 
-        String path = dQL.dRM.getPath();
-        String otherPath = aGroupMember.dQL.dRM.getPath();
+        String path = dQL.realm.getPath();
+        String otherPath = aGroupMember.dQL.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = dQL.dRN.OQ().getName();
-        String otherTableName = aGroupMember.dQL.dRN.OQ().getName();
+        String tableName = dQL.row.getTable().getName();
+        String otherTableName = aGroupMember.dQL.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (dQL.dRN.OR() != aGroupMember.dQL.dRN.OR()) return false;
+        if (dQL.row.getIndex() != aGroupMember.dQL.row.getIndex()) return false;
 
         return true;
     }

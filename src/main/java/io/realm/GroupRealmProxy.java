@@ -36,18 +36,18 @@ public final class GroupRealmProxy extends Group
 
 		GroupColumnInfo(OsSchemaInfo schemaInfo) {
 			super(6);
-			OsObjectSchemaInfo objectSchemaInfo = schemaInfo.hg("Group");
-			idIndex = this.a("id", objectSchemaInfo);
-			nameIndex = this.a("name", objectSchemaInfo);
-			channelInfoIndex = this.a("channelInfo", objectSchemaInfo);
-			membersIndex = this.a("members", objectSchemaInfo);
-			ownerUserIdIndex = this.a("ownerUserId", objectSchemaInfo);
-			timezoneIndex = this.a("timezone", objectSchemaInfo);
+			OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Group");
+			idIndex = this.addColumnDetails("id", objectSchemaInfo);
+			nameIndex = this.addColumnDetails("name", objectSchemaInfo);
+			channelInfoIndex = this.addColumnDetails("channelInfo", objectSchemaInfo);
+			membersIndex = this.addColumnDetails("members", objectSchemaInfo);
+			ownerUserIdIndex = this.addColumnDetails("ownerUserId", objectSchemaInfo);
+			timezoneIndex = this.addColumnDetails("timezone", objectSchemaInfo);
 		}
 
 		// Copies all column indices from one column info to another
 		@Override
-		protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+		protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
 			final GroupRealmProxy.GroupColumnInfo src = (GroupRealmProxy.GroupColumnInfo) rawSrc;
 			final GroupRealmProxy.GroupColumnInfo dst = (GroupRealmProxy.GroupColumnInfo) rawDst;
 			dst.idIndex = src.idIndex;
@@ -68,13 +68,13 @@ public final class GroupRealmProxy extends Group
 		// Registers six fields in this order; count and names must stay in step with GroupColumnInfo and
 		// fieldNames.
 		final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Group", 6);
-		builder.a("id", RealmFieldType.STRING, true, true, false);
-		builder.a("name", RealmFieldType.STRING, false, false, false);
-		builder.a("channelInfo", RealmFieldType.OBJECT, "ChannelInfo");
-		builder.a("members", RealmFieldType.LIST, "GroupMember");
-		builder.a("ownerUserId", RealmFieldType.STRING, false, false, false);
-		builder.a("timezone", RealmFieldType.STRING, false, false, false);
-		expectedObjectSchemaInfo = builder.Pa();
+		builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, false);
+		builder.addPersistedProperty("name", RealmFieldType.STRING, false, false, false);
+		builder.addPersistedLinkProperty("channelInfo", RealmFieldType.OBJECT, "ChannelInfo");
+		builder.addPersistedLinkProperty("members", RealmFieldType.LIST, "GroupMember");
+		builder.addPersistedProperty("ownerUserId", RealmFieldType.STRING, false, false, false);
+		builder.addPersistedProperty("timezone", RealmFieldType.STRING, false, false, false);
+		expectedObjectSchemaInfo = builder.build();
 		List<String> names = new ArrayList<String>(6);
 		names.add("id");
 		names.add("name");
@@ -86,139 +86,139 @@ public final class GroupRealmProxy extends Group
 		fieldNames = Collections.unmodifiableList(names);
 	}
 
-	GroupRealmProxy() {proxyState.Ox();}
+	GroupRealmProxy() {proxyState.setConstructionFinished();}
 
 	@Override
-	public final void Ok() {
+	public final void realm$injectObjectContext() {
         // Fills proxyState and columnInfo from the thread's current object context only once;
         // later calls leave them as they are.
         if (proxyState == null) {
-            final BaseRealm.RealmObjectContext context = BaseRealm.dRG.get();
-            columnInfo = (GroupRealmProxy.GroupColumnInfo) context.dRO;
+            final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+            columnInfo = (GroupRealmProxy.GroupColumnInfo) context.columnInfo;
             proxyState = new ProxyState<Group>(this);
-            proxyState.dRM = context.dRM;
-            proxyState.dRN = context.dRN;
-            proxyState.dRP = context.dRP;
-            proxyState.dRQ = context.dRQ;
+            proxyState.realm = context.realm;
+            proxyState.row = context.row;
+            proxyState.acceptDefaultValue = context.acceptDefaultValue;
+            proxyState.excludeFields = context.excludeFields;
         }
     }
 
 	@Override
 	public final String realmGet$id() {
-        proxyState.dRM.Oo();
-        return this.proxyState.dRN.aE(this.columnInfo.idIndex);
+        proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.idIndex);
     }
 
 	@Override
 	public final void realmSet$id(String value) {
-        // id is the primary key. When dVe is clear any assignment throws, even of the same value;
-        // when dVe is set the value is ignored here.
-        if (!proxyState.dVe) {
-            proxyState.dRM.Oo();
+        // id is the primary key. When underConstruction is clear any assignment throws, even of the same value;
+        // when underConstruction is set the value is ignored here.
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
 	@Override
 	public final String realmGet$name() {
-        proxyState.dRM.Oo();
-        return this.proxyState.dRN.aE(this.columnInfo.nameIndex);
+        proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.nameIndex);
     }
 
 	@Override
 	public final void realmSet$name(String value) {
-        // While dVe is set, the value is written only when dRP is set, through the table at this
+        // While underConstruction is set, the value is written only when acceptDefaultValue is set, through the table at this
         // row's index; null goes through k, other values through a.
-        if (proxyState.dVe) {
-            if (proxyState.dRP) {
-                final Row row = this.proxyState.dRN;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                final Row row = this.proxyState.row;
                 if (value == null) {
-                    row.OQ().k(this.columnInfo.nameIndex, row.OR());
+                    row.getTable().setNull(this.columnInfo.nameIndex, row.getIndex());
                 } else {
-                    row.OQ().a(this.columnInfo.nameIndex, row.OR(), value);
+                    row.getTable().setString(this.columnInfo.nameIndex, row.getIndex(), value);
                 }
             }
         } else {
-            // Normal path: the realm check in Oo() runs first, then null clears the cell and other
+            // Normal path: the realm check in checkIfValid() runs first, then null clears the cell and other
             // values are stored.
-            proxyState.dRM.Oo();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                this.proxyState.dRN.av(this.columnInfo.nameIndex);
+                this.proxyState.row.setNull(this.columnInfo.nameIndex);
             } else {
-                this.proxyState.dRN.c(this.columnInfo.nameIndex, value);
+                this.proxyState.row.setString(this.columnInfo.nameIndex, value);
             }
         }
     }
 
 	@Override
 	public final ChannelInfo realmGet$channelInfo() {
-		proxyState.dRM.Oo();
+		proxyState.realm.checkIfValid();
 		// An empty link reads as null, not as a ChannelInfo.
-		if (this.proxyState.dRN.at(this.columnInfo.channelInfoIndex)) {
+		if (this.proxyState.row.isNullLink(this.columnInfo.channelInfoIndex)) {
 			return null;
 		}
-		return proxyState.dRM.a(ChannelInfo.class, this.proxyState.dRN.aG(this.columnInfo.channelInfoIndex), Collections.emptyList());
+		return proxyState.realm.get(ChannelInfo.class, this.proxyState.row.getLink(this.columnInfo.channelInfoIndex), Collections.emptyList());
 	}
 
 	@Override
 	public final void realmSet$channelInfo(ChannelInfo value) {
-        if (proxyState.dVe) {
-            // Skipped when "channelInfo" is listed in dRQ; an unmanaged value first goes through
+        if (proxyState.underConstruction) {
+            // Skipped when "channelInfo" is listed in excludeFields; an unmanaged value first goes through
             // realm.b so that only a managed row is linked.
-            if (proxyState.dRP && !proxyState.dRQ.contains("channelInfo")) {
+            if (proxyState.acceptDefaultValue && !proxyState.excludeFields.contains("channelInfo")) {
                 ChannelInfo channelInfoObj = value;
                 if (value != null && !RealmObject.isManaged(value)) {
-                    channelInfoObj = (ChannelInfo) ((Realm) proxyState.dRM).b(value);
+                    channelInfoObj = (ChannelInfo) ((Realm) proxyState.realm).copyToRealm(value);
                 }
 
-                final Row row = this.proxyState.dRN;
+                final Row row = this.proxyState.row;
 
                 if (channelInfoObj == null) {
-                    row.aH(this.columnInfo.channelInfoIndex);
+                    row.nullifyLink(this.columnInfo.channelInfoIndex);
                 } else {
-                    proxyState.a(channelInfoObj);
-                    row.OQ().c(this.columnInfo.channelInfoIndex, row.OR(), ((RealmObjectProxy) channelInfoObj).On().dRN.OR());
+                    proxyState.checkValidObject(channelInfoObj);
+                    row.getTable().setLink(this.columnInfo.channelInfoIndex, row.getIndex(), ((RealmObjectProxy) channelInfoObj).realmGet$proxyState().row.getIndex());
                 }
             }
         } else {
-            proxyState.dRM.Oo();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                this.proxyState.dRN.aH(this.columnInfo.channelInfoIndex);
+                this.proxyState.row.nullifyLink(this.columnInfo.channelInfoIndex);
             } else {
-                proxyState.a(value);
-                this.proxyState.dRN.i(this.columnInfo.channelInfoIndex, ((RealmObjectProxy) value).On().dRN.OR());
+                proxyState.checkValidObject(value);
+                this.proxyState.row.setLink(this.columnInfo.channelInfoIndex, ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
             }
         }
     }
 
 	@Override
 	public final RealmList<GroupMember> realmGet$members() {
-		proxyState.dRM.Oo();
+		proxyState.realm.checkIfValid();
 		// The list wrapper is made once per proxy and returned on every later call.
 		if (membersCache != null) {
 			return membersCache;
 		} else {
-			OsList osList = proxyState.dRN.aw(columnInfo.membersIndex);
-			membersCache = new RealmList<GroupMember>(GroupMember.class, osList, proxyState.dRM);
+			OsList osList = proxyState.row.getModelList(columnInfo.membersIndex);
+			membersCache = new RealmList<GroupMember>(GroupMember.class, osList, proxyState.realm);
 			return membersCache;
 		}
 	}
 
 	@Override
 	public final void realmSet$members(RealmList<GroupMember> value) {
-        if (proxyState.dVe) {
-            if (proxyState.dRP && !proxyState.dRQ.contains("members")) {
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue && !proxyState.excludeFields.contains("members")) {
                 // An unmanaged list is rebuilt before linking: null and managed items are kept as
                 // they are, and every other item is replaced by the result of realm.b.
                 if (value != null && !value.isManaged()) {
-                    final Realm realm = (Realm) proxyState.dRM;
+                    final Realm realm = (Realm) proxyState.realm;
                     final RealmList<GroupMember> original = value;
                     value = new RealmList<GroupMember>();
                     for (GroupMember item : original) {
                         if (item == null || RealmObject.isManaged(item)) {
                             value.add(item);
                         } else {
-                            value.add(realm.b(item));
+                            value.add(realm.copyToRealm(item));
                         }
                     }
                 }
@@ -227,8 +227,8 @@ public final class GroupRealmProxy extends Group
             }
         }
 
-        proxyState.dRM.Oo();
-        OsList osList = proxyState.dRN.aw(columnInfo.membersIndex);
+        proxyState.realm.checkIfValid();
+        OsList osList = proxyState.row.getModelList(columnInfo.membersIndex);
         // Same length as the stored list means each slot is overwritten in place by index. Any
         // other length, or null, empties the stored list and appends again. For example, 3 items
         // over 3 stored gives 3 overwrites, while 2 items over 3 stored gives a full clear and
@@ -237,8 +237,8 @@ public final class GroupRealmProxy extends Group
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 GroupMember linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.j(i, ((RealmObjectProxy) linkedObject).On().dRN.OR());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
             }
         } else {
             OsList.nativeRemoveAll(osList.nativePtr);
@@ -248,62 +248,62 @@ public final class GroupRealmProxy extends Group
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 GroupMember linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.aI(((RealmObjectProxy) linkedObject).On().dRN.OR());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
             }
         }
     }
 
 	@Override
 	public final String realmGet$ownerUserId() {
-        proxyState.dRM.Oo();
-        return this.proxyState.dRN.aE(this.columnInfo.ownerUserIdIndex);
+        proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.ownerUserIdIndex);
     }
 
 	@Override
 	public final void realmSet$ownerUserId(String value) {
-        if (proxyState.dVe) {
-            if (proxyState.dRP) {
-                final Row row = this.proxyState.dRN;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                final Row row = this.proxyState.row;
                 if (value == null) {
-                    row.OQ().k(this.columnInfo.ownerUserIdIndex, row.OR());
+                    row.getTable().setNull(this.columnInfo.ownerUserIdIndex, row.getIndex());
                 } else {
-                    row.OQ().a(this.columnInfo.ownerUserIdIndex, row.OR(), value);
+                    row.getTable().setString(this.columnInfo.ownerUserIdIndex, row.getIndex(), value);
                 }
             }
         } else {
-            proxyState.dRM.Oo();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                this.proxyState.dRN.av(this.columnInfo.ownerUserIdIndex);
+                this.proxyState.row.setNull(this.columnInfo.ownerUserIdIndex);
             } else {
-                this.proxyState.dRN.c(this.columnInfo.ownerUserIdIndex, value);
+                this.proxyState.row.setString(this.columnInfo.ownerUserIdIndex, value);
             }
         }
     }
 
 	@Override
 	public final String realmGet$timezone() {
-        proxyState.dRM.Oo();
-        return this.proxyState.dRN.aE(this.columnInfo.timezoneIndex);
+        proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.timezoneIndex);
     }
 
 	@Override
 	public final void realmSet$timezone(String value) {
-        if (proxyState.dVe) {
-            if (proxyState.dRP) {
-                final Row row = this.proxyState.dRN;
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                final Row row = this.proxyState.row;
                 if (value == null) {
-                    row.OQ().k(this.columnInfo.timezoneIndex, row.OR());
+                    row.getTable().setNull(this.columnInfo.timezoneIndex, row.getIndex());
                 } else {
-                    row.OQ().a(this.columnInfo.timezoneIndex, row.OR(), value);
+                    row.getTable().setString(this.columnInfo.timezoneIndex, row.getIndex(), value);
                 }
             }
         } else {
-            proxyState.dRM.Oo();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                this.proxyState.dRN.av(this.columnInfo.timezoneIndex);
+                this.proxyState.row.setNull(this.columnInfo.timezoneIndex);
             } else {
-                this.proxyState.dRN.c(this.columnInfo.timezoneIndex, value);
+                this.proxyState.row.setString(this.columnInfo.timezoneIndex, value);
             }
         }
     }
@@ -322,19 +322,19 @@ public final class GroupRealmProxy extends Group
 
 	public static Group a(Realm realm, Group object, boolean update,
 	                      Map<RealmModel,RealmObjectProxy> cache) {
-		// An object from a realm with a different dRB throws. One already in a realm with this
+		// An object from a realm with a different threadId throws. One already in a realm with this
 		// path is returned unchanged and is not copied.
 		if (object instanceof RealmObjectProxy
-				&& ((RealmObjectProxy) object).On().dRM != null) {
-			final BaseRealm otherRealm = ((RealmObjectProxy) object).On().dRM;
-			if (otherRealm.dRB != realm.dRB) {
+				&& ((RealmObjectProxy) object).realmGet$proxyState().realm != null) {
+			final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
+			if (otherRealm.threadId != realm.threadId) {
 				throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
 			}
 			if (otherRealm.getPath().equals(realm.getPath())) {
 				return object;
 			}
 		}
-		BaseRealm.RealmObjectContext objectContext = BaseRealm.dRG.get();
+		BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
 		// The cache maps each source object to its managed proxy, so shared or cyclic references
 		// resolve to one row.
 		RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -345,25 +345,25 @@ public final class GroupRealmProxy extends Group
 		Group realmObject = null;
 		boolean canUpdate = update;
 		if (canUpdate) {
-			Table table = realm.N(Group.class);
-			long pkColumnIndex = ((GroupRealmProxy.GroupColumnInfo) realm.dTE.Q(Group.class)).idIndex;
+			Table table = realm.getTable(Group.class);
+			long pkColumnIndex = ((GroupRealmProxy.GroupColumnInfo) realm.schema.getColumnInfo(Group.class)).idIndex;
 			String value = ((GroupRealmProxyInterface) object).realmGet$id();
 			long rowIndex;
             // A null primary key is looked up as a null cell; -1 means no row exists, and the
             // object is then created instead of updated.
             if (value == null) {
-                rowIndex = table.aN(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.d(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
 			if (rowIndex == -1L) {
 				canUpdate = false;
 			} else {
 				// The thread's object context must hold this row and column info before new GroupRealmProxy()
-				// is built, because Ok() reads it. It is cleared in finally, even if construction
+				// is built, because realm$injectObjectContext() reads it. It is cleared in finally, even if construction
 				// throws, so a stale row is never picked up by the next object.
 				try {
-					objectContext.a(realm, table.aL(rowIndex), realm.dTE.Q(Group.class), false, Collections.emptyList());
+					objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(Group.class), false, Collections.emptyList());
 					realmObject = new GroupRealmProxy();
 					cache.put(object, (RealmObjectProxy) realmObject);
 				} finally {
@@ -387,7 +387,7 @@ public final class GroupRealmProxy extends Group
 
 		// The proxy is put in the cache before its links are copied, so a cycle that leads back to
 		// this object finds it instead of recursing.
-		Group realmObject = realm.a(Group.class, ((GroupRealmProxyInterface) newObject).realmGet$id(), Collections.emptyList());
+		Group realmObject = realm.createObjectInternal(Group.class, ((GroupRealmProxyInterface) newObject).realmGet$id(), Collections.emptyList());
 		cache.put(newObject, (RealmObjectProxy) realmObject);
 		GroupRealmProxyInterface realmObjectSource = (GroupRealmProxyInterface) newObject;
 		GroupRealmProxyInterface realmObjectCopy = (GroupRealmProxyInterface) realmObject;
@@ -433,13 +433,13 @@ public final class GroupRealmProxy extends Group
 	 */
 	public static long a(Realm realm, Group object, Map<RealmModel,Long> cache) {
 		if (object instanceof RealmObjectProxy
-				&& ((RealmObjectProxy) object).On().dRM != null
-				&& ((RealmObjectProxy) object).On().dRM.getPath().equals(realm.getPath())) {
-			return ((RealmObjectProxy) object).On().dRN.OR();
+				&& ((RealmObjectProxy) object).realmGet$proxyState().realm != null
+				&& ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+			return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
 		}
-		Table table = realm.N(Group.class);
+		Table table = realm.getTable(Group.class);
 		long tableNativePtr = table.getNativePtr();
-		GroupRealmProxy.GroupColumnInfo columnInfo = (GroupRealmProxy.GroupColumnInfo) realm.dTE.Q(Group.class);
+		GroupRealmProxy.GroupColumnInfo columnInfo = (GroupRealmProxy.GroupColumnInfo) realm.schema.getColumnInfo(Group.class);
 		long pkColumnIndex = columnInfo.idIndex;
 		long rowIndex;
 		String primaryKeyValue = ((GroupRealmProxyInterface) object).realmGet$id();
@@ -474,7 +474,7 @@ public final class GroupRealmProxy extends Group
 			Table.nativeNullifyLink(tableNativePtr, columnInfo.channelInfoIndex, rowIndex);
 		}
 
-		OsList membersOsList = new OsList(table.aL(rowIndex), columnInfo.membersIndex);
+		OsList membersOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.membersIndex);
 		RealmList<GroupMember> membersList = ((GroupRealmProxyInterface) object).realmGet$members();
 		// Same rule as the members setter: equal length overwrites by index, otherwise the list is
 		// cleared and appended.
@@ -486,7 +486,7 @@ public final class GroupRealmProxy extends Group
 				if (cacheItemIndexmembers == null) {
 					cacheItemIndexmembers = GroupMemberRealmProxy.b(realm, membersItem, cache);
 				}
-				membersOsList.j(i, cacheItemIndexmembers);
+				membersOsList.setRow(i, cacheItemIndexmembers);
 			}
 		} else {
 			OsList.nativeRemoveAll(membersOsList.nativePtr);
@@ -496,7 +496,7 @@ public final class GroupRealmProxy extends Group
 					if (cacheItemIndexmembers == null) {
 						cacheItemIndexmembers = GroupMemberRealmProxy.b(realm, membersItem, cache);
 					}
-					membersOsList.aI(cacheItemIndexmembers);
+					membersOsList.addRow(cacheItemIndexmembers);
 				}
 			}
 		}
@@ -534,11 +534,11 @@ public final class GroupRealmProxy extends Group
 			unmanagedObject = new Group();
 			cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
 		} else {
-			if (currentDepth >= cachedObject.dYu) {
-				return (Group) cachedObject.dYv;
+			if (currentDepth >= cachedObject.minDepth) {
+				return (Group) cachedObject.object;
 			} else {
-				unmanagedObject = (Group) cachedObject.dYv;
-				cachedObject.dYu = currentDepth;
+				unmanagedObject = (Group) cachedObject.object;
+				cachedObject.minDepth = currentDepth;
 			}
 		}
 		GroupRealmProxyInterface unmanagedCopy = (GroupRealmProxyInterface) unmanagedObject;
@@ -667,7 +667,7 @@ public final class GroupRealmProxy extends Group
     }
 
 	@Override
-	public final ProxyState<?> On() {
+	public final ProxyState<?> realmGet$proxyState() {
 	    return proxyState;
 	}
 

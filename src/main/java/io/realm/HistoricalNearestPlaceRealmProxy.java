@@ -30,14 +30,14 @@ public final class HistoricalNearestPlaceRealmProxy extends HistoricalNearestPla
             // The count of 3 must match the three column lookups below and the fields declared in
             // the static schema block.
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.hg("HistoricalNearestPlace");
-            this.dQM = a("id", objectSchemaInfo);
-            this.dTK = a("historicalPlace", objectSchemaInfo);
-            this.dUc = a("distanceMeters", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("HistoricalNearestPlace");
+            this.dQM = addColumnDetails("id", objectSchemaInfo);
+            this.dTK = addColumnDetails("historicalPlace", objectSchemaInfo);
+            this.dUc = addColumnDetails("distanceMeters", objectSchemaInfo);
         }
 
         @Override
-        protected final void a(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+        protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final HistoricalNearestPlaceColumnInfo srcInfo = (HistoricalNearestPlaceColumnInfo) src;
             final HistoricalNearestPlaceColumnInfo dstInfo = (HistoricalNearestPlaceColumnInfo) dst;
             dstInfo.dQM = srcInfo.dQM;
@@ -50,38 +50,38 @@ public final class HistoricalNearestPlaceRealmProxy extends HistoricalNearestPla
     private ProxyState<HistoricalNearestPlace> dQL;
 
     HistoricalNearestPlaceRealmProxy() {
-        dQL.Ox();
+        dQL.setConstructionFinished();
     }
 
     @Override
-    public final void Ok() {
+    public final void realm$injectObjectContext() {
         // Returns early once set, so repeated calls keep the first context.
         if (this.dQL != null) {
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.dRG.get();
-        this.dUb = (HistoricalNearestPlaceColumnInfo) context.dRO;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.dUb = (HistoricalNearestPlaceColumnInfo) context.columnInfo;
 
         this.dQL = new ProxyState<HistoricalNearestPlace>(this);
-        dQL.dRM = context.dRM;
-        dQL.dRN = context.dRN;
-        dQL.dRP = context.dRP;
-        dQL.dRQ = context.dRQ;
+        dQL.realm = context.realm;
+        dQL.row = context.row;
+        dQL.acceptDefaultValue = context.acceptDefaultValue;
+        dQL.excludeFields = context.excludeFields;
     }
 
     @Override
     public final String realmGet$id() {
-        dQL.dRM.Oo();
-        return (java.lang.String) dQL.dRN.aE(dUb.dQM);
+        dQL.realm.checkIfValid();
+        return (java.lang.String) dQL.row.getString(dUb.dQM);
     }
 
     @Override
     public final void realmSet$id(String value) {
-        // The primary key cannot change. When dQL.dVe is set the call does nothing; otherwise it
-        // always throws after Oo().
-        if (!dQL.dVe) {
-            dQL.dRM.Oo();
+        // The primary key cannot change. When dQL.underConstruction is set the call does nothing; otherwise it
+        // always throws after checkIfValid().
+        if (!dQL.underConstruction) {
+            dQL.realm.checkIfValid();
             // Primary Key
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
@@ -89,65 +89,65 @@ public final class HistoricalNearestPlaceRealmProxy extends HistoricalNearestPla
 
     @Override
     public final Place realmGet$historicalPlace() {
-        dQL.dRM.Oo();
+        dQL.realm.checkIfValid();
         // A null link returns null instead of looking up a target row.
-        if (dQL.dRN.at(dUb.dTK)) {
+        if (dQL.row.isNullLink(dUb.dTK)) {
             return null;
         }
-        return dQL.dRM.a(Place.class, dQL.dRN.aG(dUb.dTK), Collections.<String>emptyList());
+        return dQL.realm.get(Place.class, dQL.row.getLink(dUb.dTK), Collections.<String>emptyList());
     }
 
     @Override
     public final void realmSet$historicalPlace(Place value) {
-        if (dQL.dVe) {
-            if (dQL.dRP) {
-                if (!dQL.dRQ.contains("historicalPlace")) {
+        if (dQL.underConstruction) {
+            if (dQL.acceptDefaultValue) {
+                if (!dQL.excludeFields.contains("historicalPlace")) {
                     Place obj = value;
                     // A value for which RealmObject.isManaged is false is first passed through b, and the
                     // link points at the result.
                     if (value != null && !RealmObject.isManaged(value)) {
-                        obj = ((Realm) dQL.dRM).b(value);
+                        obj = ((Realm) dQL.realm).copyToRealm(value);
                     }
-                    io.realm.internal.Row row = dQL.dRN;
+                    io.realm.internal.Row row = dQL.row;
                     if (obj == null) {
-                        row.aH(dUb.dTK);
+                        row.nullifyLink(dUb.dTK);
                     } else {
-                        dQL.a(obj);
-                        row.OQ().c(dUb.dTK, row.OR(), ((io.realm.internal.RealmObjectProxy) obj).On().dRN.OR());
+                        dQL.checkValidObject(obj);
+                        row.getTable().setLink(dUb.dTK, row.getIndex(), ((io.realm.internal.RealmObjectProxy) obj).realmGet$proxyState().row.getIndex());
                     }
                 }
             }
         } else {
             // Here value is cast to io.realm.internal.RealmObjectProxy, so a plain Place that does not implement
             // it throws ClassCastException.
-            dQL.dRM.Oo();
+            dQL.realm.checkIfValid();
             if (value == null) {
-                dQL.dRN.aH(dUb.dTK);
+                dQL.row.nullifyLink(dUb.dTK);
             } else {
-                dQL.a(value);
-                dQL.dRN.i(dUb.dTK, ((io.realm.internal.RealmObjectProxy) value).On().dRN.OR());
+                dQL.checkValidObject(value);
+                dQL.row.setLink(dUb.dTK, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
             }
         }
     }
 
     @Override
     public final int realmGet$distanceMeters() {
-        dQL.dRM.Oo();
+        dQL.realm.checkIfValid();
         // The column holds a 64-bit integer and the cast keeps only the low 32 bits. Values
         // written by this class come from int, so they round-trip unchanged.
-        return (int) dQL.dRN.az(dUb.dUc);
+        return (int) dQL.row.getLong(dUb.dUc);
     }
 
     @Override
     public final void realmSet$distanceMeters(int value) {
-        if (dQL.dVe) {
-            if (dQL.dRP) {
-                io.realm.internal.Row row = dQL.dRN;
-                row.OQ().b(dUb.dUc, row.OR(), value);
+        if (dQL.underConstruction) {
+            if (dQL.acceptDefaultValue) {
+                io.realm.internal.Row row = dQL.row;
+                row.getTable().setLong(dUb.dUc, row.getIndex(), value);
             }
         } else {
-            dQL.dRM.Oo();
-            dQL.dRN.h(dUb.dUc, value);
+            dQL.realm.checkIfValid();
+            dQL.row.setLong(dUb.dUc, value);
         }
     }
 
@@ -157,10 +157,10 @@ public final class HistoricalNearestPlaceRealmProxy extends HistoricalNearestPla
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("HistoricalNearestPlace", 3);
         // Names and order must match HistoricalNearestPlaceColumnInfo and dQJ. The builder is sized for exactly these three
         // fields.
-        builder.a("id", RealmFieldType.STRING, true, true, false);
-        builder.a("historicalPlace", RealmFieldType.OBJECT, "Place");
-        builder.a("distanceMeters", RealmFieldType.INTEGER, false, false, true);
-        dQI = builder.Pa();
+        builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedLinkProperty("historicalPlace", RealmFieldType.OBJECT, "Place");
+        builder.addPersistedProperty("distanceMeters", RealmFieldType.INTEGER, false, false, true);
+        dQI = builder.build();
     }
 
     public static OsObjectSchemaInfo Ol() {
@@ -187,15 +187,15 @@ public final class HistoricalNearestPlaceRealmProxy extends HistoricalNearestPla
 
     /**
      * Returns the object itself if it already belongs to a Realm with the same path. It throws if
-     * that Realm's dRB differs from this one's. The cache maps each source object to one managed
+     * that Realm's threadId differs from this one's. The cache maps each source object to one managed
      * result, so an object reached twice, or a cycle, is copied once.
      */
     public static HistoricalNearestPlace a(Realm realm, HistoricalNearestPlace object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         if (object instanceof io.realm.internal.RealmObjectProxy) {
             io.realm.internal.RealmObjectProxy objProxy = (io.realm.internal.RealmObjectProxy) object;
-            if (objProxy.On().dRM != null) {
-                BaseRealm otherRealm = objProxy.On().dRM;
-                if (otherRealm.dRB != realm.dRB) {
+            if (objProxy.realmGet$proxyState().realm != null) {
+                BaseRealm otherRealm = objProxy.realmGet$proxyState().realm;
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -211,21 +211,21 @@ public final class HistoricalNearestPlaceRealmProxy extends HistoricalNearestPla
         HistoricalNearestPlace realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.N(HistoricalNearestPlace.class);
-            long pkColumnIndex = ((HistoricalNearestPlaceColumnInfo) realm.dTE.Q(HistoricalNearestPlace.class)).dQM;
+            Table table = realm.getTable(HistoricalNearestPlace.class);
+            long pkColumnIndex = ((HistoricalNearestPlaceColumnInfo) realm.schema.getColumnInfo(HistoricalNearestPlace.class)).dQM;
             String value = ((HistoricalNearestPlaceRealmProxyInterface) object).realmGet$id();
             long rowIndex;
             // A null id is looked up with the null search, not the string search.
             if (value == null) {
-                rowIndex = table.aN(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.d(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // -1 means no row has this primary key
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.dRG.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.a(realm, table.aL(rowIndex), realm.dTE.Q(HistoricalNearestPlace.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(HistoricalNearestPlace.class), false, Collections.<String> emptyList());
                     realmObject = new HistoricalNearestPlaceRealmProxy();
                     cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
                 } finally {
@@ -262,7 +262,7 @@ public final class HistoricalNearestPlaceRealmProxy extends HistoricalNearestPla
             return (HistoricalNearestPlace) cachedRealmObject;
         }
 
-        HistoricalNearestPlace newRealmObject = realm.a(HistoricalNearestPlace.class, ((HistoricalNearestPlaceRealmProxyInterface) object).realmGet$id(), Collections.<String>emptyList());
+        HistoricalNearestPlace newRealmObject = realm.createObjectInternal(HistoricalNearestPlace.class, ((HistoricalNearestPlaceRealmProxyInterface) object).realmGet$id(), Collections.<String>emptyList());
         // Registered before the link is copied, so a cycle leading back here reuses this object
         // instead of recursing forever.
         cache.put(object, (io.realm.internal.RealmObjectProxy) newRealmObject);
@@ -287,12 +287,12 @@ public final class HistoricalNearestPlaceRealmProxy extends HistoricalNearestPla
      * the insert. The cache maps objects already written to their rows.
      */
     public static long a(Realm realm, HistoricalNearestPlace object, Map<RealmModel, Long> cache) {
-        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).On().dRM != null && ((io.realm.internal.RealmObjectProxy)object).On().dRM.getPath().equals(realm.getPath())) {
-            return ((io.realm.internal.RealmObjectProxy)object).On().dRN.OR();
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().realm != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.N(HistoricalNearestPlace.class);
+        Table table = realm.getTable(HistoricalNearestPlace.class);
         long tableNativePtr = table.getNativePtr();
-        HistoricalNearestPlaceColumnInfo columnInfo = (HistoricalNearestPlaceColumnInfo) realm.dTE.Q(HistoricalNearestPlace.class);
+        HistoricalNearestPlaceColumnInfo columnInfo = (HistoricalNearestPlaceColumnInfo) realm.schema.getColumnInfo(HistoricalNearestPlace.class);
         long pkColumnIndex = columnInfo.dQM;
         String primaryKeyValue = ((HistoricalNearestPlaceRealmProxyInterface) object).realmGet$id();
         long rowIndex;
@@ -340,11 +340,11 @@ public final class HistoricalNearestPlaceRealmProxy extends HistoricalNearestPla
         } else {
             // Example: an object cached at depth 3 and reached again at depth 1 is refilled and
             // its depth lowered to 1. Reached again at depth 3 or deeper, it is returned as is.
-            if (currentDepth >= cachedObject.dYu) {
-                return (HistoricalNearestPlace) cachedObject.dYv;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (HistoricalNearestPlace) cachedObject.object;
             }
-            standaloneObject = (HistoricalNearestPlace) cachedObject.dYv;
-            cachedObject.dYu = currentDepth;
+            standaloneObject = (HistoricalNearestPlace) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         ((HistoricalNearestPlaceRealmProxyInterface) standaloneObject).realmSet$id(((HistoricalNearestPlaceRealmProxyInterface) realmObject).realmGet$id());
         ((HistoricalNearestPlaceRealmProxyInterface) standaloneObject).realmSet$historicalPlace(PlaceRealmProxy.a(((HistoricalNearestPlaceRealmProxyInterface) realmObject).realmGet$historicalPlace(), currentDepth + 1, maxDepth, cache));
@@ -376,7 +376,7 @@ public final class HistoricalNearestPlaceRealmProxy extends HistoricalNearestPla
     }
 
     @Override
-    public final ProxyState<?> On() {
+    public final ProxyState<?> realmGet$proxyState() {
         return dQL;
     }
 
@@ -384,9 +384,9 @@ public final class HistoricalNearestPlaceRealmProxy extends HistoricalNearestPla
     public final int hashCode() {
         // Built from the same path, table name and row index that equals compares, so equal
         // proxies hash equally.
-        String realmName = dQL.dRM.getPath();
-        String tableName = dQL.dRN.OQ().getName();
-        long rowIndex = dQL.dRN.OR();
+        String realmName = dQL.realm.getPath();
+        String tableName = dQL.row.getTable().getName();
+        long rowIndex = dQL.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -403,15 +403,15 @@ public final class HistoricalNearestPlaceRealmProxy extends HistoricalNearestPla
 
         HistoricalNearestPlaceRealmProxy aHistoricalNearestPlace = (HistoricalNearestPlaceRealmProxy)o;
 
-        String path = dQL.dRM.getPath();
-        String otherPath = aHistoricalNearestPlace.dQL.dRM.getPath();
+        String path = dQL.realm.getPath();
+        String otherPath = aHistoricalNearestPlace.dQL.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = dQL.dRN.OQ().getName();
-        String otherTableName = aHistoricalNearestPlace.dQL.dRN.OQ().getName();
+        String tableName = dQL.row.getTable().getName();
+        String otherTableName = aHistoricalNearestPlace.dQL.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (dQL.dRN.OR() != aHistoricalNearestPlace.dQL.dRN.OR()) return false;
+        if (dQL.row.getIndex() != aHistoricalNearestPlace.dQL.row.getIndex()) return false;
 
         return true;
     }

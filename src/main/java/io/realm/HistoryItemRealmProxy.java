@@ -46,120 +46,120 @@ public final class HistoryItemRealmProxy extends HistoryItem
     private ProxyState<HistoryItem> proxyState;
 
     /**
-     * proxyState has no initializer, so a value set by Ok() before this body runs is kept. If Ok()
+     * proxyState has no initializer, so a value set by realm$injectObjectContext() before this body runs is kept. If realm$injectObjectContext()
      * has not run, this line throws NullPointerException.
      */
     HistoryItemRealmProxy() {
-        proxyState.Ox();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void Ok() {
+    public void realm$injectObjectContext() {
         // Only the first call has an effect. Later calls keep the state and column info already
         // captured. The values come from the current object context, so that context must be
         // filled before the proxy is constructed, as a() does at its own construction step.
         if (this.proxyState == null) {
-            final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.dRG.get();
-            this.columnInfo = (HistoryItemRealmProxy.HistoryItemColumnInfo) realmObjectContext.dRO;
+            final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
+            this.columnInfo = (HistoryItemRealmProxy.HistoryItemColumnInfo) realmObjectContext.columnInfo;
             this.proxyState = new ProxyState<HistoryItem>(this);
-            proxyState.dRM = realmObjectContext.dRM;
-            proxyState.dRN = realmObjectContext.dRN;
-            proxyState.dRP = realmObjectContext.dRP;
-            proxyState.dRQ = realmObjectContext.dRQ;
+            proxyState.realm = realmObjectContext.realm;
+            proxyState.row = realmObjectContext.row;
+            proxyState.acceptDefaultValue = realmObjectContext.acceptDefaultValue;
+            proxyState.excludeFields = realmObjectContext.excludeFields;
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$id() {
-        proxyState.dRM.Oo();
-        return (java.lang.String) proxyState.dRN.aE(columnInfo.idIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.idIndex);
     }
 
     public void realmSet$id(String value) {
-        // The primary key cannot change. While dVe is set the call is ignored. Otherwise it always
-        // throws after the Oo() call.
-        if (proxyState.dVe) {
+        // The primary key cannot change. While underConstruction is set the call is ignored. Otherwise it always
+        // throws after the checkIfValid() call.
+        if (proxyState.underConstruction) {
             // ignore
         } else {
-            proxyState.dRM.Oo();
+            proxyState.realm.checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @SuppressWarnings("cast")
     public GeofenceRecord realmGet$geofenceRecord() {
-        proxyState.dRM.Oo();
-        if (proxyState.dRN.at(columnInfo.geofenceRecordIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNullLink(columnInfo.geofenceRecordIndex)) {
             return null;
         }
-        return (GeofenceRecord) proxyState.dRM.a(GeofenceRecord.class, proxyState.dRN.aG(columnInfo.geofenceRecordIndex), Collections.<String>emptyList());
+        return (GeofenceRecord) proxyState.realm.get(GeofenceRecord.class, proxyState.row.getLink(columnInfo.geofenceRecordIndex), Collections.<String>emptyList());
     }
 
     public void realmSet$geofenceRecord(GeofenceRecord value) {
-        // With dVe set, the link is written only when dRP is true and the field is not listed in
-        // dRQ. In every other case the call does nothing.
-        if (proxyState.dVe) {
-            if (!proxyState.dRP) {
+        // With underConstruction set, the link is written only when acceptDefaultValue is true and the field is not listed in
+        // excludeFields. In every other case the call does nothing.
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            if (proxyState.dRP && !proxyState.dRQ.contains("geofenceRecord")) {
+            if (proxyState.acceptDefaultValue && !proxyState.excludeFields.contains("geofenceRecord")) {
                 // An unmanaged value is first passed through b() on the Realm, so the link points
                 // at a managed row.
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = ((Realm) proxyState.dRM).b(value);
+                    value = ((Realm) proxyState.realm).copyToRealm(value);
                 }
-                Row row = proxyState.dRN;
+                Row row = proxyState.row;
                 if (value == null) {
-                    row.aH(columnInfo.geofenceRecordIndex);
+                    row.nullifyLink(columnInfo.geofenceRecordIndex);
                 } else {
-                    proxyState.a(value);
-                    row.OQ().c(columnInfo.geofenceRecordIndex, row.OR(), ((RealmObjectProxy)value).On().dRN.OR());
+                    proxyState.checkValidObject(value);
+                    row.getTable().setLink(columnInfo.geofenceRecordIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().row.getIndex());
                 }
             }
         } else {
-            proxyState.dRM.Oo();
+            proxyState.realm.checkIfValid();
 			// A null value clears the link. Otherwise proxyState.a(value) runs before the link is
 			// pointed at the value's row.
 			if (value == null) {
-			    proxyState.dRN.aH(columnInfo.geofenceRecordIndex);
-			    return;			}proxyState.a(value);
-			proxyState.dRN.i(columnInfo.geofenceRecordIndex,            ((RealmObjectProxy)value).On().dRN.OR());
+			    proxyState.row.nullifyLink(columnInfo.geofenceRecordIndex);
+			    return;			}proxyState.checkValidObject(value);
+			proxyState.row.setLink(columnInfo.geofenceRecordIndex,            ((RealmObjectProxy)value).realmGet$proxyState().row.getIndex());
         }
     }
 
     @SuppressWarnings("cast")
     public LocateRecord realmGet$deviceLocateRecord() {
-        proxyState.dRM.Oo();
-        if (proxyState.dRN.at(columnInfo.deviceLocateRecordIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNullLink(columnInfo.deviceLocateRecordIndex)) {
             return null;
         }
-        return (LocateRecord) proxyState.dRM.a(LocateRecord.class, proxyState.dRN.aG(columnInfo.deviceLocateRecordIndex), Collections.<String>emptyList());
+        return (LocateRecord) proxyState.realm.get(LocateRecord.class, proxyState.row.getLink(columnInfo.deviceLocateRecordIndex), Collections.<String>emptyList());
     }
 
     public void realmSet$deviceLocateRecord(LocateRecord value) {
         // Same rules as the geofenceRecord setter, for the deviceLocateRecord column.
-        if (proxyState.dVe) {
-            if (!proxyState.dRP) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            if (proxyState.dRP && !proxyState.dRQ.contains("deviceLocateRecord")) {
+            if (proxyState.acceptDefaultValue && !proxyState.excludeFields.contains("deviceLocateRecord")) {
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = ((Realm) proxyState.dRM).b(value);
+                    value = ((Realm) proxyState.realm).copyToRealm(value);
                 }
-                Row row = proxyState.dRN;
+                Row row = proxyState.row;
                 if (value == null) {
-                    row.aH(columnInfo.deviceLocateRecordIndex);
+                    row.nullifyLink(columnInfo.deviceLocateRecordIndex);
                 } else {
-                    proxyState.a(value);
-                    row.OQ().c(columnInfo.deviceLocateRecordIndex, row.OR(), ((RealmObjectProxy)value).On().dRN.OR());
+                    proxyState.checkValidObject(value);
+                    row.getTable().setLink(columnInfo.deviceLocateRecordIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().row.getIndex());
                 }
             }
         } else {
-            proxyState.dRM.Oo();
+            proxyState.realm.checkIfValid();
 			if (value == null) {
-			    proxyState.dRN.aH(columnInfo.deviceLocateRecordIndex);
-			    return;			}proxyState.a(value);
-			proxyState.dRN.i(columnInfo.deviceLocateRecordIndex,            ((RealmObjectProxy)value).On().dRN.OR());
+			    proxyState.row.nullifyLink(columnInfo.deviceLocateRecordIndex);
+			    return;			}proxyState.checkValidObject(value);
+			proxyState.row.setLink(columnInfo.deviceLocateRecordIndex,            ((RealmObjectProxy)value).realmGet$proxyState().row.getIndex());
         }
     }
 
@@ -171,10 +171,10 @@ public final class HistoryItemRealmProxy extends HistoryItem
         // The class name and field count here must match HistoryItemColumnInfo (super(3)) and FIELD_NAMES. Both link
         // fields name their target class.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("HistoryItem", 3);
-        builder.a("id", RealmFieldType.STRING, true, true, false);
-        builder.a("geofenceRecord", RealmFieldType.OBJECT, "GeofenceRecord");
-        builder.a("deviceLocateRecord", RealmFieldType.OBJECT, "LocateRecord");
-        return builder.Pa();
+        builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedLinkProperty("geofenceRecord", RealmFieldType.OBJECT, "GeofenceRecord");
+        builder.addPersistedLinkProperty("deviceLocateRecord", RealmFieldType.OBJECT, "LocateRecord");
+        return builder.build();
     }
 
     public static HistoryItemRealmProxy.HistoryItemColumnInfo F(OsSchemaInfo schemaInfo) {
@@ -188,16 +188,16 @@ public final class HistoryItemRealmProxy extends HistoryItem
     @SuppressWarnings("cast")
     public static HistoryItem a(Realm realm, HistoryItem object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if ((object instanceof RealmObjectProxy)
-                && ((RealmObjectProxy) object).On().dRM != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).On().dRM;
-            if (otherRealm.dRB != realm.dRB) {
+                && ((RealmObjectProxy) object).realmGet$proxyState().realm != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.dRG.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its managed result. It stops repeated copies and
         // endless loops on shared or cyclic links.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -207,22 +207,22 @@ public final class HistoryItemRealmProxy extends HistoryItem
             HistoryItem realmObject = null;
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.N(HistoryItem.class);
-                long pkColumnIndex = ((HistoryItemRealmProxy.HistoryItemColumnInfo) realm.dTE.Q(HistoryItem.class)).idIndex;
+                Table table = realm.getTable(HistoryItem.class);
+                long pkColumnIndex = ((HistoryItemRealmProxy.HistoryItemColumnInfo) realm.schema.getColumnInfo(HistoryItem.class)).idIndex;
                 String value = ((HistoryItemRealmProxyInterface) object).realmGet$id();
 
                 long rowIndex = Table.NO_MATCH;
                 // A null id is looked up as a null key, not skipped.
                 if (value == null) {
-                    rowIndex = table.aN(pkColumnIndex);
+                    rowIndex = table.findFirstNull(pkColumnIndex);
                 } else {
-                    rowIndex = table.d(pkColumnIndex, value);
+                    rowIndex = table.findFirstString(pkColumnIndex, value);
                 }
                 if (rowIndex == Table.NO_MATCH) {
                     canUpdate = false;
                 } else {
                     try {
-                        objectContext.a(realm, table.aL(rowIndex), realm.dTE.Q(HistoryItem.class), false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(HistoryItem.class), false, Collections.<String> emptyList());
                         realmObject = new HistoryItemRealmProxy();
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
@@ -246,7 +246,7 @@ public final class HistoryItemRealmProxy extends HistoryItem
         if (cachedRealmObject != null) {
             return (HistoryItem) cachedRealmObject;
         } else {
-            HistoryItem realmObject = realm.a(HistoryItem.class, ((HistoryItemRealmProxyInterface) newObject).realmGet$id(), Collections.<String>emptyList());
+            HistoryItem realmObject = realm.createObjectInternal(HistoryItem.class, ((HistoryItemRealmProxyInterface) newObject).realmGet$id(), Collections.<String>emptyList());
             cache.put(newObject, (RealmObjectProxy) realmObject);
 
             HistoryItemRealmProxyInterface realmObjectSource = (HistoryItemRealmProxyInterface) newObject;
@@ -286,13 +286,13 @@ public final class HistoryItemRealmProxy extends HistoryItem
      */
     public static long a(Realm realm, HistoryItem object, Map<RealmModel, Long> cache) {
         if ((object instanceof RealmObjectProxy)
-                && ((RealmObjectProxy) object).On().dRM != null
-                && ((RealmObjectProxy) object).On().dRM.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).On().dRN.OR();
+                && ((RealmObjectProxy) object).realmGet$proxyState().realm != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.N(HistoryItem.class);
+        Table table = realm.getTable(HistoryItem.class);
         long tableNativePtr = table.getNativePtr();
-        HistoryItemRealmProxy.HistoryItemColumnInfo columnInfo = (HistoryItemRealmProxy.HistoryItemColumnInfo) realm.dTE.Q(HistoryItem.class);
+        HistoryItemRealmProxy.HistoryItemColumnInfo columnInfo = (HistoryItemRealmProxy.HistoryItemColumnInfo) realm.schema.getColumnInfo(HistoryItem.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = ((HistoryItemRealmProxyInterface) object).realmGet$id();
         long rowIndex = Table.NO_MATCH;
@@ -350,13 +350,13 @@ public final class HistoryItemRealmProxy extends HistoryItem
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (cachedObject.dYu <= 0) {
-                return (HistoryItem)cachedObject.dYv;
+            if (cachedObject.minDepth <= 0) {
+                return (HistoryItem)cachedObject.object;
             }
             // A copy cached at a deeper level is filled again at depth 0, so its links are copied
             // further down.
-            unmanagedObject = (HistoryItem)cachedObject.dYv;
-            cachedObject.dYu = 0;
+            unmanagedObject = (HistoryItem)cachedObject.object;
+            cachedObject.minDepth = 0;
         }
         HistoryItemRealmProxyInterface unmanagedCopy = (HistoryItemRealmProxyInterface) unmanagedObject;
         HistoryItemRealmProxyInterface realmSource = (HistoryItemRealmProxyInterface) realmObject;
@@ -429,7 +429,7 @@ public final class HistoryItemRealmProxy extends HistoryItem
     }
 
     @Override
-    public ProxyState<?> On() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -443,14 +443,14 @@ public final class HistoryItemRealmProxy extends HistoryItem
 
         HistoryItemColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.hg("HistoryItem");
-            this.idIndex = a("id", objectSchemaInfo);
-            this.geofenceRecordIndex = a("geofenceRecord", objectSchemaInfo);
-            this.deviceLocateRecordIndex = a("deviceLocateRecord", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("HistoryItem");
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.geofenceRecordIndex = addColumnDetails("geofenceRecord", objectSchemaInfo);
+            this.deviceLocateRecordIndex = addColumnDetails("deviceLocateRecord", objectSchemaInfo);
         }
 
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final HistoryItemRealmProxy.HistoryItemColumnInfo src_ = (HistoryItemRealmProxy.HistoryItemColumnInfo) src;
             final HistoryItemRealmProxy.HistoryItemColumnInfo dst_ = (HistoryItemRealmProxy.HistoryItemColumnInfo) dst;
             dst_.idIndex = src_.idIndex;

@@ -14,18 +14,18 @@ final class ImmutableRealmSchema extends RealmSchema {
 
     // Returns null when the class has no table in this Realm.
     @Override
-    public final RealmObjectSchema gW(String className) {
+    public final RealmObjectSchema get(String className) {
         // Null or empty class names are rejected with this message.
-        aD(className, "Null or empty class names are not allowed");
-        String internalTableName = Table.hi(className);
-        if (!dRM.sharedRealm.hasTable(internalTableName)) {
+        checkNotEmpty(className, "Null or empty class names are not allowed");
+        String internalTableName = Table.getTableNameForClass(className);
+        if (!realm.sharedRealm.hasTable(internalTableName)) {
             return null;
         }
 
         final String internalTableNameCopy = internalTableName;
-        // Each call builds a new schema object with the class's column info from hb().
-        Table table = dRM.sharedRealm.getTable(internalTableNameCopy);
-        return new ImmutableRealmObjectSchema(dRM, this, table, hb(className));
+        // Each call builds a new schema object with the class's column info from getColumnInfo().
+        Table table = realm.sharedRealm.getTable(internalTableNameCopy);
+        return new ImmutableRealmObjectSchema(realm, this, table, getColumnInfo(className));
     }
 
 }

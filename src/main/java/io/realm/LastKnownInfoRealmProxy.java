@@ -65,17 +65,17 @@ public final class LastKnownInfoRealmProxy extends LastKnownInfo
     private ProxyState<LastKnownInfo> proxyState;
 
     LastKnownInfoRealmProxy() {
-        // proxyState must already be set by injectObjectContext here. Construction ends at this
+        // proxyState must already be set by realm$injectObjectContext here. Construction ends at this
         // point; until then the setters take their under-construction branch.
         proxyState.setConstructionFinished();
     }
 
     @Override
-    public void injectObjectContext() {
+    public void realm$injectObjectContext() {
         // Runs only once per proxy: later calls keep the first context. It reads the thread-local
         // context, so it has to run while the caller has that context set.
         if (this.proxyState == null) {
-            final BaseRealm.RealmObjectContext context = BaseRealm.dRG.get();
+            final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
             this.columnInfo = (LastKnownInfoColumnInfo) context.getColumnInfo();
             this.proxyState = new ProxyState<LastKnownInfo>(this);
             proxyState.setRealm$realm(context.getRealm());
@@ -330,14 +330,14 @@ public final class LastKnownInfoRealmProxy extends LastKnownInfo
         // The count 7 must match the fields added below, the fieldNames list and the column info
         // class.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("LastKnownInfo", 7);
-        builder.a("userId", RealmFieldType.STRING, true, true, false);
-        builder.a("lastActivationMobileClientOs", RealmFieldType.STRING, false, false, false);
-        builder.a("lastActivationTimestamp", RealmFieldType.DATE, false, false, false);
-        builder.a("lastInviteTimestamp", RealmFieldType.DATE, false, false, false);
-        builder.a("lastKnownDeviceLocation", RealmFieldType.OBJECT, "Location");
-        builder.a("lastKnownEventTimestamp", RealmFieldType.DATE, false, false, false);
-        builder.a("lastKnownLocationSettings", RealmFieldType.OBJECT, "LocationSettings");
-        expectedObjectSchemaInfo = builder.Pa();
+        builder.addPersistedProperty("userId", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("lastActivationMobileClientOs", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("lastActivationTimestamp", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("lastInviteTimestamp", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedLinkProperty("lastKnownDeviceLocation", RealmFieldType.OBJECT, "Location");
+        builder.addPersistedProperty("lastKnownEventTimestamp", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedLinkProperty("lastKnownLocationSettings", RealmFieldType.OBJECT, "LocationSettings");
+        expectedObjectSchemaInfo = builder.build();
 
         // Same names in the same order as the schema above; wrapped so callers cannot modify it.
         List<String> fieldNameList = new ArrayList<>(7);
@@ -374,7 +374,7 @@ public final class LastKnownInfoRealmProxy extends LastKnownInfo
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
                 BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
                 // Objects managed on another thread are refused rather than read across threads.
-                if (otherRealm.dRB != realm.dRB) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Already managed by this realm file: returned as is, with nothing copied or
@@ -384,7 +384,7 @@ public final class LastKnownInfoRealmProxy extends LastKnownInfo
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext)BaseRealm.dRG.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
         // A source object already copied in this pass is returned from the cache, so a shared or
         // cyclic graph maps each source object to one row.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy)cache.get(object);
@@ -619,11 +619,11 @@ public final class LastKnownInfoRealmProxy extends LastKnownInfo
             // reached deeper is refilled here, because it was copied with fewer levels of links
             // left: with maxDepth 2, an object first met at depth 2 gets null links (depth 3
             // exceeds 2); met again at depth 1, its links are copied down to depth 2.
-            if (currentDepth >= cachedObject.dYu) {
-                return (LastKnownInfo)cachedObject.dYv;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (LastKnownInfo)cachedObject.object;
             }
-            unmanagedObject = (LastKnownInfo) cachedObject.dYv;
-            cachedObject.dYu = currentDepth;
+            unmanagedObject = (LastKnownInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         LastKnownInfoRealmProxyInterface unmanagedCopy = (LastKnownInfoRealmProxyInterface) unmanagedObject;
         LastKnownInfoRealmProxyInterface realmSource = (LastKnownInfoRealmProxyInterface) realmObject;

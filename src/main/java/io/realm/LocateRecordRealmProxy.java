@@ -40,18 +40,18 @@ public final class LocateRecordRealmProxy extends LocateRecord
 
         LocateRecordColumnInfo(OsSchemaInfo schemaInfo) {
             super(7);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.hg("LocateRecord");
-            this.dQM = a("id", objectSchemaInfo);
-            this.dTL = a("location", objectSchemaInfo);
-            this.dRn = a("groupId", objectSchemaInfo);
-            this.dRd = a("userId", objectSchemaInfo);
-            this.dUo = a("historicalNearestPlace", objectSchemaInfo);
-            this.dUp = a("addressString", objectSchemaInfo);
-            this.dQQ = a("timestamp", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("LocateRecord");
+            this.dQM = addColumnDetails("id", objectSchemaInfo);
+            this.dTL = addColumnDetails("location", objectSchemaInfo);
+            this.dRn = addColumnDetails("groupId", objectSchemaInfo);
+            this.dRd = addColumnDetails("userId", objectSchemaInfo);
+            this.dUo = addColumnDetails("historicalNearestPlace", objectSchemaInfo);
+            this.dUp = addColumnDetails("addressString", objectSchemaInfo);
+            this.dQQ = addColumnDetails("timestamp", objectSchemaInfo);
         }
 
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final LocateRecordColumnInfo src_ = (LocateRecordColumnInfo) src;
             final LocateRecordColumnInfo dst_ = (LocateRecordColumnInfo) dst;
             dst_.dQM = src_.dQM;
@@ -70,14 +70,14 @@ public final class LocateRecordRealmProxy extends LocateRecord
     static {
         // The count of 7 must match the entries added below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("LocateRecord", 7);
-        builder.a("id", RealmFieldType.STRING, false, false, false);
-        builder.a("location", RealmFieldType.OBJECT, "Location");
-        builder.a("groupId", RealmFieldType.STRING, false, false, false);
-        builder.a("userId", RealmFieldType.STRING, false, false, false);
-        builder.a("historicalNearestPlace", RealmFieldType.OBJECT, "HistoricalNearestPlace");
-        builder.a("addressString", RealmFieldType.STRING, false, false, false);
-        builder.a("timestamp", RealmFieldType.DATE, false, false, false);
-        dQI = builder.Pa();
+        builder.addPersistedProperty("id", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("location", RealmFieldType.OBJECT, "Location");
+        builder.addPersistedProperty("groupId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("userId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("historicalNearestPlace", RealmFieldType.OBJECT, "HistoricalNearestPlace");
+        builder.addPersistedProperty("addressString", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("timestamp", RealmFieldType.DATE, false, false, false);
+        dQI = builder.build();
         List<String> fieldNames = new ArrayList<>(7);
         fieldNames.add("id");
         fieldNames.add("location");
@@ -93,239 +93,239 @@ public final class LocateRecordRealmProxy extends LocateRecord
     private ProxyState<LocateRecord> dQL;
 
     LocateRecordRealmProxy() {
-        dQL.Ox();
+        dQL.setConstructionFinished();
     }
 
     @Override
-    public final void Ok() {
+    public final void realm$injectObjectContext() {
         if (this.dQL != null) {
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.dRG.get();
-        this.dUn = (LocateRecordColumnInfo) context.dRO;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.dUn = (LocateRecordColumnInfo) context.columnInfo;
         this.dQL = new ProxyState<LocateRecord>(this);
-        dQL.dRM = context.dRM;
-        dQL.dRN = context.dRN;
-        dQL.dRP = context.dRP;
-        dQL.dRQ = context.dRQ;
+        dQL.realm = context.realm;
+        dQL.row = context.row;
+        dQL.acceptDefaultValue = context.acceptDefaultValue;
+        dQL.excludeFields = context.excludeFields;
     }
 
     @Override
     public String realmGet$id() {
-        dQL.dRM.Oo();
-        return dQL.dRN.aE(dUn.dQM);
+        dQL.realm.checkIfValid();
+        return dQL.row.getString(dUn.dQM);
     }
 
     @Override
     public void realmSet$id(String value) {
-        // While dVe is set, the write is dropped unless dRP is also set. A null value clears the
+        // While underConstruction is set, the write is dropped unless acceptDefaultValue is also set. A null value clears the
         // column.
-        if (dQL.dVe) {
-            if (!dQL.dRP) {
+        if (dQL.underConstruction) {
+            if (!dQL.acceptDefaultValue) {
                 return;
             }
-            final Row row = dQL.dRN;
+            final Row row = dQL.row;
             if (value == null) {
-                row.OQ().k(dUn.dQM, row.OR());
+                row.getTable().setNull(dUn.dQM, row.getIndex());
             } else {
-                row.OQ().a(dUn.dQM, row.OR(), value);
+                row.getTable().setString(dUn.dQM, row.getIndex(), value);
             }
             return;
         }
-        dQL.dRM.Oo();
+        dQL.realm.checkIfValid();
         if (value == null) {
-            dQL.dRN.av(dUn.dQM);
+            dQL.row.setNull(dUn.dQM);
         } else {
-            dQL.dRN.c(dUn.dQM, value);
+            dQL.row.setString(dUn.dQM, value);
         }
     }
 
     @Override
     public Location realmGet$location() {
-        dQL.dRM.Oo();
-        if (dQL.dRN.at(dUn.dTL)) {
+        dQL.realm.checkIfValid();
+        if (dQL.row.isNullLink(dUn.dTL)) {
             return null;
         }
-        return dQL.dRM.a(Location.class, dQL.dRN.aG(dUn.dTL), Collections.<String>emptyList());
+        return dQL.realm.get(Location.class, dQL.row.getLink(dUn.dTL), Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$location(Location value) {
-        if (dQL.dVe) {
-            if (!dQL.dRP || dQL.dRQ.contains("location")) {
+        if (dQL.underConstruction) {
+            if (!dQL.acceptDefaultValue || dQL.excludeFields.contains("location")) {
                 return;
             }
             // An unmanaged value is copied in first, and the link points at the copy.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) dQL.dRM).b(value);
+                value = ((Realm) dQL.realm).copyToRealm(value);
             }
-            final Row row = dQL.dRN;
+            final Row row = dQL.row;
             if (value == null) {
-                row.aH(dUn.dTL);
+                row.nullifyLink(dUn.dTL);
             } else {
-                dQL.a(value);
-                row.OQ().c(dUn.dTL, row.OR(), ((RealmObjectProxy) value).On().dRN.OR());
+                dQL.checkValidObject(value);
+                row.getTable().setLink(dUn.dTL, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
             }
         } else {
-            dQL.dRM.Oo();
+            dQL.realm.checkIfValid();
             if (value == null) {
-                dQL.dRN.aH(dUn.dTL);
+                dQL.row.nullifyLink(dUn.dTL);
                 return;
             }
-            dQL.a(value);
-            dQL.dRN.i(dUn.dTL, ((RealmObjectProxy) value).On().dRN.OR());
+            dQL.checkValidObject(value);
+            dQL.row.setLink(dUn.dTL, ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
         }
     }
 
     @Override
     public String realmGet$groupId() {
-        dQL.dRM.Oo();
-        return dQL.dRN.aE(dUn.dRn);
+        dQL.realm.checkIfValid();
+        return dQL.row.getString(dUn.dRn);
     }
 
     @Override
     public void realmSet$groupId(String value) {
-        if (dQL.dVe) {
-            if (!dQL.dRP) {
+        if (dQL.underConstruction) {
+            if (!dQL.acceptDefaultValue) {
                 return;
             }
-            final Row row = dQL.dRN;
+            final Row row = dQL.row;
             if (value == null) {
-                row.OQ().k(dUn.dRn, row.OR());
+                row.getTable().setNull(dUn.dRn, row.getIndex());
             } else {
-                row.OQ().a(dUn.dRn, row.OR(), value);
+                row.getTable().setString(dUn.dRn, row.getIndex(), value);
             }
             return;
         }
-        dQL.dRM.Oo();
+        dQL.realm.checkIfValid();
         if (value == null) {
-            dQL.dRN.av(dUn.dRn);
+            dQL.row.setNull(dUn.dRn);
         } else {
-            dQL.dRN.c(dUn.dRn, value);
+            dQL.row.setString(dUn.dRn, value);
         }
     }
 
     @Override
     public String realmGet$userId() {
-        dQL.dRM.Oo();
-        return dQL.dRN.aE(dUn.dRd);
+        dQL.realm.checkIfValid();
+        return dQL.row.getString(dUn.dRd);
     }
 
     @Override
     public void realmSet$userId(String value) {
-        if (dQL.dVe) {
-            if (!dQL.dRP) {
+        if (dQL.underConstruction) {
+            if (!dQL.acceptDefaultValue) {
                 return;
             }
-            final Row row = dQL.dRN;
+            final Row row = dQL.row;
             if (value == null) {
-                row.OQ().k(dUn.dRd, row.OR());
+                row.getTable().setNull(dUn.dRd, row.getIndex());
             } else {
-                row.OQ().a(dUn.dRd, row.OR(), value);
+                row.getTable().setString(dUn.dRd, row.getIndex(), value);
             }
             return;
         }
-        dQL.dRM.Oo();
+        dQL.realm.checkIfValid();
         if (value == null) {
-            dQL.dRN.av(dUn.dRd);
+            dQL.row.setNull(dUn.dRd);
         } else {
-            dQL.dRN.c(dUn.dRd, value);
+            dQL.row.setString(dUn.dRd, value);
         }
     }
 
     @Override
     public HistoricalNearestPlace realmGet$historicalNearestPlace() {
-        dQL.dRM.Oo();
-        if (dQL.dRN.at(dUn.dUo)) {
+        dQL.realm.checkIfValid();
+        if (dQL.row.isNullLink(dUn.dUo)) {
             return null;
         }
-        return dQL.dRM.a(HistoricalNearestPlace.class, dQL.dRN.aG(dUn.dUo), Collections.<String>emptyList());
+        return dQL.realm.get(HistoricalNearestPlace.class, dQL.row.getLink(dUn.dUo), Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$historicalNearestPlace(HistoricalNearestPlace value) {
-        if (dQL.dVe) {
-            if (!dQL.dRP || dQL.dRQ.contains("historicalNearestPlace")) {
+        if (dQL.underConstruction) {
+            if (!dQL.acceptDefaultValue || dQL.excludeFields.contains("historicalNearestPlace")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) dQL.dRM).b(value);
+                value = ((Realm) dQL.realm).copyToRealm(value);
             }
-            final Row row = dQL.dRN;
+            final Row row = dQL.row;
             if (value == null) {
-                row.aH(dUn.dUo);
+                row.nullifyLink(dUn.dUo);
             } else {
-                dQL.a(value);
-                row.OQ().c(dUn.dUo, row.OR(), ((RealmObjectProxy) value).On().dRN.OR());
+                dQL.checkValidObject(value);
+                row.getTable().setLink(dUn.dUo, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
             }
         } else {
-            dQL.dRM.Oo();
+            dQL.realm.checkIfValid();
             if (value == null) {
-                dQL.dRN.aH(dUn.dUo);
+                dQL.row.nullifyLink(dUn.dUo);
                 return;
             }
-            dQL.a(value);
-            dQL.dRN.i(dUn.dUo, ((RealmObjectProxy) value).On().dRN.OR());
+            dQL.checkValidObject(value);
+            dQL.row.setLink(dUn.dUo, ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
         }
     }
 
     @Override
     public String realmGet$addressString() {
-        dQL.dRM.Oo();
-        return dQL.dRN.aE(dUn.dUp);
+        dQL.realm.checkIfValid();
+        return dQL.row.getString(dUn.dUp);
     }
 
     @Override
     public void realmSet$addressString(String value) {
-        if (dQL.dVe) {
-            if (!dQL.dRP) {
+        if (dQL.underConstruction) {
+            if (!dQL.acceptDefaultValue) {
                 return;
             }
-            final Row row = dQL.dRN;
+            final Row row = dQL.row;
             if (value == null) {
-                row.OQ().k(dUn.dUp, row.OR());
+                row.getTable().setNull(dUn.dUp, row.getIndex());
             } else {
-                row.OQ().a(dUn.dUp, row.OR(), value);
+                row.getTable().setString(dUn.dUp, row.getIndex(), value);
             }
             return;
         }
-        dQL.dRM.Oo();
+        dQL.realm.checkIfValid();
         if (value == null) {
-            dQL.dRN.av(dUn.dUp);
+            dQL.row.setNull(dUn.dUp);
         } else {
-            dQL.dRN.c(dUn.dUp, value);
+            dQL.row.setString(dUn.dUp, value);
         }
     }
 
     @Override
     public Date realmGet$timestamp() {
-        dQL.dRM.Oo();
-        if (dQL.dRN.au(dUn.dQQ)) {
+        dQL.realm.checkIfValid();
+        if (dQL.row.isNull(dUn.dQQ)) {
             return null;
         }
-        return dQL.dRN.aD(dUn.dQQ);
+        return dQL.row.getDate(dUn.dQQ);
     }
 
     @Override
     public void realmSet$timestamp(Date value) {
-        if (dQL.dVe) {
-            if (!dQL.dRP) {
+        if (dQL.underConstruction) {
+            if (!dQL.acceptDefaultValue) {
                 return;
             }
-            final Row row = dQL.dRN;
+            final Row row = dQL.row;
             if (value == null) {
-                row.OQ().k(dUn.dQQ, row.OR());
+                row.getTable().setNull(dUn.dQQ, row.getIndex());
             } else {
-                row.OQ().a(dUn.dQQ, row.OR(), value);
+                row.getTable().setDate(dUn.dQQ, row.getIndex(), value);
             }
             return;
         }
-        dQL.dRM.Oo();
+        dQL.realm.checkIfValid();
         if (value == null) {
-            dQL.dRN.av(dUn.dQQ);
+            dQL.row.setNull(dUn.dQQ);
         } else {
-            dQL.dRN.a(dUn.dQQ, value);
+            dQL.row.setDate(dUn.dQQ, value);
         }
     }
 
@@ -342,29 +342,29 @@ public final class LocateRecordRealmProxy extends LocateRecord
     }
 
     /**
-     * Throws when the object's Realm has a different dRB, and returns the object unchanged when it
+     * Throws when the object's Realm has a different threadId, and returns the object unchanged when it
      * already has this Realm's path. Otherwise the copy is built field by field; update is passed
      * on to the linked HistoricalNearestPlace.
      */
     public static LocateRecord a(Realm realm, LocateRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.On().dRM != null
-                    && proxy.On().dRM.dRB != realm.dRB) {
+            if (proxy.realmGet$proxyState().realm != null
+                    && proxy.realmGet$proxyState().realm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
-            if (proxy.On().dRM != null
-                    && proxy.On().dRM.getPath().equals(realm.getPath())) {
+            if (proxy.realmGet$proxyState().realm != null
+                    && proxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        BaseRealm.dRG.get();
+        BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (LocateRecord) cachedRealmObject;
         }
-        LocateRecord copiedObject = realm.a(LocateRecord.class, Collections.<String>emptyList());
+        LocateRecord copiedObject = realm.createObjectInternal(LocateRecord.class, Collections.<String>emptyList());
         // Cached before the links are copied, so a link that leads back here finds this copy.
         cache.put(object, (RealmObjectProxy) copiedObject);
         LocateRecordRealmProxyInterface source = (LocateRecordRealmProxyInterface) object;
@@ -409,12 +409,12 @@ public final class LocateRecordRealmProxy extends LocateRecord
      * already held by a Realm with the same path returns its existing index and adds no row.
      */
     public static long a(Realm realm, LocateRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).On().dRM != null && ((RealmObjectProxy) object).On().dRM.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).On().dRN.OR();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.N(LocateRecord.class);
+        Table table = realm.getTable(LocateRecord.class);
         long tableNativePtr = table.getNativePtr();
-        LocateRecordColumnInfo columnInfo = (LocateRecordColumnInfo) realm.dTE.Q(LocateRecord.class);
+        LocateRecordColumnInfo columnInfo = (LocateRecordColumnInfo) realm.schema.getColumnInfo(LocateRecord.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$id = ((LocateRecordRealmProxyInterface) object).realmGet$id();
@@ -489,11 +489,11 @@ public final class LocateRecordRealmProxy extends LocateRecord
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.dYu) {
-                return (LocateRecord) cachedObject.dYv;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (LocateRecord) cachedObject.object;
             }
-            unmanagedObject = (LocateRecord) cachedObject.dYv;
-            cachedObject.dYu = currentDepth;
+            unmanagedObject = (LocateRecord) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
 
         LocateRecordRealmProxyInterface unmanagedCopy = (LocateRecordRealmProxyInterface) unmanagedObject;
@@ -548,16 +548,16 @@ public final class LocateRecordRealmProxy extends LocateRecord
     }
 
     @Override
-    public ProxyState<?> On() {
+    public ProxyState<?> realmGet$proxyState() {
         return dQL;
     }
 
     @Override
     public int hashCode() {
         // Built from the same three values that equals compares (path, table name, row index).
-        String realmName = dQL.dRM.getPath();
-        String tableName = dQL.dRN.OQ().getName();
-        long rowIndex = dQL.dRN.OR();
+        String realmName = dQL.realm.getPath();
+        String tableName = dQL.row.getTable().getName();
+        long rowIndex = dQL.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -573,15 +573,15 @@ public final class LocateRecordRealmProxy extends LocateRecord
 
         LocateRecordRealmProxy aLocateRecord = (LocateRecordRealmProxy)o;
 
-        String path = dQL.dRM.getPath();
-        String otherPath = aLocateRecord.dQL.dRM.getPath();
+        String path = dQL.realm.getPath();
+        String otherPath = aLocateRecord.dQL.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = dQL.dRN.OQ().getName();
-        String otherTableName = aLocateRecord.dQL.dRN.OQ().getName();
+        String tableName = dQL.row.getTable().getName();
+        String otherTableName = aLocateRecord.dQL.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (dQL.dRN.OR() != aLocateRecord.dQL.dRN.OR()) return false;
+        if (dQL.row.getIndex() != aLocateRecord.dQL.row.getIndex()) return false;
 
         return true;
     }

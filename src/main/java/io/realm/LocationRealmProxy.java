@@ -29,12 +29,12 @@ public final class LocationRealmProxy extends Location
         // The count 5 matches the five fields added below; a new field must also be added to dQJ
         // and to LocationColumnInfo, whose super(5) uses the same count.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Location", 5);
-        builder.a("id", RealmFieldType.STRING, false, false, true);
-        builder.a("accuracyMeters", RealmFieldType.FLOAT, false, false, true);
-        builder.a("lat", RealmFieldType.FLOAT, false, false, true);
-        builder.a("lon", RealmFieldType.FLOAT, false, false, true);
-        builder.a("observedTimestamp", RealmFieldType.DATE, false, false, true);
-        dQI = builder.Pa();
+        builder.addPersistedProperty("id", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("accuracyMeters", RealmFieldType.FLOAT, false, false, true);
+        builder.addPersistedProperty("lat", RealmFieldType.FLOAT, false, false, true);
+        builder.addPersistedProperty("lon", RealmFieldType.FLOAT, false, false, true);
+        builder.addPersistedProperty("observedTimestamp", RealmFieldType.DATE, false, false, true);
+        dQI = builder.build();
 
         // Field names in the same order as the schema above; the list cannot be modified.
         List<String> fieldNames = new ArrayList<String>(5);
@@ -47,163 +47,163 @@ public final class LocationRealmProxy extends Location
     }
 
     LocationRealmProxy() {
-        dQL.Ox();
+        dQL.setConstructionFinished();
     }
 
     // Binds this proxy to the object context of the current thread, once.
     @Override
-    public final void Ok() {
+    public final void realm$injectObjectContext() {
         // Repeated calls return here, so the state bound the first time is never replaced.
         if (dQL != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.dRG.get();
-        this.dUq = (LocationColumnInfo) context.dRO;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.dUq = (LocationColumnInfo) context.columnInfo;
         this.dQL = new ProxyState<Location>(this);
-        dQL.dRM = context.dRM;
-        dQL.dRN = context.dRN;
-        dQL.dRP = context.dRP;
-        dQL.dRQ = context.dRQ;
+        dQL.realm = context.realm;
+        dQL.row = context.row;
+        dQL.acceptDefaultValue = context.acceptDefaultValue;
+        dQL.excludeFields = context.excludeFields;
     }
 
     @Override
     @SuppressWarnings("cast")
     public final String realmGet$id() {
-        dQL.dRM.Oo();
-        return (java.lang.String) dQL.dRN.aE(dUq.dQM);
+        dQL.realm.checkIfValid();
+        return (java.lang.String) dQL.row.getString(dUq.dQM);
     }
 
     @Override
     public final void realmSet$id(String value) {
-        // In the dVe state, a false dRP makes the setter return without writing anything and
+        // In the underConstruction state, a false acceptDefaultValue makes the setter return without writing anything and
         // without checking for null.
-        if (dQL.dVe) {
-            if (!dQL.dRP) {
+        if (dQL.underConstruction) {
+            if (!dQL.acceptDefaultValue) {
                 return;
             }
-            final Row row = dQL.dRN;
+            final Row row = dQL.row;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
             }
-            row.OQ().a(((LocationColumnInfo) dUq).dQM, row.OR(), value);
+            row.getTable().setString(((LocationColumnInfo) dUq).dQM, row.getIndex(), value);
         } else {
-            // Here dRM.Oo() runs before the null check, so a null value reaches the exception only
+            // Here realm.checkIfValid() runs before the null check, so a null value reaches the exception only
             // after that call.
-            dQL.dRM.Oo();
+            dQL.realm.checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
             }
-            dQL.dRN.c(dUq.dQM, (String) value);
+            dQL.row.setString(dUq.dQM, (String) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public final Float realmGet$accuracyMeters() {
-        dQL.dRM.Oo();
-        return (java.lang.Float) dQL.dRN.aB(dUq.dUr);
+        dQL.realm.checkIfValid();
+        return (java.lang.Float) dQL.row.getFloat(dUq.dUr);
     }
 
     @Override
     public final void realmSet$accuracyMeters(Float value) {
-        if (dQL.dVe) {
-            if (!dQL.dRP) {
+        if (dQL.underConstruction) {
+            if (!dQL.acceptDefaultValue) {
                 return;
             }
-            final Row row = dQL.dRN;
+            final Row row = dQL.row;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'accuracyMeters' to null.");
             }
-            row.OQ().a(((LocationColumnInfo) dUq).dUr, row.OR(), value.floatValue());
+            row.getTable().setFloat(((LocationColumnInfo) dUq).dUr, row.getIndex(), value.floatValue());
         } else {
-            dQL.dRM.Oo();
+            dQL.realm.checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'accuracyMeters' to null.");
             }
             // The null check above must stay before this cast; unboxing null would throw
             // NullPointerException instead of the IllegalArgumentException.
-            dQL.dRN.a(dUq.dUr, (float) value);
+            dQL.row.setFloat(dUq.dUr, (float) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public final Float realmGet$lat() {
-        dQL.dRM.Oo();
-        return (java.lang.Float) dQL.dRN.aB(dUq.dUs);
+        dQL.realm.checkIfValid();
+        return (java.lang.Float) dQL.row.getFloat(dUq.dUs);
     }
 
     @Override
     public final void realmSet$lat(Float value) {
-        if (dQL.dVe) {
-            if (!dQL.dRP) {
+        if (dQL.underConstruction) {
+            if (!dQL.acceptDefaultValue) {
                 return;
             }
-            final Row row = dQL.dRN;
+            final Row row = dQL.row;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'lat' to null.");
             }
-            row.OQ().a(((LocationColumnInfo) dUq).dUs, row.OR(), value.floatValue());
+            row.getTable().setFloat(((LocationColumnInfo) dUq).dUs, row.getIndex(), value.floatValue());
         } else {
-            dQL.dRM.Oo();
+            dQL.realm.checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'lat' to null.");
             }
-            dQL.dRN.a(dUq.dUs, (float) value);
+            dQL.row.setFloat(dUq.dUs, (float) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public final Float realmGet$lon() {
-        dQL.dRM.Oo();
-        return (java.lang.Float) dQL.dRN.aB(dUq.dUt);
+        dQL.realm.checkIfValid();
+        return (java.lang.Float) dQL.row.getFloat(dUq.dUt);
     }
 
     @Override
     public final void realmSet$lon(Float value) {
-        if (dQL.dVe) {
-            if (!dQL.dRP) {
+        if (dQL.underConstruction) {
+            if (!dQL.acceptDefaultValue) {
                 return;
             }
-            final Row row = dQL.dRN;
+            final Row row = dQL.row;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'lon' to null.");
             }
-            row.OQ().a(((LocationColumnInfo) dUq).dUt, row.OR(), value.floatValue());
+            row.getTable().setFloat(((LocationColumnInfo) dUq).dUt, row.getIndex(), value.floatValue());
         } else {
-            dQL.dRM.Oo();
+            dQL.realm.checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'lon' to null.");
             }
-            dQL.dRN.a(dUq.dUt, (float) value);
+            dQL.row.setFloat(dUq.dUt, (float) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public final Date realmGet$observedTimestamp() {
-        dQL.dRM.Oo();
-        return (java.util.Date) dQL.dRN.aD(dUq.dUu);
+        dQL.realm.checkIfValid();
+        return (java.util.Date) dQL.row.getDate(dUq.dUu);
     }
 
     @Override
     public final void realmSet$observedTimestamp(Date value) {
-        if (dQL.dVe) {
-            if (!dQL.dRP) {
+        if (dQL.underConstruction) {
+            if (!dQL.acceptDefaultValue) {
                 return;
             }
-            final Row row = dQL.dRN;
+            final Row row = dQL.row;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'observedTimestamp' to null.");
             }
-            row.OQ().a(((LocationColumnInfo) dUq).dUu, row.OR(), value);
+            row.getTable().setDate(((LocationColumnInfo) dUq).dUu, row.getIndex(), value);
         } else {
-            dQL.dRM.Oo();
+            dQL.realm.checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'observedTimestamp' to null.");
             }
-            dQL.dRN.a(dUq.dUu, (java.util.Date) value);
+            dQL.row.setDate(dUq.dUu, (java.util.Date) value);
         }
     }
 
@@ -230,11 +230,11 @@ public final class LocationRealmProxy extends Location
     public static Location a(Realm realm, Location newObject, Map<RealmModel, RealmObjectProxy> cache) {
         // Only objects already attached to some Realm are checked here; plain Location instances
         // go straight to the copy.
-        if (newObject instanceof RealmObjectProxy && ((RealmObjectProxy) newObject).On().dRM != null) {
-            BaseRealm otherRealm = (BaseRealm) ((RealmObjectProxy) newObject).On().dRM;
-            // Realms are compared by the identity of dRB, not by equals; a mismatch is rejected
+        if (newObject instanceof RealmObjectProxy && ((RealmObjectProxy) newObject).realmGet$proxyState().realm != null) {
+            BaseRealm otherRealm = (BaseRealm) ((RealmObjectProxy) newObject).realmGet$proxyState().realm;
+            // Realms are compared by the identity of threadId, not by equals; a mismatch is rejected
             // rather than copied.
-            if (otherRealm.dRB != realm.dRB) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
             }
             // Same path means the object already lives in this Realm, so it is returned unchanged
@@ -243,7 +243,7 @@ public final class LocationRealmProxy extends Location
                 return newObject;
             }
         }
-        BaseRealm.dRG.get();
+        BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Location) cachedRealmObject;
@@ -254,7 +254,7 @@ public final class LocationRealmProxy extends Location
             return (Location) cachedRealmObject;
         }
 
-        Location realmObject = realm.a(Location.class, Collections.<String>emptyList());
+        Location realmObject = realm.createObjectInternal(Location.class, Collections.<String>emptyList());
         // The source is cached before its fields are copied, so any later lookup of the same
         // source in this cache returns this copy.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -273,12 +273,12 @@ public final class LocationRealmProxy extends Location
     public static long b(Realm realm, Location object, Map<RealmModel, Long> cache) {
         // An object already managed by a Realm with this path is not inserted again; its existing
         // row is returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).On().dRM != null && ((RealmObjectProxy) object).On().dRM.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).On().dRN.OR();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.N(Location.class);
+        Table table = realm.getTable(Location.class);
         long tableNativePtr = table.getNativePtr();
-        LocationColumnInfo columnInfo = (LocationColumnInfo) realm.dTE.Q(Location.class);
+        LocationColumnInfo columnInfo = (LocationColumnInfo) realm.schema.getColumnInfo(Location.class);
         long rowIndex = OsObject.createRow(table);
         // The row is cached before any field is written.
         cache.put(object, rowIndex);
@@ -333,13 +333,13 @@ public final class LocationRealmProxy extends Location
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.dYu) {
-                return (Location)cachedObject.dYv;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Location)cachedObject.object;
             } else {
-                unmanagedObject = (Location)cachedObject.dYv;
+                unmanagedObject = (Location)cachedObject.object;
                 // Records the lower depth so a later visit at this depth or deeper reuses the
                 // copy, and the fields below are copied again.
-                cachedObject.dYu = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
         }
         LocationRealmProxyInterface realmObjectSource = (LocationRealmProxyInterface) realmObject;
@@ -383,15 +383,15 @@ public final class LocationRealmProxy extends Location
     }
 
     @Override
-    public final ProxyState<?> On() {
+    public final ProxyState<?> realmGet$proxyState() {
         return dQL;
     }
 
     @Override
     public final int hashCode() {
-        String realmName = dQL.dRM.getPath();
-        String tableName = dQL.dRN.OQ().getName();
-        long rowIndex = dQL.dRN.OR();
+        String realmName = dQL.realm.getPath();
+        String tableName = dQL.row.getTable().getName();
+        long rowIndex = dQL.row.getIndex();
 
         // Hash of where the row lives, not of its field values, so it agrees with equals. The long
         // row value is folded to an int by XOR of its two halves: 5 gives 5, 2^32 gives 1.
@@ -412,16 +412,16 @@ public final class LocationRealmProxy extends Location
 
         // Two proxies are equal when they share path, table name and row, even if they are
         // different Java objects.
-        String path = dQL.dRM.getPath();
-        String otherPath = aLocation.dQL.dRM.getPath();
+        String path = dQL.realm.getPath();
+        String otherPath = aLocation.dQL.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = dQL.dRN.OQ().getName();
-        String otherTableName = aLocation.dQL.dRN.OQ().getName();
+        String tableName = dQL.row.getTable().getName();
+        String otherTableName = aLocation.dQL.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Field values are never compared, only the row.
-        if (dQL.dRN.OR() != aLocation.dQL.dRN.OR()) return false;
+        if (dQL.row.getIndex() != aLocation.dQL.row.getIndex()) return false;
 
         return true;
     }
@@ -438,12 +438,12 @@ public final class LocationRealmProxy extends Location
             super(5);
             // Each index is found by column name, so these names must match the ones in the static
             // schema.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.hg("Location");
-            this.dQM = a("id", objectSchemaInfo);
-            this.dUr = a("accuracyMeters", objectSchemaInfo);
-            this.dUs = a("lat", objectSchemaInfo);
-            this.dUt = a("lon", objectSchemaInfo);
-            this.dUu = a("observedTimestamp", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Location");
+            this.dQM = addColumnDetails("id", objectSchemaInfo);
+            this.dUr = addColumnDetails("accuracyMeters", objectSchemaInfo);
+            this.dUs = addColumnDetails("lat", objectSchemaInfo);
+            this.dUt = addColumnDetails("lon", objectSchemaInfo);
+            this.dUu = addColumnDetails("observedTimestamp", objectSchemaInfo);
         }
 
         /**
@@ -451,7 +451,7 @@ public final class LocationRealmProxy extends Location
          * index.
          */
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final LocationColumnInfo srcInfo = (LocationColumnInfo) src;
             final LocationColumnInfo dstInfo = (LocationColumnInfo) dst;
 

@@ -27,10 +27,10 @@ public final class MeRealmProxy extends Me implements RealmObjectProxy, MeRealmP
      */
     @Override
     public final String realmGet$id() {
-        // Every accessor calls dRM.Oo() before touching the row. Keep that call first when adding
+        // Every accessor calls realm.checkIfValid() before touching the row. Keep that call first when adding
         // a field.
-        this.dQL.dRM.Oo();
-        return this.dQL.dRN.aE(this.dUB.dQM);
+        this.dQL.realm.checkIfValid();
+        return this.dQL.row.getString(this.dUB.dQM);
     }
 
     /**
@@ -40,29 +40,29 @@ public final class MeRealmProxy extends Me implements RealmObjectProxy, MeRealmP
      */
     @Override
     public final void realmSet$id(String value) {
-        // When dQL.dVe is set, the write goes through the row's table by row index instead of the
-        // row itself, and dRM.Oo() is not called on this path.
-        if (this.dQL.dVe) {
+        // When dQL.underConstruction is set, the write goes through the row's table by row index instead of the
+        // row itself, and realm.checkIfValid() is not called on this path.
+        if (this.dQL.underConstruction) {
             // default value of the field.
-            if (!this.dQL.dRP) {
-                // If dRP is not set, the value is dropped with no write and no exception.
+            if (!this.dQL.acceptDefaultValue) {
+                // If acceptDefaultValue is not set, the value is dropped with no write and no exception.
                 return;
             }
-            Row row = this.dQL.dRN;
+            Row row = this.dQL.row;
             // Null takes its own call on both paths. The copy method b writes null into every one
             // of the five columns, so each accepts it.
             if (value == null) {
-                row.OQ().k(this.dUB.dQM, row.OR());
+                row.getTable().setNull(this.dUB.dQM, row.getIndex());
             } else {
-                row.OQ().a(this.dUB.dQM, row.OR(), value);
+                row.getTable().setString(this.dUB.dQM, row.getIndex(), value);
             }
             return;
         }
-        this.dQL.dRM.Oo();
+        this.dQL.realm.checkIfValid();
         if (value == null) {
-            this.dQL.dRN.av(this.dUB.dQM);
+            this.dQL.row.setNull(this.dUB.dQM);
         } else {
-            this.dQL.dRN.c(this.dUB.dQM, value);
+            this.dQL.row.setString(this.dUB.dQM, value);
         }
     }
 
@@ -73,8 +73,8 @@ public final class MeRealmProxy extends Me implements RealmObjectProxy, MeRealmP
      */
     @Override
     public final String realmGet$userId() {
-        this.dQL.dRM.Oo();
-        return this.dQL.dRN.aE(this.dUB.dRd);
+        this.dQL.realm.checkIfValid();
+        return this.dQL.row.getString(this.dUB.dRd);
     }
 
     /**
@@ -86,24 +86,24 @@ public final class MeRealmProxy extends Me implements RealmObjectProxy, MeRealmP
     public final void realmSet$userId(String value) {
         // This setter follows the same two-path rule as realmSet$id. Only the column index dRd
         // differs.
-        if (this.dQL.dVe) {
+        if (this.dQL.underConstruction) {
             // default value of the field.
-            if (!this.dQL.dRP) {
+            if (!this.dQL.acceptDefaultValue) {
                 return;
             }
-            Row row = this.dQL.dRN;
+            Row row = this.dQL.row;
             if (value == null) {
-                row.OQ().k(this.dUB.dRd, row.OR());
+                row.getTable().setNull(this.dUB.dRd, row.getIndex());
             } else {
-                row.OQ().a(this.dUB.dRd, row.OR(), value);
+                row.getTable().setString(this.dUB.dRd, row.getIndex(), value);
             }
             return;
         }
-        this.dQL.dRM.Oo();
+        this.dQL.realm.checkIfValid();
         if (value == null) {
-            this.dQL.dRN.av(this.dUB.dRd);
+            this.dQL.row.setNull(this.dUB.dRd);
         } else {
-            this.dQL.dRN.c(this.dUB.dRd, value);
+            this.dQL.row.setString(this.dUB.dRd, value);
         }
     }
 
@@ -114,8 +114,8 @@ public final class MeRealmProxy extends Me implements RealmObjectProxy, MeRealmP
      */
     @Override
     public final String realmGet$groupId() {
-        this.dQL.dRM.Oo();
-        return this.dQL.dRN.aE(this.dUB.dRn);
+        this.dQL.realm.checkIfValid();
+        return this.dQL.row.getString(this.dUB.dRn);
     }
 
     /**
@@ -125,24 +125,24 @@ public final class MeRealmProxy extends Me implements RealmObjectProxy, MeRealmP
      */
     @Override
     public final void realmSet$groupId(String value) {
-        if (this.dQL.dVe) {
+        if (this.dQL.underConstruction) {
             // default value of the field.
-            if (!this.dQL.dRP) {
+            if (!this.dQL.acceptDefaultValue) {
                 return;
             }
-            Row row = this.dQL.dRN;
+            Row row = this.dQL.row;
             if (value == null) {
-                row.OQ().k(this.dUB.dRn, row.OR());
+                row.getTable().setNull(this.dUB.dRn, row.getIndex());
             } else {
-                row.OQ().a(this.dUB.dRn, row.OR(), value);
+                row.getTable().setString(this.dUB.dRn, row.getIndex(), value);
             }
             return;
         }
-        this.dQL.dRM.Oo();
+        this.dQL.realm.checkIfValid();
         if (value == null) {
-            this.dQL.dRN.av(this.dUB.dRn);
+            this.dQL.row.setNull(this.dUB.dRn);
         } else {
-            this.dQL.dRN.c(this.dUB.dRn, value);
+            this.dQL.row.setString(this.dUB.dRn, value);
         }
     }
 
@@ -153,8 +153,8 @@ public final class MeRealmProxy extends Me implements RealmObjectProxy, MeRealmP
      */
     @Override
     public final String realmGet$clientSettings() {
-        this.dQL.dRM.Oo();
-        return this.dQL.dRN.aE(this.dUB.dUC);
+        this.dQL.realm.checkIfValid();
+        return this.dQL.row.getString(this.dUB.dUC);
     }
 
     /**
@@ -164,24 +164,24 @@ public final class MeRealmProxy extends Me implements RealmObjectProxy, MeRealmP
      */
     @Override
     public final void realmSet$clientSettings(String value) {
-        if (this.dQL.dVe) {
+        if (this.dQL.underConstruction) {
             // default value of the field.
-            if (!this.dQL.dRP) {
+            if (!this.dQL.acceptDefaultValue) {
                 return;
             }
-            Row row = this.dQL.dRN;
+            Row row = this.dQL.row;
             if (value == null) {
-                row.OQ().k(this.dUB.dUC, row.OR());
+                row.getTable().setNull(this.dUB.dUC, row.getIndex());
             } else {
-                row.OQ().a(this.dUB.dUC, row.OR(), value);
+                row.getTable().setString(this.dUB.dUC, row.getIndex(), value);
             }
             return;
         }
-        this.dQL.dRM.Oo();
+        this.dQL.realm.checkIfValid();
         if (value == null) {
-            this.dQL.dRN.av(this.dUB.dUC);
+            this.dQL.row.setNull(this.dUB.dUC);
         } else {
-            this.dQL.dRN.c(this.dUB.dUC, value);
+            this.dQL.row.setString(this.dUB.dUC, value);
         }
     }
 
@@ -192,8 +192,8 @@ public final class MeRealmProxy extends Me implements RealmObjectProxy, MeRealmP
      */
     @Override
     public final String realmGet$pubnubAuthKey() {
-        this.dQL.dRM.Oo();
-        return this.dQL.dRN.aE(this.dUB.dUD);
+        this.dQL.realm.checkIfValid();
+        return this.dQL.row.getString(this.dUB.dUD);
     }
 
     /**
@@ -203,24 +203,24 @@ public final class MeRealmProxy extends Me implements RealmObjectProxy, MeRealmP
      */
     @Override
     public final void realmSet$pubnubAuthKey(String value) {
-        if (this.dQL.dVe) {
+        if (this.dQL.underConstruction) {
             // default value of the field.
-            if (!this.dQL.dRP) {
+            if (!this.dQL.acceptDefaultValue) {
                 return;
             }
-            Row row = this.dQL.dRN;
+            Row row = this.dQL.row;
             if (value == null) {
-                row.OQ().k(this.dUB.dUD, row.OR());
+                row.getTable().setNull(this.dUB.dUD, row.getIndex());
             } else {
-                row.OQ().a(this.dUB.dUD, row.OR(), value);
+                row.getTable().setString(this.dUB.dUD, row.getIndex(), value);
             }
             return;
         }
-        this.dQL.dRM.Oo();
+        this.dQL.realm.checkIfValid();
         if (value == null) {
-            this.dQL.dRN.av(this.dUB.dUD);
+            this.dQL.row.setNull(this.dUB.dUD);
         } else {
-            this.dQL.dRN.c(this.dUB.dUD, value);
+            this.dQL.row.setString(this.dUB.dUD, value);
         }
     }
 
@@ -236,12 +236,12 @@ public final class MeRealmProxy extends Me implements RealmObjectProxy, MeRealmP
         // The count 5 here, in the ArrayList below and in MeColumnInfo's super(5) must match the five
         // fields. Change them together.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Me", 5);
-        builder.a("id", RealmFieldType.STRING, false, false, false);
-        builder.a("userId", RealmFieldType.STRING, false, false, false);
-        builder.a("groupId", RealmFieldType.STRING, false, false, false);
-        builder.a("clientSettings", RealmFieldType.STRING, false, false, false);
-        builder.a("pubnubAuthKey", RealmFieldType.STRING, false, false, false);
-        dQI = builder.Pa();
+        builder.addPersistedProperty("id", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("userId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("groupId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("clientSettings", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("pubnubAuthKey", RealmFieldType.STRING, false, false, false);
+        dQI = builder.build();
 
         // The names are listed in schema order and wrapped read-only, so callers cannot add or
         // remove entries.
@@ -255,24 +255,24 @@ public final class MeRealmProxy extends Me implements RealmObjectProxy, MeRealmP
     }
 
     MeRealmProxy() {
-        dQL.Ox();
+        dQL.setConstructionFinished();
     }
 
     @Override
-    public final void Ok() {
+    public final void realm$injectObjectContext() {
         // This runs once per instance. After dQL is set, later calls keep the first context.
         if (this.dQL != null) {
             return;
         }
-        // dUB and dRN come from the same context, because every accessor pairs a dUB column index
+        // dUB and row come from the same context, because every accessor pairs a dUB column index
         // with that row.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.dRG.get();
-        this.dUB = (MeColumnInfo) context.dRO;
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.dUB = (MeColumnInfo) context.columnInfo;
         this.dQL = new ProxyState<>(this);
-        dQL.dRM = context.dRM;
-        dQL.dRN = context.dRN;
-        dQL.dRP = context.dRP;
-        dQL.dRQ = context.dRQ;
+        dQL.realm = context.realm;
+        dQL.row = context.row;
+        dQL.acceptDefaultValue = context.acceptDefaultValue;
+        dQL.excludeFields = context.excludeFields;
     }
 
     public static OsObjectSchemaInfo Ol() {
@@ -291,11 +291,11 @@ public final class MeRealmProxy extends Me implements RealmObjectProxy, MeRealmP
      * Copies {@code object} into {@code realm}, unless it already belongs to it.
      */
     public static Me a(Realm realm, Me object, Map<RealmModel, RealmObjectProxy> cache) {
-        // Objects that are not RealmObjectProxy, or whose dRM is null, skip straight to the cache and copy.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).On().dRM != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).On().dRM;
-            // A managed object with a different dRB is rejected before any row is created.
-            if (otherRealm.dRB != realm.dRB) {
+        // Objects that are not RealmObjectProxy, or whose realm is null, skip straight to the cache and copy.
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
+            // A managed object with a different threadId is rejected before any row is created.
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
@@ -304,7 +304,7 @@ public final class MeRealmProxy extends Me implements RealmObjectProxy, MeRealmP
                 return object;
             }
         }
-        BaseRealm.dRG.get();
+        BaseRealm.objectContext.get();
         // The cache maps a source object to its copy. A hit returns the earlier copy without
         // rewriting its fields.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -318,7 +318,7 @@ public final class MeRealmProxy extends Me implements RealmObjectProxy, MeRealmP
             } else {
                 // The copy is cached before its fields are set, so a later lookup of the same
                 // source gets this instance.
-                realmObject = realm.a(Me.class, Collections.emptyList());
+                realmObject = realm.createObjectInternal(Me.class, Collections.emptyList());
                 cache.put(object, (RealmObjectProxy) realmObject);
             }
             MeRealmProxyInterface realmObjectSource = (MeRealmProxyInterface) object;
@@ -341,12 +341,12 @@ public final class MeRealmProxy extends Me implements RealmObjectProxy, MeRealmP
     public static long b(Realm realm, Me object, Map<RealmModel, Long> cache) {
         // An object already managed under the same path is not written again, and its current row
         // index is returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).On().dRM != null && ((RealmObjectProxy) object).On().dRM.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).On().dRN.OR();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.N(Me.class);
+        Table table = realm.getTable(Me.class);
         long tableNativePtr = table.getNativePtr();
-        MeColumnInfo columnInfo = (MeColumnInfo) realm.dTE.Q(Me.class);
+        MeColumnInfo columnInfo = (MeColumnInfo) realm.schema.getColumnInfo(Me.class);
         // The row index is cached right after the row exists, before any column is written.
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
@@ -398,14 +398,14 @@ public final class MeRealmProxy extends Me implements RealmObjectProxy, MeRealmP
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.dYu) {
-                return (Me) cachedObject.dYv;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Me) cachedObject.object;
             } else {
                 // Example: an object cached at depth 2 and reached again at depth 1 has its fields
                 // copied again into the same instance, and its depth becomes 1. Reached at depth
                 // 3, it is returned as is.
-                unmanagedObject = (Me) cachedObject.dYv;
-                cachedObject.dYu = currentDepth;
+                unmanagedObject = (Me) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new Me();
@@ -466,7 +466,7 @@ public final class MeRealmProxy extends Me implements RealmObjectProxy, MeRealmP
     }
 
     @Override
-    public final ProxyState<?> On() {
+    public final ProxyState<?> realmGet$proxyState() {
         return dQL;
     }
 
@@ -474,9 +474,9 @@ public final class MeRealmProxy extends Me implements RealmObjectProxy, MeRealmP
     public final int hashCode() {
         // The hash uses only the path, table name and row index, the same three values equals
         // compares. Change both methods together.
-        String realmName = dQL.dRM.getPath();
-        String tableName = dQL.dRN.OQ().getName();
-        long rowIndex = dQL.dRN.OR();
+        String realmName = dQL.realm.getPath();
+        String tableName = dQL.row.getTable().getName();
+        long rowIndex = dQL.row.getIndex();
 
         // With a null path and a null table name, the result is 31*31*17 = 16337 before the row
         // term is added.
@@ -498,15 +498,15 @@ public final class MeRealmProxy extends Me implements RealmObjectProxy, MeRealmP
 
         MeRealmProxy aMe = (MeRealmProxy) o;
 
-        String path = dQL.dRM.getPath();
-        String otherPath = aMe.dQL.dRM.getPath();
+        String path = dQL.realm.getPath();
+        String otherPath = aMe.dQL.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = dQL.dRN.OQ().getName();
-        String otherTableName = aMe.dQL.dRN.OQ().getName();
+        String tableName = dQL.row.getTable().getName();
+        String otherTableName = aMe.dQL.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (dQL.dRN.OR() != aMe.dQL.dRN.OR()) return false;
+        if (dQL.row.getIndex() != aMe.dQL.row.getIndex()) return false;
 
         return true;
     }
@@ -524,16 +524,16 @@ public final class MeRealmProxy extends Me implements RealmObjectProxy, MeRealmP
         MeColumnInfo(OsSchemaInfo schemaInfo) {
             // 5 must match the number of columns looked up below.
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.hg("Me");
-            this.dQM = a("id", objectSchemaInfo);
-            this.dRd = a("userId", objectSchemaInfo);
-            this.dRn = a("groupId", objectSchemaInfo);
-            this.dUC = a("clientSettings", objectSchemaInfo);
-            this.dUD = a("pubnubAuthKey", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Me");
+            this.dQM = addColumnDetails("id", objectSchemaInfo);
+            this.dRd = addColumnDetails("userId", objectSchemaInfo);
+            this.dRn = addColumnDetails("groupId", objectSchemaInfo);
+            this.dUC = addColumnDetails("clientSettings", objectSchemaInfo);
+            this.dUD = addColumnDetails("pubnubAuthKey", objectSchemaInfo);
         }
 
         @Override
-        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final MeColumnInfo src = (MeColumnInfo) rawSrc;
             final MeColumnInfo dst = (MeColumnInfo) rawDst;
             dst.dQM = src.dQM;

@@ -8,7 +8,7 @@ import io.realm.internal.Table;
 final class MutableRealmObjectSchema extends RealmObjectSchema {
 
     /**
-     * MutableRealmSchema.gW builds a new instance over the table it found on every call.
+     * MutableRealmSchema.get builds a new instance over the table it found on every call.
      */
     MutableRealmObjectSchema(final BaseRealm realm, final RealmSchema schema, final Table table) {
         super(realm, schema, table, new RealmObjectSchema.DynamicColumnIndices(table));

@@ -18,15 +18,15 @@ final class MutableRealmSchema extends RealmSchema {
      * @return the object schema, or {@code null} if no table exists for the class.
      */
     @Override
-    public final RealmObjectSchema gW(String className) {
-        // The name is checked before any table lookup, and the lookup uses the name from Table.hi.
-        aD(className, "Null or empty class names are not allowed");
-        String internalTableName = Table.hi(className);
+    public final RealmObjectSchema get(String className) {
+        // The name is checked before any table lookup, and the lookup uses the name from Table.getTableNameForClass.
+        checkNotEmpty(className, "Null or empty class names are not allowed");
+        String internalTableName = Table.getTableNameForClass(className);
         // A class with no table returns null instead of throwing, so callers must handle null.
-        if (!dRM.sharedRealm.hasTable(internalTableName)) {
+        if (!realm.sharedRealm.hasTable(internalTableName)) {
             return null;
         }
-        Table table = dRM.sharedRealm.getTable(internalTableName);
-        return new MutableRealmObjectSchema(dRM, this, table);
+        Table table = realm.sharedRealm.getTable(internalTableName);
+        return new MutableRealmObjectSchema(realm, this, table);
     }
 }

@@ -3,5 +3,5 @@ package io.realm;
 public interface ObjectChangeSet {
     boolean isDeleted();
 
-    boolean gX(String name);
+    boolean isFieldChanged(String name);
 }

@@ -19,8 +19,8 @@ import javax.annotation.Nullable;
  */
 abstract class OrderedRealmCollectionImpl<E> extends AbstractList<E> implements OrderedRealmCollection<E> {
 
-    final BaseRealm dRM;
-    final OsResults dUG;
+    final BaseRealm realm;
+    final OsResults osResults;
     /**
      * The only constructor sets this to false, and nothing else in this class assigns it.
      */
@@ -28,39 +28,39 @@ abstract class OrderedRealmCollectionImpl<E> extends AbstractList<E> implements 
     final boolean dUF;
 
     @Nullable final String className;
-    @Nullable final Class<E> dUE;
+    @Nullable final Class<E> classSpec;
 
     /**
      * The two package constructors pass exactly one of clazz and className. The other stays null.
      */
     private OrderedRealmCollectionImpl(BaseRealm realm, OsResults osResults, @Nullable Class<E> clazz, @Nullable String className) {
         this.dUF = false;
-        this.dRM = realm;
-        this.dUG = osResults;
-        this.dUE = clazz;
+        this.realm = realm;
+        this.osResults = osResults;
+        this.classSpec = clazz;
         this.className = className;
     }
 
     private final class RealmCollectionListIterator extends OsResults.ListIterator<E> {
         RealmCollectionListIterator(int start) {
-            super(OrderedRealmCollectionImpl.this.dUG, start);
+            super(OrderedRealmCollectionImpl.this.osResults, start);
         }
 
         @Override
-        protected final E a(UncheckedRow row) {
-            return OrderedRealmCollectionImpl.this.dRM.a(OrderedRealmCollectionImpl.this.dUE, OrderedRealmCollectionImpl.this.className, row);
+        protected final E convertRowToObject(UncheckedRow row) {
+            return OrderedRealmCollectionImpl.this.realm.get(OrderedRealmCollectionImpl.this.classSpec, OrderedRealmCollectionImpl.this.className, row);
         }
     }
 
     private final class RealmCollectionIterator extends OsResults.Iterator<E> {
 
         RealmCollectionIterator() {
-            super(OrderedRealmCollectionImpl.this.dUG);
+            super(OrderedRealmCollectionImpl.this.osResults);
         }
 
         @Override
-        protected final E a(UncheckedRow row) {
-            return OrderedRealmCollectionImpl.this.dRM.a(OrderedRealmCollectionImpl.this.dUE, OrderedRealmCollectionImpl.this.className, row);
+        protected final E convertRowToObject(UncheckedRow row) {
+            return OrderedRealmCollectionImpl.this.realm.get(OrderedRealmCollectionImpl.this.classSpec, OrderedRealmCollectionImpl.this.className, row);
         }
     }
 
@@ -81,7 +81,7 @@ abstract class OrderedRealmCollectionImpl<E> extends AbstractList<E> implements 
 
         // A proxy whose row is the invalid row has been deleted and cannot be part of the results.
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).On().dRN == InvalidRow.INSTANCE) {
+                && ((RealmObjectProxy) object).realmGet$proxyState().row == InvalidRow.INSTANCE) {
             return false;
         }
 
@@ -99,8 +99,8 @@ abstract class OrderedRealmCollectionImpl<E> extends AbstractList<E> implements 
     @Override
     @Nullable
     public E get(int index) {
-        dRM.Oo();
-        return dRM.a(dUE, className, dUG.eU(index));
+        realm.checkIfValid();
+        return realm.get(classSpec, className, osResults.getUncheckedRow(index));
     }
 
     /**
@@ -109,12 +109,12 @@ abstract class OrderedRealmCollectionImpl<E> extends AbstractList<E> implements 
      * @return {@code true} if the results were non-empty, {@code false} otherwise.
      */
     public boolean Ow() {
-        dRM.Oo();
+        realm.checkIfValid();
 
         // Empty and unloaded results both have size() 0, so nothing is cleared for either. The
         // return value tells whether the native clear ran.
         if (size() > 0) {
-            OsResults.nativeClear(dUG.nativePtr);
+            OsResults.nativeClear(osResults.nativePtr);
             return true;
         } else {
             return false;
@@ -143,7 +143,7 @@ abstract class OrderedRealmCollectionImpl<E> extends AbstractList<E> implements 
         if (!isLoaded()) {
             return 0;
         }
-        long size = OsResults.nativeSize(dUG.nativePtr);
+        long size = OsResults.nativeSize(osResults.nativePtr);
         // The size is clamped to int, so a native size of 3000000000 reports 2147483647.
         return size > Integer.MAX_VALUE ? Integer.MAX_VALUE : (int) size;
     }

@@ -129,7 +129,7 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
         }
         // The context is a thread-local that the caller prepares. copyOrUpdate sets it just before
         // it builds a proxy and clears it afterwards.
-        final BaseRealm.RealmObjectContext context = BaseRealm.dRG.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (OverviewColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<Overview>(this);
         proxyState.setRealm$realm(context.getRealm());
@@ -268,7 +268,7 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
         } else {
             // The first call wraps the native list for this column. That wrapper is kept and
             // returned on later calls, so all callers share one RealmList.
-            OsList osList = proxyState.getRow$realm().getList(columnInfo.usersIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.usersIndex);
             usersRealmList = new RealmList<User>(User.class, osList, proxyState.getRealm$realm());
             return usersRealmList;
         }
@@ -301,7 +301,7 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getList(columnInfo.usersIndex);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.usersIndex);
         // Example: the stored list has 3 links and value has 3, so each position is overwritten
         // with setRow. If value has 2, the stored list is emptied and the 2 rows are appended. A
         // null value empties the stored list and stops.
@@ -336,7 +336,7 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
         if (placesRealmList != null) {
             return placesRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().getList(columnInfo.placesIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.placesIndex);
             placesRealmList = new RealmList<Place>(Place.class, osList, proxyState.getRealm$realm());
             return placesRealmList;
         }
@@ -369,7 +369,7 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getList(columnInfo.placesIndex);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.placesIndex);
         int objects = (value == null) ? 0 : value.size();
         if (value != null && objects == OsList.nativeSize(osList.getNativePtr())) {
             // Same length: overwrite each element in place
@@ -399,7 +399,7 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
         if (lastKnownsRealmList != null) {
             return lastKnownsRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().getList(columnInfo.lastKnownsIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.lastKnownsIndex);
             lastKnownsRealmList = new RealmList<LastKnownInfo>(LastKnownInfo.class, osList, proxyState.getRealm$realm());
             return lastKnownsRealmList;
         }
@@ -432,7 +432,7 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getList(columnInfo.lastKnownsIndex);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.lastKnownsIndex);
         int objects = (value == null) ? 0 : value.size();
         if (value != null && objects == OsList.nativeSize(osList.getNativePtr())) {
             // Same length: overwrite each element in place
@@ -506,7 +506,7 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
         if (controlsSettingsListRealmList != null) {
             return controlsSettingsListRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().getList(columnInfo.controlsSettingsListIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.controlsSettingsListIndex);
             controlsSettingsListRealmList = new RealmList<ControlsSettings>(ControlsSettings.class, osList, proxyState.getRealm$realm());
             return controlsSettingsListRealmList;
         }
@@ -539,7 +539,7 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getList(columnInfo.controlsSettingsListIndex);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.controlsSettingsListIndex);
         int objects = (value == null) ? 0 : value.size();
         if (value != null && objects == OsList.nativeSize(osList.getNativePtr())) {
             // Same length: overwrite each element in place
@@ -579,7 +579,7 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
                 // An object whose Realm is open on another thread is rejected before any lookup.
-                if (proxy.realmGet$proxyState().getRealm$realm().dRB != realm.dRB) {
+                if (proxy.realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same thread and same file means the object is already managed here, so it is
@@ -590,7 +590,7 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
                 }
             }
         }
-        final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.dRG.get();
+        final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to their managed copies for one copy/update pass. A hit
         // means the object was already handled, which stops endless recursion through link cycles
         // and avoids duplicate rows.
@@ -951,12 +951,12 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
             // This object was already copied at depth 0, so its fields are as deep as this call
             // could make them. It is returned as is, so shared and cyclic references keep pointing
             // at one copy.
-            if (cachedObject.dYu <= 0) {
-                return (Overview) cachedObject.dYv;
+            if (cachedObject.minDepth <= 0) {
+                return (Overview) cachedObject.object;
             }
             // Reuse the object but update its minDepth as the current depth is smaller than the depth in which it was cached
-            standaloneObject = (Overview) cachedObject.dYv;
-            cachedObject.dYu = 0;
+            standaloneObject = (Overview) cachedObject.object;
+            cachedObject.minDepth = 0;
         }
         AccountRealmInterface standaloneObjectView = (AccountRealmInterface) standaloneObject;
         AccountRealmInterface realmObjectSource = (AccountRealmInterface) realmObject;

@@ -34,12 +34,12 @@ public final class PlaceNotificationSettingRealmProxy extends PlaceNotificationS
         PlaceNotificationSettingColumnInfo(OsSchemaInfo schemaInfo) {
             // The 5 must match the number of columns looked up below.
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.hg("PlaceNotificationSetting");
-            this.idIndex = a("id", objectSchemaInfo);
-            this.placeIdIndex = a("placeId", objectSchemaInfo);
-            this.userIdIndex = a("userId", objectSchemaInfo);
-            this.notifyOnEnterIndex = a("notifyOnEnter", objectSchemaInfo);
-            this.notifyOnExitIndex = a("notifyOnExit", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PlaceNotificationSetting");
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.placeIdIndex = addColumnDetails("placeId", objectSchemaInfo);
+            this.userIdIndex = addColumnDetails("userId", objectSchemaInfo);
+            this.notifyOnEnterIndex = addColumnDetails("notifyOnEnter", objectSchemaInfo);
+            this.notifyOnExitIndex = addColumnDetails("notifyOnExit", objectSchemaInfo);
         }
 
         /**
@@ -47,7 +47,7 @@ public final class PlaceNotificationSettingRealmProxy extends PlaceNotificationS
          * constructor.
          */
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final PlaceNotificationSettingColumnInfo srcInfo = (PlaceNotificationSettingColumnInfo) src;
             final PlaceNotificationSettingColumnInfo dstInfo = (PlaceNotificationSettingColumnInfo) dst;
             dstInfo.idIndex = srcInfo.idIndex;
@@ -66,12 +66,12 @@ public final class PlaceNotificationSettingRealmProxy extends PlaceNotificationS
         // The field count, names and order here must agree with PlaceNotificationSettingColumnInfo and FIELD_NAMES.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PlaceNotificationSetting", 5);
         // name, type, primary key, indexed, required
-        builder.a("id", RealmFieldType.STRING, true, true, false);
-        builder.a("placeId", RealmFieldType.STRING, false, false, true);
-        builder.a("userId", RealmFieldType.STRING, false, false, true);
-        builder.a("notifyOnEnter", RealmFieldType.BOOLEAN, false, false, true);
-        builder.a("notifyOnExit", RealmFieldType.BOOLEAN, false, false, true);
-        expectedObjectSchemaInfo = builder.Pa();
+        builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("placeId", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("userId", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("notifyOnEnter", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("notifyOnExit", RealmFieldType.BOOLEAN, false, false, true);
+        expectedObjectSchemaInfo = builder.build();
 
         List<String> fieldNames = new ArrayList<String>(5);
         fieldNames.add("id");
@@ -83,7 +83,7 @@ public final class PlaceNotificationSettingRealmProxy extends PlaceNotificationS
     }
 
     PlaceNotificationSettingRealmProxy() {
-        proxyState.Ox();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -91,141 +91,141 @@ public final class PlaceNotificationSettingRealmProxy extends PlaceNotificationS
      * object context, which must be filled beforehand.
      */
     @Override
-    public void Ok() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.dRG.get();
-        this.columnInfo = (PlaceNotificationSettingColumnInfo) context.dRO;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (PlaceNotificationSettingColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<PlaceNotificationSetting>(this);
-        proxyState.dRM = context.dRM;
-        proxyState.dRN = context.dRN;
-        proxyState.dRP = context.dRP;
-        proxyState.dRQ = context.dRQ;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$id() {
-        proxyState.dRM.Oo();
-        return (java.lang.String) proxyState.dRN.aE(columnInfo.idIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$id(String value) {
-        // With dVe set the given id is ignored. Otherwise the call throws, even when the value
+        // With underConstruction set the given id is ignored. Otherwise the call throws, even when the value
         // equals the current id.
-        if (proxyState.dVe) {
+        if (proxyState.underConstruction) {
             // default value of the primary key is always ignored.
             return;
         }
 
         // Primary key field 'id' cannot be changed after object was created.
-        proxyState.dRM.Oo();
+        proxyState.realm.checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$placeId() {
-        proxyState.dRM.Oo();
-        return (java.lang.String) proxyState.dRN.aE(columnInfo.placeIdIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.placeIdIndex);
     }
 
     @Override
     public void realmSet$placeId(String value) {
-        // With dVe set but dRP false the value is dropped without a null check. Otherwise null is
+        // With underConstruction set but acceptDefaultValue false the value is dropped without a null check. Otherwise null is
         // rejected, because the column is required.
-        if (proxyState.dVe) {
-            if (!proxyState.dRP) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.dRN;
+            final Row row = proxyState.row;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'placeId' to null.");
             }
-            row.OQ().a(columnInfo.placeIdIndex, row.OR(), value);
+            row.getTable().setString(columnInfo.placeIdIndex, row.getIndex(), value);
             return;
         }
 
-        proxyState.dRM.Oo();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'placeId' to null.");
         }
-        proxyState.dRN.c(columnInfo.placeIdIndex, value);
+        proxyState.row.setString(columnInfo.placeIdIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$userId() {
-        proxyState.dRM.Oo();
-        return (java.lang.String) proxyState.dRN.aE(columnInfo.userIdIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.userIdIndex);
     }
 
     @Override
     public void realmSet$userId(String value) {
-        if (proxyState.dVe) {
-            if (!proxyState.dRP) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.dRN;
+            final Row row = proxyState.row;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'userId' to null.");
             }
-            row.OQ().a(columnInfo.userIdIndex, row.OR(), value);
+            row.getTable().setString(columnInfo.userIdIndex, row.getIndex(), value);
             return;
         }
 
-        proxyState.dRM.Oo();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'userId' to null.");
         }
-        proxyState.dRN.c(columnInfo.userIdIndex, value);
+        proxyState.row.setString(columnInfo.userIdIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$notifyOnEnter() {
-        proxyState.dRM.Oo();
-        return (boolean) proxyState.dRN.aA(columnInfo.notifyOnEnterIndex);
+        proxyState.realm.checkIfValid();
+        return (boolean) proxyState.row.getBoolean(columnInfo.notifyOnEnterIndex);
     }
 
     @Override
     public void realmSet$notifyOnEnter(boolean value) {
         // Booleans cannot be null, so unlike the string setters there is no null check.
-        if (proxyState.dVe) {
-            if (!proxyState.dRP) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.dRN;
-            row.OQ().a(columnInfo.notifyOnEnterIndex, row.OR(), value);
+            final Row row = proxyState.row;
+            row.getTable().setBoolean(columnInfo.notifyOnEnterIndex, row.getIndex(), value);
             return;
         }
 
-        proxyState.dRM.Oo();
-        proxyState.dRN.a(columnInfo.notifyOnEnterIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setBoolean(columnInfo.notifyOnEnterIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$notifyOnExit() {
-        proxyState.dRM.Oo();
-        return (boolean) proxyState.dRN.aA(columnInfo.notifyOnExitIndex);
+        proxyState.realm.checkIfValid();
+        return (boolean) proxyState.row.getBoolean(columnInfo.notifyOnExitIndex);
     }
 
     @Override
     public void realmSet$notifyOnExit(boolean value) {
-        if (proxyState.dVe) {
-            if (!proxyState.dRP) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.dRN;
-            row.OQ().a(columnInfo.notifyOnExitIndex, row.OR(), value);
+            final Row row = proxyState.row;
+            row.getTable().setBoolean(columnInfo.notifyOnExitIndex, row.getIndex(), value);
             return;
         }
 
-        proxyState.dRM.Oo();
-        proxyState.dRN.a(columnInfo.notifyOnExitIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setBoolean(columnInfo.notifyOnExitIndex, value);
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -243,16 +243,16 @@ public final class PlaceNotificationSettingRealmProxy extends PlaceNotificationS
     @SuppressWarnings("cast")
     public static PlaceNotificationSetting copyOrUpdate(Realm realm, PlaceNotificationSetting object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).On().dRM != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).On().dRM;
-            if (otherRealm.dRB != realm.dRB) {
+                && ((RealmObjectProxy) object).realmGet$proxyState().realm != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.dRG.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to one managed copy, so an object reached twice is
         // copied once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -261,21 +261,21 @@ public final class PlaceNotificationSettingRealmProxy extends PlaceNotificationS
         } else {
             PlaceNotificationSetting realmObject = null;
             if (update) {
-                Table table = realm.N(PlaceNotificationSetting.class);
-                long pkColumnIndex = ((PlaceNotificationSettingColumnInfo) realm.dTE.Q(PlaceNotificationSetting.class)).idIndex;
+                Table table = realm.getTable(PlaceNotificationSetting.class);
+                long pkColumnIndex = ((PlaceNotificationSettingColumnInfo) realm.schema.getColumnInfo(PlaceNotificationSetting.class)).idIndex;
                 long rowIndex;
                 String primaryKeyValue = ((PlaceNotificationSettingRealmProxyInterface) object).realmGet$id();
                 // A null id is looked up through a separate call from string ids.
                 if (primaryKeyValue == null) {
-                    rowIndex = table.aN(pkColumnIndex);
+                    rowIndex = table.findFirstNull(pkColumnIndex);
                 } else {
-                    rowIndex = table.d(pkColumnIndex, primaryKeyValue);
+                    rowIndex = table.findFirstString(pkColumnIndex, primaryKeyValue);
                 }
                 if (rowIndex != Table.NO_MATCH) {
                     try {
-                        // Ok() reads from this context, so it must be filled before the proxy is
+                        // realm$injectObjectContext() reads from this context, so it must be filled before the proxy is
                         // used. The finally block clears it even when construction throws.
-                        objectContext.a(realm, table.aL(rowIndex), realm.dTE.Q(PlaceNotificationSetting.class), false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(PlaceNotificationSetting.class), false, Collections.<String> emptyList());
                         realmObject = new PlaceNotificationSettingRealmProxy();
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
@@ -303,7 +303,7 @@ public final class PlaceNotificationSettingRealmProxy extends PlaceNotificationS
                 } else {
                     // The id is passed at creation because the primary key cannot be set
                     // afterwards.
-                    realmObject = realm.a(PlaceNotificationSetting.class, ((PlaceNotificationSettingRealmProxyInterface) object).realmGet$id(), Collections.<String>emptyList());
+                    realmObject = realm.createObjectInternal(PlaceNotificationSetting.class, ((PlaceNotificationSettingRealmProxyInterface) object).realmGet$id(), Collections.<String>emptyList());
                     // Cached before the fields are copied.
                     cache.put(object, (RealmObjectProxy) realmObject);
                     PlaceNotificationSettingRealmProxyInterface realmObjectSource = (PlaceNotificationSettingRealmProxyInterface) object;
@@ -321,12 +321,12 @@ public final class PlaceNotificationSettingRealmProxy extends PlaceNotificationS
     public static long insert(Realm realm, PlaceNotificationSetting object, Map<RealmModel, Long> cache) {
         // Returns the existing row index without writing anything when the object is already
         // managed by a realm with this path.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).On().dRM != null && ((RealmObjectProxy) object).On().dRM.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).On().dRN.OR();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.N(PlaceNotificationSetting.class);
+        Table table = realm.getTable(PlaceNotificationSetting.class);
         long tableNativePtr = table.getNativePtr();
-        PlaceNotificationSettingColumnInfo columnInfo = (PlaceNotificationSettingColumnInfo) realm.dTE.Q(PlaceNotificationSetting.class);
+        PlaceNotificationSettingColumnInfo columnInfo = (PlaceNotificationSettingColumnInfo) realm.schema.getColumnInfo(PlaceNotificationSetting.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex;
         String primaryKeyValue = ((PlaceNotificationSettingRealmProxyInterface) object).realmGet$id();
@@ -381,11 +381,11 @@ public final class PlaceNotificationSettingRealmProxy extends PlaceNotificationS
             // again at a shallower depth, the copy is refilled and the depth is lowered. For
             // example, an entry cached at depth 3 and reached at depth 1 is refilled and stored as
             // depth 1.
-            if (currentDepth >= cachedObject.dYu) {
-                return (PlaceNotificationSetting) cachedObject.dYv;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (PlaceNotificationSetting) cachedObject.object;
             }
-            unmanagedObject = (PlaceNotificationSetting) cachedObject.dYv;
-            cachedObject.dYu = currentDepth;
+            unmanagedObject = (PlaceNotificationSetting) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         PlaceNotificationSettingRealmProxyInterface unmanagedCopy = (PlaceNotificationSettingRealmProxyInterface) unmanagedObject;
         PlaceNotificationSettingRealmProxyInterface realmSource = (PlaceNotificationSettingRealmProxyInterface) realmObject;
@@ -431,7 +431,7 @@ public final class PlaceNotificationSettingRealmProxy extends PlaceNotificationS
     }
 
     @Override
-    public ProxyState<?> On() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -441,9 +441,9 @@ public final class PlaceNotificationSettingRealmProxy extends PlaceNotificationS
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.dRM.getPath();
-        String tableName = proxyState.dRN.OQ().getName();
-        long rowIndex = proxyState.dRN.OR();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -461,15 +461,15 @@ public final class PlaceNotificationSettingRealmProxy extends PlaceNotificationS
 
         PlaceNotificationSettingRealmProxy aPlaceNotificationSetting = (PlaceNotificationSettingRealmProxy)o;
 
-        String path = proxyState.dRM.getPath();
-        String otherPath = aPlaceNotificationSetting.proxyState.dRM.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aPlaceNotificationSetting.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.dRN.OQ().getName();
-        String otherTableName = aPlaceNotificationSetting.proxyState.dRN.OQ().getName();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aPlaceNotificationSetting.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.dRN.OR() != aPlaceNotificationSetting.proxyState.dRN.OR()) return false;
+        if (proxyState.row.getIndex() != aPlaceNotificationSetting.proxyState.row.getIndex()) return false;
 
         return true;
     }

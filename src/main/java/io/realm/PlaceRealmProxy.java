@@ -17,7 +17,7 @@ import java.util.Map;
 
 /**
  * Proxy for Place that reads and writes fields through a row in the Realm table instead of Java
- * fields. Getters and setters check with dQL.dRM.Oo() before touching the row.
+ * fields. Getters and setters check with dQL.realm.checkIfValid() before touching the row.
  */
 public final class PlaceRealmProxy extends Place
     implements RealmObjectProxy, PlaceRealmProxyInterface {
@@ -29,14 +29,14 @@ public final class PlaceRealmProxy extends Place
         // column lookups in PlaceColumnInfo. The fields whose last flag is true are the ones whose setters
         // reject null.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Place", 7);
-        builder.a("id", RealmFieldType.STRING, true, true, false);
-        builder.a("groupId", RealmFieldType.STRING, false, false, false);
-        builder.a("name", RealmFieldType.STRING, false, false, true);
-        builder.a("latitude", RealmFieldType.DOUBLE, false, false, true);
-        builder.a("longitude", RealmFieldType.DOUBLE, false, false, true);
-        builder.a("radiusMeters", RealmFieldType.DOUBLE, false, false, true);
-        builder.a("addressString", RealmFieldType.STRING, false, false, false);
-        dQI = builder.Pa();
+        builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("groupId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("name", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("latitude", RealmFieldType.DOUBLE, false, false, true);
+        builder.addPersistedProperty("longitude", RealmFieldType.DOUBLE, false, false, true);
+        builder.addPersistedProperty("radiusMeters", RealmFieldType.DOUBLE, false, false, true);
+        builder.addPersistedProperty("addressString", RealmFieldType.STRING, false, false, false);
+        dQI = builder.build();
 
         List<String> tmpList = new ArrayList<String>(7);
         tmpList.add("id");
@@ -54,14 +54,14 @@ public final class PlaceRealmProxy extends Place
     private ProxyState<Place> dQL;
 
     PlaceRealmProxy() {
-        // dQL must already be set when this body runs, or this line throws. Ok is the method that
+        // dQL must already be set when this body runs, or this line throws. realm$injectObjectContext is the method that
         // fills it.
-        dQL.Ox();
+        dQL.setConstructionFinished();
     }
 
     @Override
   @SuppressWarnings("cast")
-    public void Ok() {
+    public void realm$injectObjectContext() {
     // Repeat calls keep the context from the first call.
     if (this.dQL != null) {
       return;
@@ -69,188 +69,188 @@ public final class PlaceRealmProxy extends Place
 
         // Takes the realm, row and flags from the current object context, so that context must be
         // filled before the proxy is built.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.dRG.get();
-        this.dUT = (PlaceColumnInfo) context.dRO;
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.dUT = (PlaceColumnInfo) context.columnInfo;
         this.dQL = new ProxyState(this);
-        dQL.dRM = context.dRM;
-        dQL.dRN = context.dRN;
-        dQL.dRP = context.dRP;
-        dQL.dRQ = context.dRQ;
+        dQL.realm = context.realm;
+        dQL.row = context.row;
+        dQL.acceptDefaultValue = context.acceptDefaultValue;
+        dQL.excludeFields = context.excludeFields;
     }
 
     @SuppressWarnings("cast")
     public String realmGet$id() {
-        dQL.dRM.Oo();
-        return (String) dQL.dRN.aE(dUT.dQM);
+        dQL.realm.checkIfValid();
+        return (String) dQL.row.getString(dUT.dQM);
     }
 
     public void realmSet$id(String value) {
-  // When dQL.dVe is set the call is ignored. Otherwise it always throws, because the primary key
+  // When dQL.underConstruction is set the call is ignored. Otherwise it always throws, because the primary key
   // is fixed once the row exists.
-  if (dQL.dVe) {
+  if (dQL.underConstruction) {
     return;
   }
-        dQL.dRM.Oo();
+        dQL.realm.checkIfValid();
         throw new io.realm.exceptions.RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @SuppressWarnings("cast")
     public String realmGet$groupId() {
-        dQL.dRM.Oo();
-        return (java.lang.String) dQL.dRN.aE(dUT.dRn);
+        dQL.realm.checkIfValid();
+        return (java.lang.String) dQL.row.getString(dUT.dRn);
     }
 
     public void realmSet$groupId(String value) {
-    // With dQL.dVe set, the value is written straight to the table at this row only when dQL.dRP
+    // With dQL.underConstruction set, the value is written straight to the table at this row only when dQL.acceptDefaultValue
     // is also set. Otherwise it is dropped.
-    if (dQL.dVe) {
-      if (dQL.dRP) {
-        final Row row = dQL.dRN;
+    if (dQL.underConstruction) {
+      if (dQL.acceptDefaultValue) {
+        final Row row = dQL.row;
         if (value == null) {
           // A nullable column: null clears the cell instead of being rejected.
-          row.OQ().k(dUT.dRn, row.OR());
+          row.getTable().setNull(dUT.dRn, row.getIndex());
         } else {
-          row.OQ().a(dUT.dRn, row.OR(), value);
+          row.getTable().setString(dUT.dRn, row.getIndex(), value);
         }
       }
       return;
     }
 
-        dQL.dRM.Oo();
+        dQL.realm.checkIfValid();
         if (value == null) {
-            dQL.dRN.av(dUT.dRn);
+            dQL.row.setNull(dUT.dRn);
         } else {
-            dQL.dRN.c(dUT.dRn, (String) value);
+            dQL.row.setString(dUT.dRn, (String) value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$name() {
-        dQL.dRM.Oo();
-        return (String) dQL.dRN.aE(dUT.dTa);
+        dQL.realm.checkIfValid();
+        return (String) dQL.row.getString(dUT.dTa);
     }
 
     public void realmSet$name(String value) {
-    if (dQL.dVe) {
-      if (dQL.dRP) {
-        final Row row = dQL.dRN;
+    if (dQL.underConstruction) {
+      if (dQL.acceptDefaultValue) {
+        final Row row = dQL.row;
         if (value == null) {
           // The null check comes before the write, so a rejected value leaves the row unchanged.
           throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
         }
-        row.OQ().a(dUT.dTa, row.OR(), value);
+        row.getTable().setString(dUT.dTa, row.getIndex(), value);
       }
       return;
     }
 
-        dQL.dRM.Oo();
+        dQL.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
         }
-        dQL.dRN.c(dUT.dTa, (String) value);
+        dQL.row.setString(dUT.dTa, (String) value);
     }
 
     @SuppressWarnings("cast")
     public Double realmGet$latitude() {
-        dQL.dRM.Oo();
-        return (java.lang.Double) dQL.dRN.aC(dUT.dUU);
+        dQL.realm.checkIfValid();
+        return (java.lang.Double) dQL.row.getDouble(dUT.dUU);
     }
 
     public void realmSet$latitude(Double value) {
-    if (dQL.dVe) {
-      if (dQL.dRP) {
-        final Row row = dQL.dRN;
+    if (dQL.underConstruction) {
+      if (dQL.acceptDefaultValue) {
+        final Row row = dQL.row;
         // Checked before the (double) unboxing, which would otherwise fail on null with a less
         // clear error.
         if (value == null) {
           throw new IllegalArgumentException("Trying to set non-nullable field 'latitude' to null.");
         }
-        row.OQ().a(dUT.dUU, row.OR(), (double) value);
+        row.getTable().setDouble(dUT.dUU, row.getIndex(), (double) value);
       }
       return;
     }
 
-        dQL.dRM.Oo();
+        dQL.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'latitude' to null.");
         }
-        dQL.dRN.a(dUT.dUU, (double) value);
+        dQL.row.setDouble(dUT.dUU, (double) value);
     }
 
     @SuppressWarnings("cast")
     public Double realmGet$longitude() {
-        dQL.dRM.Oo();
-        return (java.lang.Double) dQL.dRN.aC(dUT.dUV);
+        dQL.realm.checkIfValid();
+        return (java.lang.Double) dQL.row.getDouble(dUT.dUV);
     }
 
     public void realmSet$longitude(Double value) {
-    if (dQL.dVe) {
-      if (dQL.dRP) {
-        final Row row = dQL.dRN;
+    if (dQL.underConstruction) {
+      if (dQL.acceptDefaultValue) {
+        final Row row = dQL.row;
         if (value == null) {
           throw new IllegalArgumentException("Trying to set non-nullable field 'longitude' to null.");
         }
-        row.OQ().a(dUT.dUV, row.OR(), (double) value);
+        row.getTable().setDouble(dUT.dUV, row.getIndex(), (double) value);
       }
       return;
     }
 
-        dQL.dRM.Oo();
+        dQL.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'longitude' to null.");
         }
-        dQL.dRN.a(dUT.dUV, (double) value);
+        dQL.row.setDouble(dUT.dUV, (double) value);
     }
 
     @SuppressWarnings("cast")
     public Double realmGet$radiusMeters() {
-        dQL.dRM.Oo();
-        return (java.lang.Double) dQL.dRN.aC(dUT.dUW);
+        dQL.realm.checkIfValid();
+        return (java.lang.Double) dQL.row.getDouble(dUT.dUW);
     }
 
     public void realmSet$radiusMeters(Double value) {
-    if (dQL.dVe) {
-      if (dQL.dRP) {
-        final Row row = dQL.dRN;
+    if (dQL.underConstruction) {
+      if (dQL.acceptDefaultValue) {
+        final Row row = dQL.row;
         if (value == null) {
           throw new IllegalArgumentException("Trying to set non-nullable field 'radiusMeters' to null.");
         }
-        row.OQ().a(dUT.dUW, row.OR(), (double) value);
+        row.getTable().setDouble(dUT.dUW, row.getIndex(), (double) value);
       }
       return;
     }
 
-        dQL.dRM.Oo();
+        dQL.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'radiusMeters' to null.");
         }
-        dQL.dRN.a(dUT.dUW, (double) value);
+        dQL.row.setDouble(dUT.dUW, (double) value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$addressString() {
-        dQL.dRM.Oo();
-        return (java.lang.String) dQL.dRN.aE(dUT.dUp);
+        dQL.realm.checkIfValid();
+        return (java.lang.String) dQL.row.getString(dUT.dUp);
     }
 
     public void realmSet$addressString(String value) {
-    if (dQL.dVe) {
-      if (dQL.dRP) {
-        final Row row = dQL.dRN;
+    if (dQL.underConstruction) {
+      if (dQL.acceptDefaultValue) {
+        final Row row = dQL.row;
         if (value == null) {
-          row.OQ().k(dUT.dUp, row.OR());
+          row.getTable().setNull(dUT.dUp, row.getIndex());
         } else {
-          row.OQ().a(dUT.dUp, row.OR(), value);
+          row.getTable().setString(dUT.dUp, row.getIndex(), value);
         }
       }
       return;
     }
 
-        dQL.dRM.Oo();
+        dQL.realm.checkIfValid();
         if (value == null) {
-            dQL.dRN.av(dUT.dUp);
+            dQL.row.setNull(dUT.dUp);
         } else {
-            dQL.dRN.c(dUT.dUp, (String) value);
+            dQL.row.setString(dUT.dUp, (String) value);
         }
     }
 
@@ -268,17 +268,17 @@ public final class PlaceRealmProxy extends Place
 
     @SuppressWarnings("cast")
     public static Place a(final Realm realm, final Place object, final boolean update, final Map<RealmModel, RealmObjectProxy> cache) {
-        // A managed object whose realm has a different dRB is refused rather than copied.
+        // A managed object whose realm has a different threadId is refused rather than copied.
         if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy)object).On().dRM != null
-            && ((RealmObjectProxy)object).On().dRM.dRB != realm.dRB) {
+            && ((RealmObjectProxy)object).realmGet$proxyState().realm != null
+            && ((RealmObjectProxy)object).realmGet$proxyState().realm.threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // Already managed by a realm at the same path, so it is returned as is and not copied.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).On().dRM != null && ((RealmObjectProxy)object).On().dRM.getPath().equals(realm.getPath())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.dRG.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache maps each source object to its copy, so an object reached twice is copied only
         // once.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy)cache.get(object);
@@ -289,17 +289,17 @@ public final class PlaceRealmProxy extends Place
         Place realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.N(Place.class);
-            PlaceColumnInfo columnInfo = (PlaceColumnInfo) realm.dTE.Q(Place.class);
+            Table table = realm.getTable(Place.class);
+            PlaceColumnInfo columnInfo = (PlaceColumnInfo) realm.schema.getColumnInfo(Place.class);
             long pkColumnIndex = columnInfo.dQM;
             String value = ((PlaceRealmProxyInterface) object).realmGet$id();
             long rowIndex;
-            // A null primary key is looked up with aN, and any other key with d. Either call
+            // A null primary key is looked up with findFirstNull, and any other key with d. Either call
             // returns -1 when no row matches, and then a new row is inserted below.
             if (value == null) {
-                rowIndex = table.aN(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.d(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             if (rowIndex == -1L) {
                 canUpdate = false;
@@ -307,7 +307,7 @@ public final class PlaceRealmProxy extends Place
                 try {
                     // Binds the new proxy to the found row through the shared context. The finally
                     // clears the context so it does not leak into a later proxy construction.
-                    objectContext.a(realm, table.aL(rowIndex), realm.dTE.Q(Place.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(Place.class), false, Collections.<String> emptyList());
                     realmObject = new PlaceRealmProxy();
                     // Cached before the fields are copied.
                     cache.put(object, (RealmObjectProxy) realmObject);
@@ -337,7 +337,7 @@ public final class PlaceRealmProxy extends Place
 
         // The row is created with its primary key, which is why id is missing from the field
         // copies below.
-        Place newRealmObject = realm.a(Place.class, ((PlaceRealmProxyInterface) object).realmGet$id(), Collections.emptyList());
+        Place newRealmObject = realm.createObjectInternal(Place.class, ((PlaceRealmProxyInterface) object).realmGet$id(), Collections.emptyList());
         // Cached before the fields are set, matching the update path.
         cache.put(object, (RealmObjectProxy) newRealmObject);
 
@@ -359,12 +359,12 @@ public final class PlaceRealmProxy extends Place
      * unchanged.
      */
     public static long a(Realm realm, Place object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).On().dRM != null && ((RealmObjectProxy)object).On().dRM.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).On().dRN.OR();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.N(Place.class);
+        Table table = realm.getTable(Place.class);
         long tableNativePtr = table.getNativePtr();
-        PlaceColumnInfo columnInfo = (PlaceColumnInfo) realm.dTE.Q(Place.class);
+        PlaceColumnInfo columnInfo = (PlaceColumnInfo) realm.schema.getColumnInfo(Place.class);
         long pkColumnIndex = columnInfo.dQM;
         String primaryKeyValue = ((PlaceRealmProxyInterface) object).realmGet$id();
         long rowIndex;
@@ -438,11 +438,11 @@ public final class PlaceRealmProxy extends Place
             // that depth or deeper reuses the copy. A shallower visit refills it and lowers the
             // recorded depth. For example, first seen at depth 2, then at 1: it is refilled and
             // recorded as 1.
-            if (currentDepth >= cachedObject.dYu) {
-                return (Place) cachedObject.dYv;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Place) cachedObject.object;
             }
-            standaloneObject = (Place) cachedObject.dYv;
-            cachedObject.dYu = currentDepth;
+            standaloneObject = (Place) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         ((PlaceRealmProxyInterface) standaloneObject).realmSet$id(((PlaceRealmProxyInterface) realmObject).realmGet$id());
         ((PlaceRealmProxyInterface) standaloneObject).realmSet$groupId(((PlaceRealmProxyInterface) realmObject).realmGet$groupId());
@@ -497,7 +497,7 @@ public final class PlaceRealmProxy extends Place
 
     @Override
   @SuppressWarnings("cast")
-    public ProxyState<?> On() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.dQL;
     }
 
@@ -517,18 +517,18 @@ public final class PlaceRealmProxy extends Place
         PlaceColumnInfo(OsSchemaInfo schemaInfo) {
             // 7 is the number of columns recorded below, and it must change with the schema.
             super(7);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.hg("Place");
-            this.dQM = a("id", objectSchemaInfo);
-            this.dRn = a("groupId", objectSchemaInfo);
-            this.dTa = a("name", objectSchemaInfo);
-            this.dUU = a("latitude", objectSchemaInfo);
-            this.dUV = a("longitude", objectSchemaInfo);
-            this.dUW = a("radiusMeters", objectSchemaInfo);
-            this.dUp = a("addressString", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Place");
+            this.dQM = addColumnDetails("id", objectSchemaInfo);
+            this.dRn = addColumnDetails("groupId", objectSchemaInfo);
+            this.dTa = addColumnDetails("name", objectSchemaInfo);
+            this.dUU = addColumnDetails("latitude", objectSchemaInfo);
+            this.dUV = addColumnDetails("longitude", objectSchemaInfo);
+            this.dUW = addColumnDetails("radiusMeters", objectSchemaInfo);
+            this.dUp = addColumnDetails("addressString", objectSchemaInfo);
         }
 
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final PlaceColumnInfo srcInfo = (PlaceColumnInfo) src;
             final PlaceColumnInfo dstInfo = (PlaceColumnInfo) dst;
             dstInfo.dQM = srcInfo.dQM;

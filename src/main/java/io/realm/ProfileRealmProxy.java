@@ -44,13 +44,13 @@ public final class ProfileRealmProxy extends Profile
 
         ProfileColumnInfo(OsSchemaInfo schemaInfo) {
             super(6);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.hg("Profile");
-            this.idIndex = this.a("id", objectSchemaInfo);
-            this.assetIdIndex = this.a("assetId", objectSchemaInfo);
-            this.nameIndex = this.a("name", objectSchemaInfo);
-            this.ageIndex = this.a("age", objectSchemaInfo);
-            this.restrictionsRepresentationIndex = this.a("restrictionsRepresentation", objectSchemaInfo);
-            this.customRestrictionsRepresentationIndex = this.a("customRestrictionsRepresentation", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Profile");
+            this.idIndex = this.addColumnDetails("id", objectSchemaInfo);
+            this.assetIdIndex = this.addColumnDetails("assetId", objectSchemaInfo);
+            this.nameIndex = this.addColumnDetails("name", objectSchemaInfo);
+            this.ageIndex = this.addColumnDetails("age", objectSchemaInfo);
+            this.restrictionsRepresentationIndex = this.addColumnDetails("restrictionsRepresentation", objectSchemaInfo);
+            this.customRestrictionsRepresentationIndex = this.addColumnDetails("customRestrictionsRepresentation", objectSchemaInfo);
         }
 
         /**
@@ -58,7 +58,7 @@ public final class ProfileRealmProxy extends Profile
          * ClassCastException. A new column needs a line here too.
          */
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             ProfileRealmProxy.ProfileColumnInfo source = (ProfileRealmProxy.ProfileColumnInfo)src;
             ProfileRealmProxy.ProfileColumnInfo target = (ProfileRealmProxy.ProfileColumnInfo)dst;
             target.idIndex = source.idIndex;
@@ -71,7 +71,7 @@ public final class ProfileRealmProxy extends Profile
     }
 
     /**
-     * columnInfo and proxyState stay null until Ok runs.
+     * columnInfo and proxyState stay null until realm$injectObjectContext runs.
      */
     private ProfileRealmProxy.ProfileColumnInfo columnInfo;
     private ProxyState<Profile> proxyState;
@@ -98,141 +98,141 @@ public final class ProfileRealmProxy extends Profile
     }
 
     ProfileRealmProxy() {
-        this.proxyState.Ox();
+        this.proxyState.setConstructionFinished();
     }
 
     /**
      * Runs its body only while proxyState is null, so the state is built once and later calls do
-     * nothing. The context in BaseRealm.dRG must already hold this object's data when it runs.
+     * nothing. The context in BaseRealm.objectContext must already hold this object's data when it runs.
      */
     @Override
-    public final void Ok() {
+    public final void realm$injectObjectContext() {
         if (this.proxyState == null) {
-            BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.dRG.get();
-            this.columnInfo = (ProfileRealmProxy.ProfileColumnInfo)context.dRO;
+            BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+            this.columnInfo = (ProfileRealmProxy.ProfileColumnInfo)context.columnInfo;
             this.proxyState = new ProxyState(this);
-            this.proxyState.dRM = context.dRM;
-            this.proxyState.dRN = context.dRN;
-            this.proxyState.dRP = context.dRP;
-            this.proxyState.dRQ = context.dRQ;
+            this.proxyState.realm = context.realm;
+            this.proxyState.row = context.row;
+            this.proxyState.acceptDefaultValue = context.acceptDefaultValue;
+            this.proxyState.excludeFields = context.excludeFields;
         }
 
     }
 
     @Override
     public final String realmGet$id() {
-        this.proxyState.dRM.Oo();
-        return this.proxyState.dRN.aE(this.columnInfo.idIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.idIndex);
     }
 
     @Override
     public final void realmSet$id(String value) {
-        if (this.proxyState.dVe) {
+        if (this.proxyState.underConstruction) {
             // The primary key is only assigned while the object is being created.
             ;
         } else {
-            this.proxyState.dRM.Oo();
+            this.proxyState.realm.checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public final String realmGet$assetId() {
-        this.proxyState.dRM.Oo();
-        return this.proxyState.dRN.aE(this.columnInfo.assetIdIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.assetIdIndex);
     }
 
     @Override
     public final void realmSet$assetId(String value) {
-        if (this.proxyState.dVe) {
-            if (!this.proxyState.dRP) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
 
-            Row row = this.proxyState.dRN;
+            Row row = this.proxyState.row;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'assetId' to null.");
             }
 
-            row.OQ().a(this.columnInfo.assetIdIndex, row.OR(), value);
+            row.getTable().setString(this.columnInfo.assetIdIndex, row.getIndex(), value);
         } else {
-            this.proxyState.dRM.Oo();
+            this.proxyState.realm.checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'assetId' to null.");
             }
 
-            this.proxyState.dRN.c(this.columnInfo.assetIdIndex, value);
+            this.proxyState.row.setString(this.columnInfo.assetIdIndex, value);
         }
     }
 
     @Override
     public final String realmGet$name() {
-        this.proxyState.dRM.Oo();
-        return this.proxyState.dRN.aE(this.columnInfo.nameIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.nameIndex);
     }
 
     @Override
     public final void realmSet$name(String value) {
-        if (this.proxyState.dVe) {
-            if (!this.proxyState.dRP) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
 
-            Row row = this.proxyState.dRN;
+            Row row = this.proxyState.row;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
             }
 
-            row.OQ().a(this.columnInfo.nameIndex, row.OR(), value);
+            row.getTable().setString(this.columnInfo.nameIndex, row.getIndex(), value);
         } else {
-            this.proxyState.dRM.Oo();
+            this.proxyState.realm.checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
             }
 
-            this.proxyState.dRN.c(this.columnInfo.nameIndex, value);
+            this.proxyState.row.setString(this.columnInfo.nameIndex, value);
         }
     }
 
     @Override
     public final Integer realmGet$age() {
-        this.proxyState.dRM.Oo();
-        return this.proxyState.dRN.au(this.columnInfo.ageIndex)?null:Integer.valueOf((int)this.proxyState.dRN.az(this.columnInfo.ageIndex));
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.isNull(this.columnInfo.ageIndex)?null:Integer.valueOf((int)this.proxyState.row.getLong(this.columnInfo.ageIndex));
     }
 
     @Override
     public final void realmSet$age(Integer value) {
-        if (this.proxyState.dVe) {
-            if (!this.proxyState.dRP) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
 
-            Row row = this.proxyState.dRN;
+            Row row = this.proxyState.row;
             if (value == null) {
-                row.OQ().k(this.columnInfo.ageIndex, row.OR());
+                row.getTable().setNull(this.columnInfo.ageIndex, row.getIndex());
             } else {
-                row.OQ().b(this.columnInfo.ageIndex, row.OR(), value.intValue());
+                row.getTable().setLong(this.columnInfo.ageIndex, row.getIndex(), value.intValue());
             }
         } else {
-            this.proxyState.dRM.Oo();
+            this.proxyState.realm.checkIfValid();
             if (value == null) {
-                this.proxyState.dRN.av(this.columnInfo.ageIndex);
+                this.proxyState.row.setNull(this.columnInfo.ageIndex);
             } else {
-                this.proxyState.dRN.h(this.columnInfo.ageIndex, (long)value.intValue());
+                this.proxyState.row.setLong(this.columnInfo.ageIndex, (long)value.intValue());
             }
         }
     }
 
     @Override
     public final RealmList<RestrictionModel> realmGet$restrictionsRepresentation() {
-        this.proxyState.dRM.Oo();
+        this.proxyState.realm.checkIfValid();
         RealmList result;
         if (this.restrictionsRepresentationList != null) {
             result = this.restrictionsRepresentationList;
         } else {
             Class target = RestrictionModel.class;
-            OsList nativeList = this.proxyState.dRN.aw(this.columnInfo.restrictionsRepresentationIndex);
-            result = new RealmList(target, nativeList, this.proxyState.dRM);
+            OsList nativeList = this.proxyState.row.getModelList(this.columnInfo.restrictionsRepresentationIndex);
+            result = new RealmList(target, nativeList, this.proxyState.realm);
             this.restrictionsRepresentationList = result;
         }
 
@@ -241,17 +241,17 @@ public final class ProfileRealmProxy extends Profile
 
     @Override
     public final void realmSet$restrictionsRepresentation(RealmList<RestrictionModel> value) {
-        if (this.proxyState.dVe) {
-            if (!this.proxyState.dRP) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
 
-            if (this.proxyState.dRQ.contains("restrictionsRepresentation")) {
+            if (this.proxyState.excludeFields.contains("restrictionsRepresentation")) {
                 return;
             }
 
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm)this.proxyState.dRM;
+                Realm realm = (Realm)this.proxyState.realm;
                 RealmList<RestrictionModel> original = value;
                 value = new RealmList();
                 Iterator iterator = original.iterator();
@@ -261,7 +261,7 @@ public final class ProfileRealmProxy extends Profile
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.b(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
@@ -269,17 +269,17 @@ public final class ProfileRealmProxy extends Profile
 
         // Equal sizes take the per-index path; any other size, or a null value, empties the stored
         // list first and then adds the elements. E.g. stored 3 and new 3 gives three j calls for
-        // indexes 0 to 2; stored 3 and new 2 removes all, then makes two aI calls. A null value
+        // indexes 0 to 2; stored 3 and new 2 removes all, then makes two addRow calls. A null value
         // leaves an empty list, not null.
-        this.proxyState.dRM.Oo();
-        OsList osList = this.proxyState.dRN.aw(this.columnInfo.restrictionsRepresentationIndex);
+        this.proxyState.realm.checkIfValid();
+        OsList osList = this.proxyState.row.getModelList(this.columnInfo.restrictionsRepresentationIndex);
         if (value != null && (long)value.size() == OsList.nativeSize(osList.nativePtr)) {
             int objects = value.size();
 
             for(int i = 0; i < objects; ++i) {
                 RealmModel linkedObject = (RealmModel)value.get(i);
-                this.proxyState.a(linkedObject);
-                osList.j(i, ((RealmObjectProxy)linkedObject).On().dRN.OR());
+                this.proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy)linkedObject).realmGet$proxyState().row.getIndex());
             }
         } else {
             OsList.nativeRemoveAll(osList.nativePtr);
@@ -288,8 +288,8 @@ public final class ProfileRealmProxy extends Profile
 
                 for(int i = 0; i < size; ++i) {
                     RealmModel linkedObject = (RealmModel)value.get(i);
-                    this.proxyState.a(linkedObject);
-                    osList.aI(((RealmObjectProxy)linkedObject).On().dRN.OR());
+                    this.proxyState.checkValidObject(linkedObject);
+                    osList.addRow(((RealmObjectProxy)linkedObject).realmGet$proxyState().row.getIndex());
                 }
             }
         }
@@ -297,14 +297,14 @@ public final class ProfileRealmProxy extends Profile
 
     @Override
     public final RealmList<CustomRestriction> realmGet$customRestrictionsRepresentation() {
-        this.proxyState.dRM.Oo();
+        this.proxyState.realm.checkIfValid();
         RealmList result;
         if (this.customRestrictionsRepresentationList != null) {
             result = this.customRestrictionsRepresentationList;
         } else {
             Class target = CustomRestriction.class;
-            OsList nativeList = this.proxyState.dRN.aw(this.columnInfo.customRestrictionsRepresentationIndex);
-            result = new RealmList(target, nativeList, this.proxyState.dRM);
+            OsList nativeList = this.proxyState.row.getModelList(this.columnInfo.customRestrictionsRepresentationIndex);
+            result = new RealmList(target, nativeList, this.proxyState.realm);
             this.customRestrictionsRepresentationList = result;
         }
 
@@ -313,17 +313,17 @@ public final class ProfileRealmProxy extends Profile
 
     @Override
     public final void realmSet$customRestrictionsRepresentation(RealmList<CustomRestriction> value) {
-        if (this.proxyState.dVe) {
-            if (!this.proxyState.dRP) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
 
-            if (this.proxyState.dRQ.contains("customRestrictionsRepresentation")) {
+            if (this.proxyState.excludeFields.contains("customRestrictionsRepresentation")) {
                 return;
             }
 
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm)this.proxyState.dRM;
+                Realm realm = (Realm)this.proxyState.realm;
                 RealmList<CustomRestriction> original = value;
                 value = new RealmList();
                 Iterator iterator = original.iterator();
@@ -333,21 +333,21 @@ public final class ProfileRealmProxy extends Profile
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.b(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        this.proxyState.dRM.Oo();
-        OsList osList = this.proxyState.dRN.aw(this.columnInfo.customRestrictionsRepresentationIndex);
+        this.proxyState.realm.checkIfValid();
+        OsList osList = this.proxyState.row.getModelList(this.columnInfo.customRestrictionsRepresentationIndex);
         if (value != null && (long)value.size() == OsList.nativeSize(osList.nativePtr)) {
             int objects = value.size();
 
             for(int i = 0; i < objects; ++i) {
                 RealmModel linkedObject = (RealmModel)value.get(i);
-                this.proxyState.a(linkedObject);
-                osList.j(i, ((RealmObjectProxy)linkedObject).On().dRN.OR());
+                this.proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy)linkedObject).realmGet$proxyState().row.getIndex());
             }
         } else {
             OsList.nativeRemoveAll(osList.nativePtr);
@@ -356,8 +356,8 @@ public final class ProfileRealmProxy extends Profile
 
                 for(int i = 0; i < size; ++i) {
                     RealmModel linkedObject = (RealmModel)value.get(i);
-                    this.proxyState.a(linkedObject);
-                    osList.aI(((RealmObjectProxy)linkedObject).On().dRN.OR());
+                    this.proxyState.checkValidObject(linkedObject);
+                    osList.addRow(((RealmObjectProxy)linkedObject).realmGet$proxyState().row.getIndex());
                 }
             }
         }
@@ -380,15 +380,15 @@ public final class ProfileRealmProxy extends Profile
 
     /**
      * Returns newObject unchanged when it is already a proxy of a Realm with the same path. A
-     * proxy whose Realm has a different dRB throws before the paths are compared. cache maps
+     * proxy whose Realm has a different threadId throws before the paths are compared. cache maps
      * sources to results, so an object reached twice yields one result.
      */
     public static Profile copyOrUpdate(Realm realm, Profile newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (newObject instanceof RealmObjectProxy) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy)newObject;
-            if (cachedRealmObject.On().dRM != null) {
-                BaseRealm cachedRealm = cachedRealmObject.On().dRM;
-                if (cachedRealm.dRB != realm.dRB) {
+            if (cachedRealmObject.realmGet$proxyState().realm != null) {
+                BaseRealm cachedRealm = cachedRealmObject.realmGet$proxyState().realm;
+                if (cachedRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
 
@@ -398,7 +398,7 @@ public final class ProfileRealmProxy extends Profile
             }
         }
 
-        BaseRealm.RealmObjectContext realmObject = (BaseRealm.RealmObjectContext) BaseRealm.dRG.get();
+        BaseRealm.RealmObjectContext realmObject = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         RealmObjectProxy cachedObject = cache.get(newObject);
         Profile result;
         if (cachedObject != null) {
@@ -408,15 +408,15 @@ public final class ProfileRealmProxy extends Profile
             if (update) {
                 // With update set, a row with the same id is reused and overwritten; if none
                 // exists, this falls back to creating a new object.
-                Table table = realm.N(Profile.class);
+                Table table = realm.getTable(Profile.class);
                 // -1 means no row holds this id.
-                long rowIndex = table.d(((ProfileRealmProxy.ProfileColumnInfo)realm.dTE.Q(Profile.class)).idIndex, ((ProfileRealmInterface)newObject).realmGet$id());
+                long rowIndex = table.findFirstString(((ProfileRealmProxy.ProfileColumnInfo)realm.schema.getColumnInfo(Profile.class)).idIndex, ((ProfileRealmInterface)newObject).realmGet$id());
                 if (rowIndex != -1L) {
                     try {
                         // The context is filled just before the proxy is built and cleared in
                         // finally, so it never outlives this one construction, even if
                         // construction throws.
-                        realmObject.a(realm, table.aL(rowIndex), realm.dTE.Q(Profile.class), false, Collections.emptyList());
+                        realmObject.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(Profile.class), false, Collections.emptyList());
                         proxy = new ProfileRealmProxy();
                         cache.put(newObject, proxy);
                     } finally {
@@ -448,7 +448,7 @@ public final class ProfileRealmProxy extends Profile
         if (cachedRealmObject != null) {
             realmObject = (Profile)cachedRealmObject;
         } else {
-            realmObject = realm.a(Profile.class, ((ProfileRealmInterface)profile).realmGet$id(), Collections.emptyList());
+            realmObject = realm.createObjectInternal(Profile.class, ((ProfileRealmInterface)profile).realmGet$id(), Collections.emptyList());
             cache.put(profile, (RealmObjectProxy)realmObject);
             ProfileRealmInterface realmObjectSource = (ProfileRealmInterface)profile;
             ProfileRealmInterface realmObjectCopy = (ProfileRealmInterface)realmObject;
@@ -501,12 +501,12 @@ public final class ProfileRealmProxy extends Profile
      * is returned.
      */
     public static long insert(Realm realm, Profile object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).On().dRM != null && ((RealmObjectProxy)object).On().dRM.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).On().dRN.OR();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         } else {
-            Table table = realm.N(Profile.class);
+            Table table = realm.getTable(Profile.class);
             long tableNativePtr = table.getNativePtr();
-            ProfileRealmProxy.ProfileColumnInfo columnInfo = (ProfileRealmProxy.ProfileColumnInfo)realm.dTE.Q(Profile.class);
+            ProfileRealmProxy.ProfileColumnInfo columnInfo = (ProfileRealmProxy.ProfileColumnInfo)realm.schema.getColumnInfo(Profile.class);
             long pkColumnKey = columnInfo.idIndex;
             long rowIndex = -1L;
             String primaryKeyValue = ((ProfileRealmInterface)object).realmGet$id();
@@ -551,7 +551,7 @@ public final class ProfileRealmProxy extends Profile
 
             // Same equal-size rule as the list setters. Elements not yet in cache are inserted
             // first, then their row index is linked.
-            OsList restrictionRealmList = new OsList(table.aL(rowIndex), columnInfo.restrictionsRepresentationIndex);
+            OsList restrictionRealmList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.restrictionsRepresentationIndex);
             RealmList restrictionList = ((ProfileRealmInterface)object).realmGet$restrictionsRepresentation();
             if (restrictionList != null && (long)restrictionList.size() == OsList.nativeSize(restrictionRealmList.nativePtr)) {
                 int restrictionListSize = restrictionList.size();
@@ -563,7 +563,7 @@ public final class ProfileRealmProxy extends Profile
                         cacheProfile = RestrictionModelRealmProxy.insert(realm, item, cache);
                     }
 
-                    restrictionRealmList.j(i, cacheProfile.longValue());
+                    restrictionRealmList.setRow(i, cacheProfile.longValue());
                 }
             } else {
                 OsList.nativeRemoveAll(restrictionRealmList.nativePtr);
@@ -577,14 +577,14 @@ public final class ProfileRealmProxy extends Profile
                             cacheProfile = RestrictionModelRealmProxy.insert(realm, item, cache);
                         }
 
-                        restrictionRealmList.aI(cacheProfile.longValue());
+                        restrictionRealmList.addRow(cacheProfile.longValue());
                     }
                 }
             }
 
 
             // Same handling as restrictionsRepresentation above.
-            OsList customRestrictionRealmList1 = new OsList(table.aL(rowIndex), columnInfo.customRestrictionsRepresentationIndex);
+            OsList customRestrictionRealmList1 = new OsList(table.getUncheckedRow(rowIndex), columnInfo.customRestrictionsRepresentationIndex);
             RealmList customRestrictionRealmList = ((ProfileRealmInterface)object).realmGet$customRestrictionsRepresentation();
             if (customRestrictionRealmList != null && (long)customRestrictionRealmList.size() == OsList.nativeSize(customRestrictionRealmList1.nativePtr)) {
                 int customRestrictionListSize = customRestrictionRealmList.size();
@@ -596,7 +596,7 @@ public final class ProfileRealmProxy extends Profile
                         cacheCustomRestrictionRealm = CustomRestrictionRealmProxy.c(realm, customRestrictionRealm,cache);
                     }
 
-                    customRestrictionRealmList1.j(i, cacheCustomRestrictionRealm.longValue());
+                    customRestrictionRealmList1.setRow(i, cacheCustomRestrictionRealm.longValue());
                 }
             } else {
                 OsList.nativeRemoveAll(customRestrictionRealmList1.nativePtr);
@@ -611,7 +611,7 @@ public final class ProfileRealmProxy extends Profile
                             cacheCustomRestrictionRealm = CustomRestrictionRealmProxy.c(realm, customRestrictionRealmModel,cache);
                         }
 
-                        customRestrictionRealmList1.aI(cacheCustomRestrictionRealm.longValue());
+                        customRestrictionRealmList1.addRow(cacheCustomRestrictionRealm.longValue());
                     }
                 }
             }
@@ -622,8 +622,8 @@ public final class ProfileRealmProxy extends Profile
 
     // Copies at depth 0; linked objects are copied at depth 1 up to maxDepth.
     public static Profile createDetachedCopy(Profile realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        // A negative maxDepth or a null object returns null. A cached entry whose dYu is at most 0
-        // is returned as is. Otherwise the same instance is refilled and its dYu is set to 0, so a
+        // A negative maxDepth or a null object returns null. A cached entry whose minDepth is at most 0
+        // is returned as is. Otherwise the same instance is refilled and its minDepth is set to 0, so a
         // copy first made deeper gains the extra levels.
         if (maxDepth >= 0 && realmObject != null) {
             RealmObjectProxy.CacheData cachedObject = (RealmObjectProxy.CacheData)cache.get(realmObject);
@@ -632,12 +632,12 @@ public final class ProfileRealmProxy extends Profile
                 unmanagedObject = new Profile();
                 cache.put(realmObject, new RealmObjectProxy.CacheData(0, unmanagedObject));
             } else {
-                if (cachedObject.dYu <= 0) {
-                    return (Profile)cachedObject.dYv;
+                if (cachedObject.minDepth <= 0) {
+                    return (Profile)cachedObject.object;
                 }
 
-                unmanagedObject = (Profile)cachedObject.dYv;
-                cachedObject.dYu = 0;
+                unmanagedObject = (Profile)cachedObject.object;
+                cachedObject.minDepth = 0;
             }
 
             ProfileRealmInterface unmanagedCopy = (ProfileRealmInterface)unmanagedObject;
@@ -819,7 +819,7 @@ public final class ProfileRealmProxy extends Profile
     }
 
     @Override
-    public final ProxyState<?> On() {
+    public final ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
 
@@ -829,12 +829,12 @@ public final class ProfileRealmProxy extends Profile
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Profile", 6);
-        builder.a("id", RealmFieldType.STRING, true, true, true);
-        builder.a("assetId", RealmFieldType.STRING, false, false, true);
-        builder.a("name", RealmFieldType.STRING, false, false, true);
-        builder.a("age", RealmFieldType.INTEGER, false, false, false);
-        builder.a("restrictionsRepresentation", RealmFieldType.LIST, "RestrictionModel");
-        builder.a("customRestrictionsRepresentation", RealmFieldType.LIST, "CustomRestriction");
-        return builder.Pa();
+        builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, true);
+        builder.addPersistedProperty("assetId", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("name", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("age", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedLinkProperty("restrictionsRepresentation", RealmFieldType.LIST, "RestrictionModel");
+        builder.addPersistedLinkProperty("customRestrictionsRepresentation", RealmFieldType.LIST, "CustomRestriction");
+        return builder.build();
     }
 }

@@ -31,13 +31,13 @@ public final class PubNubKeyInfoRealmProxy extends PubNubKeyInfo
 
         PubNubKeyInfoColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.hg("PubNubKeyInfo");
-            this.dXd = a("publishKey", objectSchemaInfo);
-            this.dXe = a("subscribeKey", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PubNubKeyInfo");
+            this.dXd = addColumnDetails("publishKey", objectSchemaInfo);
+            this.dXe = addColumnDetails("subscribeKey", objectSchemaInfo);
         }
 
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final PubNubKeyInfoColumnInfo src_ = (PubNubKeyInfoColumnInfo) src;
             final PubNubKeyInfoColumnInfo dst_ = (PubNubKeyInfoColumnInfo) dst;
             dst_.dXd = src_.dXd;
@@ -50,9 +50,9 @@ public final class PubNubKeyInfoRealmProxy extends PubNubKeyInfo
 
     static {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PubNubKeyInfo", 2);
-        builder.a("publishKey", RealmFieldType.STRING, false, false, false);
-        builder.a("subscribeKey", RealmFieldType.STRING, false, false, false);
-        dQI = builder.Pa();
+        builder.addPersistedProperty("publishKey", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("subscribeKey", RealmFieldType.STRING, false, false, false);
+        dQI = builder.build();
         List<String> fieldNames = new ArrayList<>(2);
         fieldNames.add("publishKey");
         fieldNames.add("subscribeKey");
@@ -63,78 +63,78 @@ public final class PubNubKeyInfoRealmProxy extends PubNubKeyInfo
     private ProxyState<PubNubKeyInfo> dQL;
 
     PubNubKeyInfoRealmProxy() {
-        dQL.Ox();
+        dQL.setConstructionFinished();
     }
 
     @Override
-    public final void Ok() {
+    public final void realm$injectObjectContext() {
         if (this.dQL != null) {
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.dRG.get();
-        this.dXf = (PubNubKeyInfoColumnInfo) context.dRO;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.dXf = (PubNubKeyInfoColumnInfo) context.columnInfo;
         this.dQL = new ProxyState<PubNubKeyInfo>(this);
-        dQL.dRM = context.dRM;
-        dQL.dRN = context.dRN;
-        dQL.dRP = context.dRP;
-        dQL.dRQ = context.dRQ;
+        dQL.realm = context.realm;
+        dQL.row = context.row;
+        dQL.acceptDefaultValue = context.acceptDefaultValue;
+        dQL.excludeFields = context.excludeFields;
     }
 
     @Override
     public String realmGet$publishKey() {
-        dQL.dRM.Oo();
-        return dQL.dRN.aE(dXf.dXd);
+        dQL.realm.checkIfValid();
+        return dQL.row.getString(dXf.dXd);
     }
 
     @Override
     public void realmSet$publishKey(String value) {
-        // While dVe is set, the write is dropped unless dRP is also set.
-        if (dQL.dVe) {
-            if (!dQL.dRP) {
+        // While underConstruction is set, the write is dropped unless acceptDefaultValue is also set.
+        if (dQL.underConstruction) {
+            if (!dQL.acceptDefaultValue) {
                 return;
             }
-            final Row row = dQL.dRN;
+            final Row row = dQL.row;
             if (value == null) {
-                row.OQ().k(dXf.dXd, row.OR());
+                row.getTable().setNull(dXf.dXd, row.getIndex());
             } else {
-                row.OQ().a(dXf.dXd, row.OR(), value);
+                row.getTable().setString(dXf.dXd, row.getIndex(), value);
             }
             return;
         }
-        dQL.dRM.Oo();
+        dQL.realm.checkIfValid();
         if (value == null) {
-            dQL.dRN.av(dXf.dXd);
+            dQL.row.setNull(dXf.dXd);
         } else {
-            dQL.dRN.c(dXf.dXd, value);
+            dQL.row.setString(dXf.dXd, value);
         }
     }
 
     @Override
     public String realmGet$subscribeKey() {
-        dQL.dRM.Oo();
-        return dQL.dRN.aE(dXf.dXe);
+        dQL.realm.checkIfValid();
+        return dQL.row.getString(dXf.dXe);
     }
 
     @Override
     public void realmSet$subscribeKey(String value) {
-        if (dQL.dVe) {
-            if (!dQL.dRP) {
+        if (dQL.underConstruction) {
+            if (!dQL.acceptDefaultValue) {
                 return;
             }
-            final Row row = dQL.dRN;
+            final Row row = dQL.row;
             if (value == null) {
-                row.OQ().k(dXf.dXe, row.OR());
+                row.getTable().setNull(dXf.dXe, row.getIndex());
             } else {
-                row.OQ().a(dXf.dXe, row.OR(), value);
+                row.getTable().setString(dXf.dXe, row.getIndex(), value);
             }
             return;
         }
-        dQL.dRM.Oo();
+        dQL.realm.checkIfValid();
         if (value == null) {
-            dQL.dRN.av(dXf.dXe);
+            dQL.row.setNull(dXf.dXe);
         } else {
-            dQL.dRN.c(dXf.dXe, value);
+            dQL.row.setString(dXf.dXe, value);
         }
     }
 
@@ -151,28 +151,28 @@ public final class PubNubKeyInfoRealmProxy extends PubNubKeyInfo
     }
 
     /**
-     * Throws when the object's Realm has a different dRB, and returns the object unchanged when it
+     * Throws when the object's Realm has a different threadId, and returns the object unchanged when it
      * already has this Realm's path. In every other case the copy is built field by field.
      */
     public static PubNubKeyInfo a(Realm realm, PubNubKeyInfo object, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.On().dRM != null
-                    && proxy.On().dRM.dRB != realm.dRB) {
+            if (proxy.realmGet$proxyState().realm != null
+                    && proxy.realmGet$proxyState().realm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
-            if (proxy.On().dRM != null
-                    && proxy.On().dRM.getPath().equals(realm.getPath())) {
+            if (proxy.realmGet$proxyState().realm != null
+                    && proxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        BaseRealm.dRG.get();
+        BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (PubNubKeyInfo) cachedRealmObject;
         }
-        PubNubKeyInfo copiedObject = realm.a(PubNubKeyInfo.class, Collections.<String>emptyList());
+        PubNubKeyInfo copiedObject = realm.createObjectInternal(PubNubKeyInfo.class, Collections.<String>emptyList());
         cache.put(object, (RealmObjectProxy) copiedObject);
         PubNubKeyInfoRealmProxyInterface source = (PubNubKeyInfoRealmProxyInterface) object;
         PubNubKeyInfoRealmProxyInterface target = (PubNubKeyInfoRealmProxyInterface) copiedObject;
@@ -187,12 +187,12 @@ public final class PubNubKeyInfoRealmProxy extends PubNubKeyInfo
      * already held by a Realm with the same path returns its existing index and adds no row.
      */
     public static long b(Realm realm, PubNubKeyInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).On().dRM != null && ((RealmObjectProxy) object).On().dRM.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).On().dRN.OR();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.N(PubNubKeyInfo.class);
+        Table table = realm.getTable(PubNubKeyInfo.class);
         long tableNativePtr = table.getNativePtr();
-        PubNubKeyInfoColumnInfo columnInfo = (PubNubKeyInfoColumnInfo) realm.dTE.Q(PubNubKeyInfo.class);
+        PubNubKeyInfoColumnInfo columnInfo = (PubNubKeyInfoColumnInfo) realm.schema.getColumnInfo(PubNubKeyInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$publishKey = ((PubNubKeyInfoRealmProxyInterface) object).realmGet$publishKey();
@@ -221,11 +221,11 @@ public final class PubNubKeyInfoRealmProxy extends PubNubKeyInfo
             unmanagedObject = new PubNubKeyInfo();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.dYu) {
-                return (PubNubKeyInfo) cachedObject.dYv;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (PubNubKeyInfo) cachedObject.object;
             }
-            unmanagedObject = (PubNubKeyInfo) cachedObject.dYv;
-            cachedObject.dYu = currentDepth;
+            unmanagedObject = (PubNubKeyInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
 
         PubNubKeyInfoRealmProxyInterface unmanagedCopy = (PubNubKeyInfoRealmProxyInterface) unmanagedObject;
@@ -255,16 +255,16 @@ public final class PubNubKeyInfoRealmProxy extends PubNubKeyInfo
     }
 
     @Override
-    public ProxyState<?> On() {
+    public ProxyState<?> realmGet$proxyState() {
         return dQL;
     }
 
     @Override
     public int hashCode() {
         // Built from the same three values that equals compares (path, table name, row index).
-        String realmName = dQL.dRM.getPath();
-        String tableName = dQL.dRN.OQ().getName();
-        long rowIndex = dQL.dRN.OR();
+        String realmName = dQL.realm.getPath();
+        String tableName = dQL.row.getTable().getName();
+        long rowIndex = dQL.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -280,15 +280,15 @@ public final class PubNubKeyInfoRealmProxy extends PubNubKeyInfo
 
         PubNubKeyInfoRealmProxy aPubNubKeyInfo = (PubNubKeyInfoRealmProxy)o;
 
-        String path = dQL.dRM.getPath();
-        String otherPath = aPubNubKeyInfo.dQL.dRM.getPath();
+        String path = dQL.realm.getPath();
+        String otherPath = aPubNubKeyInfo.dQL.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = dQL.dRN.OQ().getName();
-        String otherTableName = aPubNubKeyInfo.dQL.dRN.OQ().getName();
+        String tableName = dQL.row.getTable().getName();
+        String otherTableName = aPubNubKeyInfo.dQL.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (dQL.dRN.OR() != aPubNubKeyInfo.dQL.dRN.OR()) return false;
+        if (dQL.row.getIndex() != aPubNubKeyInfo.dQL.row.getIndex()) return false;
 
         return true;
     }

@@ -1,5 +1,5 @@
 package io.realm;
 
 public interface RealmChangeListener<T> {
-    void bC(T value);
+    void onChange(T value);
 }

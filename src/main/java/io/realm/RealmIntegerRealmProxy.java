@@ -25,8 +25,8 @@ public final class RealmIntegerRealmProxy extends RealmInteger
         // The setter's error message names 'value' as the primary key, so it is this table's only
         // column and the lookup key used by copyOrUpdate and insert.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RealmInteger", 1);
-        builder.a("value", RealmFieldType.INTEGER, true, true, true);
-        schemaInfo = builder.Pa();
+        builder.addPersistedProperty("value", RealmFieldType.INTEGER, true, true, true);
+        schemaInfo = builder.build();
         // The list is unmodifiable because one static copy is shared by every caller.
         fieldNames = Collections.unmodifiableList(new ArrayList<String>(1) {{
             add("value");
@@ -34,36 +34,36 @@ public final class RealmIntegerRealmProxy extends RealmInteger
     }
 
     RealmIntegerRealmProxy() {
-        proxyState.Ox();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void Ok() {
+    public final void realm$injectObjectContext() {
         // Runs once per proxy and reads the shared context as it is at that moment, so
         // copyOrUpdate fills the context before constructing a proxy.
         if (proxyState == null) {
-            BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.dRG.get();
-            columnInfo = (RealmIntegerColumnInfo) context.dRO;
+            BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+            columnInfo = (RealmIntegerColumnInfo) context.columnInfo;
             proxyState = new ProxyState<>(this);
-            proxyState.dRM = context.dRM;
-            proxyState.dRN = context.dRN;
-            proxyState.dRP = context.dRP;
-            proxyState.dRQ = context.dRQ;
+            proxyState.realm = context.realm;
+            proxyState.row = context.row;
+            proxyState.acceptDefaultValue = context.acceptDefaultValue;
+            proxyState.excludeFields = context.excludeFields;
         }
     }
 
     @Override
     public final int realmGet$value() {
-        proxyState.dRM.Oo();
+        proxyState.realm.checkIfValid();
         // The cast to int drops the upper bits of any stored value outside the int range.
-        return (int) proxyState.dRN.az(columnInfo.valueColumnIndex);
+        return (int) proxyState.row.getLong(columnInfo.valueColumnIndex);
     }
 
     @Override
     public final void realmSet$value(int value) {
         // The primary key may only be set while the object is under construction
-        if (!proxyState.dVe) {
-            proxyState.dRM.Oo();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             throw new RealmException("Primary key field 'value' cannot be changed after object was created.");
         }
     }
@@ -82,11 +82,11 @@ public final class RealmIntegerRealmProxy extends RealmInteger
 
     public static RealmInteger copyOrUpdate(Realm realm, RealmInteger object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         if (object instanceof io.realm.internal.RealmObjectProxy &&
-                ((io.realm.internal.RealmObjectProxy) object).On().dRM != null) {
-            BaseRealm objectRealm = ((io.realm.internal.RealmObjectProxy) object).On().dRM;
+                ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm != null) {
+            BaseRealm objectRealm = ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm;
             // An object from another thread is rejected. One managed by the same file is returned
             // as is, and one from another file on this thread is copied.
-            if (objectRealm.dRB != realm.dRB) {
+            if (objectRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
@@ -94,7 +94,7 @@ public final class RealmIntegerRealmProxy extends RealmInteger
                 return object;
             }
         }
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.dRG.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache keeps one managed copy per source object within a single call.
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
@@ -103,16 +103,16 @@ public final class RealmIntegerRealmProxy extends RealmInteger
 
         RealmInteger realmObject = null;
         if (update) {
-            Table table = realm.N(RealmInteger.class);
-            RealmIntegerColumnInfo columnInfo = (RealmIntegerColumnInfo) realm.dTE.Q(RealmInteger.class);
+            Table table = realm.getTable(RealmInteger.class);
+            RealmIntegerColumnInfo columnInfo = (RealmIntegerColumnInfo) realm.schema.getColumnInfo(RealmInteger.class);
             long pkColumnIndex = columnInfo.valueColumnIndex;
-            long rowIndex = table.l(pkColumnIndex, ((RealmIntegerRealmProxyInterface) object).realmGet$value());
+            long rowIndex = table.findFirstLong(pkColumnIndex, ((RealmIntegerRealmProxyInterface) object).realmGet$value());
             // When no row has this key, the update falls back to creating a row.
             if (rowIndex == -1L) {
                 update = false;
             } else {
                 try {
-                    objectContext.a(realm, table.aL(rowIndex), realm.dTE.Q(RealmInteger.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(RealmInteger.class), false, Collections.<String> emptyList());
                     realmObject = new RealmIntegerRealmProxy();
                     cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
                 } finally {
@@ -129,7 +129,7 @@ public final class RealmIntegerRealmProxy extends RealmInteger
                 realmObject = (RealmInteger) cachedCopy;
             } else {
                 // A source with value 42 gets a new row keyed 42.
-                realmObject = realm.a(RealmInteger.class
+                realmObject = realm.createObjectInternal(RealmInteger.class
                         , Integer.valueOf(((RealmIntegerRealmProxyInterface) object).realmGet$value())
                         , Collections.<String> emptyList());
                 cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
@@ -141,12 +141,12 @@ public final class RealmIntegerRealmProxy extends RealmInteger
     public static long insert(Realm realm, RealmInteger object, Map<RealmModel, Long> cache) {
         // An object already managed by this file is not written again; only its row index is
         // returned.
-        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).On().dRM != null && ((io.realm.internal.RealmObjectProxy) object).On().dRM.getPath().equals(realm.getPath())) {
-            return ((io.realm.internal.RealmObjectProxy) object).On().dRN.OR();
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm != null && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.N(RealmInteger.class);
+        Table table = realm.getTable(RealmInteger.class);
         long tableNativePtr = table.getNativePtr();
-        RealmIntegerColumnInfo columnInfo = (RealmIntegerColumnInfo) realm.dTE.Q(RealmInteger.class);
+        RealmIntegerColumnInfo columnInfo = (RealmIntegerColumnInfo) realm.schema.getColumnInfo(RealmInteger.class);
         long pkColumnIndex = columnInfo.valueColumnIndex;
         long rowIndex = -1L;
         Object primaryKeyValue = ((RealmIntegerRealmProxyInterface) object).realmGet$value();
@@ -176,18 +176,18 @@ public final class RealmIntegerRealmProxy extends RealmInteger
         } else {
             // A copy cached at depth 3 is reused when the current depth is 3 or more. At depth 1
             // it is re-recorded at depth 1 and filled again.
-            if (currentDepth >= cachedObject.dYu) {
-                return (RealmInteger) cachedObject.dYv;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (RealmInteger) cachedObject.object;
             }
-            unmanagedObject = (RealmInteger) cachedObject.dYv;
-            cachedObject.dYu = currentDepth;
+            unmanagedObject = (RealmInteger) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         ((RealmIntegerRealmProxyInterface) unmanagedObject).realmSet$value(((RealmIntegerRealmProxyInterface) realmObject).realmGet$value());
         return unmanagedObject;
     }
 
     @Override
-    public final ProxyState<?> On() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -196,11 +196,11 @@ public final class RealmIntegerRealmProxy extends RealmInteger
 
         RealmIntegerColumnInfo(OsSchemaInfo osSchemaInfo) {
             super(1);
-            this.valueColumnIndex = a("value", osSchemaInfo.hg("RealmInteger"));
+            this.valueColumnIndex = addColumnDetails("value", osSchemaInfo.getObjectSchemaInfo("RealmInteger"));
         }
 
         @Override
-        protected final void a(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
+        protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final RealmIntegerColumnInfo src = (RealmIntegerColumnInfo) rawSrc;
             final RealmIntegerColumnInfo dst = (RealmIntegerColumnInfo) rawDst;
             // Any added column index must be copied here as well.

@@ -37,10 +37,10 @@ public final class RecentUsageHistogramProxy extends RecentUsageHistogram implem
 
         RecentUsageHistogramColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.hg("RecentUsageHistogram");
-            this.idIndex = a("id", objectSchemaInfo);
-            this.timestampIndex = a("timestamp", objectSchemaInfo);
-            this.categorySectionUsageDetailsIndex = a("categorySectionUsageDetails", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RecentUsageHistogram");
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.timestampIndex = addColumnDetails("timestamp", objectSchemaInfo);
+            this.categorySectionUsageDetailsIndex = addColumnDetails("categorySectionUsageDetails", objectSchemaInfo);
         }
 
         /**
@@ -48,7 +48,7 @@ public final class RecentUsageHistogramProxy extends RecentUsageHistogram implem
          * keeps a stale value.
          */
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             RecentUsageHistogramColumnInfo realmSrc = (RecentUsageHistogramColumnInfo) src;
             RecentUsageHistogramColumnInfo realmDst = (RecentUsageHistogramColumnInfo) dst;
             realmDst.idIndex = realmSrc.idIndex;
@@ -68,10 +68,10 @@ public final class RecentUsageHistogramProxy extends RecentUsageHistogram implem
         // "id" is the primary key, as realmSet$id and the key lookups in copyOrUpdate and insert
         // show.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RecentUsageHistogram", 3);
-        builder.a("id", RealmFieldType.STRING, true, true, false);
-        builder.a("timestamp", RealmFieldType.DATE, false, false, true);
-        builder.a("categorySectionUsageDetails", RealmFieldType.LIST, "CategorySectionUsageDetail");
-        schemaInfo = builder.Pa();
+        builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("timestamp", RealmFieldType.DATE, false, false, true);
+        builder.addPersistedLinkProperty("categorySectionUsageDetails", RealmFieldType.LIST, "CategorySectionUsageDetail");
+        schemaInfo = builder.build();
 
         // Same order as the schema above. It is wrapped unmodifiable so callers cannot change the
         // shared static list.
@@ -83,7 +83,7 @@ public final class RecentUsageHistogramProxy extends RecentUsageHistogram implem
     }
 
     RecentUsageHistogramProxy() {
-        proxyState.Ox();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -91,71 +91,71 @@ public final class RecentUsageHistogramProxy extends RecentUsageHistogram implem
      * from the thread's object context, so later calls leave it unchanged.
      */
     @Override
-    public void Ok() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
 
-        final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.dRG.get();
-        columnInfo = (RecentUsageHistogramColumnInfo) realmObjectContext.dRO;
+        final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
+        columnInfo = (RecentUsageHistogramColumnInfo) realmObjectContext.columnInfo;
         final ProxyState state = new ProxyState<RecentUsageHistogram>(this);
         proxyState = state;
-        state.dRM = realmObjectContext.dRM;
-        state.dRN = realmObjectContext.dRN;
-        state.dRP = realmObjectContext.dRP;
-        state.dRQ = realmObjectContext.dRQ;
+        state.realm = realmObjectContext.realm;
+        state.row = realmObjectContext.row;
+        state.acceptDefaultValue = realmObjectContext.acceptDefaultValue;
+        state.excludeFields = realmObjectContext.excludeFields;
 
     }
 
     @Override
     public String realmGet$id() {
-        proxyState.dRM.Oo();
-        return proxyState.dRN.aE(columnInfo.idIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.idIndex);
     }
 
     /**
-     * id is never changed through a proxy. When dVe is set the call is ignored; otherwise it
+     * id is never changed through a proxy. When underConstruction is set the call is ignored; otherwise it
      * always throws.
      */
     @Override
     public void realmSet$id(String value) {
-        if (proxyState.dVe) {
+        if (proxyState.underConstruction) {
             // Primary Key
             return;
         }
-        proxyState.dRM.Oo();
+        proxyState.realm.checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public Date realmGet$timestamp() {
-        proxyState.dRM.Oo();
-        return proxyState.dRN.aD(columnInfo.timestampIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getDate(columnInfo.timestampIndex);
     }
 
     /**
-     * timestamp may never be null on either path. With dVe set, the write is skipped unless dRP is
+     * timestamp may never be null on either path. With underConstruction set, the write is skipped unless acceptDefaultValue is
      * true, and otherwise goes straight to the row's table.
      */
     @Override
     public void realmSet$timestamp(Date value) {
-        if (proxyState.dVe) {
-            if (!proxyState.dRP) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.dRN;
+            final Row row = proxyState.row;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'timestamp' to null.");
             } else {
-                row.OQ().a(columnInfo.timestampIndex, row.OR(), value);
+                row.getTable().setDate(columnInfo.timestampIndex, row.getIndex(), value);
             }
             return;
         }
-        proxyState.dRM.Oo();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'timestamp' to null.");
         }
-        proxyState.dRN.a(columnInfo.timestampIndex, value);
+        proxyState.row.setDate(columnInfo.timestampIndex, value);
     }
 
     /**
@@ -164,30 +164,30 @@ public final class RecentUsageHistogramProxy extends RecentUsageHistogram implem
      */
     @Override
     public RealmList<CategorySectionUsageDetail> realmGet$categorySectionUsageDetails() {
-        proxyState.dRM.Oo();
+        proxyState.realm.checkIfValid();
         if (categorySectionUsageDetailsList != null) {
             return categorySectionUsageDetailsList;
         } else {
             Class clazz = CategorySectionUsageDetail.class;
-            OsList osList = proxyState.dRN.aw(columnInfo.categorySectionUsageDetailsIndex);
-            categorySectionUsageDetailsList = new RealmList<CategorySectionUsageDetail>(clazz, osList, proxyState.dRM);
+            OsList osList = proxyState.row.getModelList(columnInfo.categorySectionUsageDetailsIndex);
+            categorySectionUsageDetailsList = new RealmList<CategorySectionUsageDetail>(clazz, osList, proxyState.realm);
             return categorySectionUsageDetailsList;
         }
     }
 
     /**
-     * With dVe set, nothing happens unless dRP is true and the field is not named in dRQ. An
+     * With underConstruction set, nothing happens unless acceptDefaultValue is true and the field is not named in excludeFields. An
      * unmanaged list is then rebuilt: each unmanaged, non-null item is passed through realm.b and
      * the rest are kept as they are.
      */
     @Override
     public void realmSet$categorySectionUsageDetails(RealmList<CategorySectionUsageDetail> value) {
-        if (proxyState.dVe) {
-            if (!proxyState.dRP || proxyState.dRQ.contains("categorySectionUsageDetails")) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue || proxyState.excludeFields.contains("categorySectionUsageDetails")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.dRM;
+                final Realm realm = (Realm) proxyState.realm;
                 RealmList<CategorySectionUsageDetail> original = value;
                 value = new RealmList<CategorySectionUsageDetail>();
 
@@ -195,14 +195,14 @@ public final class RecentUsageHistogramProxy extends RecentUsageHistogram implem
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.b(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.dRM.Oo();
-        OsList osList = proxyState.dRN.aw(columnInfo.categorySectionUsageDetailsIndex);
+        proxyState.realm.checkIfValid();
+        OsList osList = proxyState.row.getModelList(columnInfo.categorySectionUsageDetailsIndex);
         // With equal sizes, each slot is overwritten in place by index. Any other size, or null,
         // clears the native list first, and null then leaves it empty. For example, 3 items over a
         // 3-entry list become three in-place writes; 3 items over a 2-entry list become a clear
@@ -211,8 +211,8 @@ public final class RecentUsageHistogramProxy extends RecentUsageHistogram implem
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 CategorySectionUsageDetail linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.j(i, ((RealmObjectProxy) linkedObject).On().dRN.OR());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
             }
         } else {
             OsList.nativeRemoveAll(osList.nativePtr);
@@ -222,8 +222,8 @@ public final class RecentUsageHistogramProxy extends RecentUsageHistogram implem
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 CategorySectionUsageDetail linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.aI(((RealmObjectProxy) linkedObject).On().dRN.OR());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
             }
         }
     }
@@ -242,22 +242,22 @@ public final class RecentUsageHistogramProxy extends RecentUsageHistogram implem
 
     /**
      * Returns object unchanged when it is already managed by a Realm at the same path. An object
-     * from a Realm with a different dRB is rejected. The cache maps each source object to its
+     * from a Realm with a different threadId is rejected. The cache maps each source object to its
      * managed copy, so a graph that reaches an object twice copies it once.
      */
     public static RecentUsageHistogram copyOrUpdate(Realm realm, RecentUsageHistogram object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         final boolean isRealmObject = object instanceof RealmObjectProxy;
 
-        if (isRealmObject && ((RealmObjectProxy) object).On().dRM != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).On().dRM;
-            if (otherRealm.dRB != realm.dRB) {
+        if (isRealmObject && ((RealmObjectProxy) object).realmGet$proxyState().realm != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.dRG.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (RecentUsageHistogram) cachedRealmObject;
@@ -267,14 +267,14 @@ public final class RecentUsageHistogramProxy extends RecentUsageHistogram implem
             // With update set, look for an existing row by primary key, a null key included. When
             // none is found, fall back to copy.
             if (canUpdate) {
-                Table table = realm.N(RecentUsageHistogram.class);
-                long pkColumnIndex = ((RecentUsageHistogramColumnInfo) realm.dTE.Q(RecentUsageHistogram.class)).idIndex;
+                Table table = realm.getTable(RecentUsageHistogram.class);
+                long pkColumnIndex = ((RecentUsageHistogramColumnInfo) realm.schema.getColumnInfo(RecentUsageHistogram.class)).idIndex;
                 String value = ((RecentUsageHistogramRealmInterface) object).realmGet$id();
                 long rowIndex;
                 if (value == null) {
-                    rowIndex = table.aN(pkColumnIndex);
+                    rowIndex = table.findFirstNull(pkColumnIndex);
                 } else {
-                    rowIndex = table.d(pkColumnIndex, value);
+                    rowIndex = table.findFirstString(pkColumnIndex, value);
                 }
                 if (rowIndex == -1L) {
                     canUpdate = false;
@@ -282,7 +282,7 @@ public final class RecentUsageHistogramProxy extends RecentUsageHistogram implem
                     try {
                         // objectContext.clear runs in finally, so a failed proxy construction does
                         // not leave this thread's context holding the row for the next proxy.
-                        objectContext.a(realm, table.aL(rowIndex), realm.dTE.Q(RecentUsageHistogram.class), false, Collections.<String>emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(RecentUsageHistogram.class), false, Collections.<String>emptyList());
                         realmObject = new RecentUsageHistogramProxy();
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
@@ -307,7 +307,7 @@ public final class RecentUsageHistogramProxy extends RecentUsageHistogram implem
         if (cachedRealmObject != null) {
             return (RecentUsageHistogram) cachedRealmObject;
         } else {
-            RecentUsageHistogram realmObject = realm.a(RecentUsageHistogram.class, ((RecentUsageHistogramRealmInterface) newObject).realmGet$id(), Collections.<String>emptyList());
+            RecentUsageHistogram realmObject = realm.createObjectInternal(RecentUsageHistogram.class, ((RecentUsageHistogramRealmInterface) newObject).realmGet$id(), Collections.<String>emptyList());
             cache.put(newObject, (RealmObjectProxy) realmObject);
             RecentUsageHistogramRealmInterface realmObjectSource = (RecentUsageHistogramRealmInterface) newObject;
             RecentUsageHistogramRealmInterface realmObjectCopy = (RecentUsageHistogramRealmInterface) realmObject;
@@ -339,12 +339,12 @@ public final class RecentUsageHistogramProxy extends RecentUsageHistogram implem
      * An existing row with the same id refuses the insert; otherwise a new row is created.
      */
     public static long insert(Realm realm, RecentUsageHistogram object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).On().dRM != null && ((RealmObjectProxy) object).On().dRM.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).On().dRN.OR();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.N(RecentUsageHistogram.class);
+        Table table = realm.getTable(RecentUsageHistogram.class);
         long tableNativePtr = table.getNativePtr();
-        RecentUsageHistogramColumnInfo columnInfo = (RecentUsageHistogramColumnInfo) realm.dTE.Q(RecentUsageHistogram.class);
+        RecentUsageHistogramColumnInfo columnInfo = (RecentUsageHistogramColumnInfo) realm.schema.getColumnInfo(RecentUsageHistogram.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = ((RecentUsageHistogramRealmInterface) object).realmGet$id();
         long rowIndex;
@@ -369,7 +369,7 @@ public final class RecentUsageHistogramProxy extends RecentUsageHistogram implem
             Table.nativeSetNull(tableNativePtr, columnInfo.timestampIndex, rowIndex, false);
         }
 
-        OsList categorySectionUsageDetailsOsList = new OsList(table.aL(rowIndex), columnInfo.categorySectionUsageDetailsIndex);
+        OsList categorySectionUsageDetailsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.categorySectionUsageDetailsIndex);
         RealmList<CategorySectionUsageDetail> categorySectionUsageDetailsList = ((RecentUsageHistogramRealmInterface) object).realmGet$categorySectionUsageDetails();
         // Same rule as the list setter: equal sizes overwrite by index, otherwise the list is
         // cleared and appended to. A null source list leaves the stored list empty.
@@ -381,7 +381,7 @@ public final class RecentUsageHistogramProxy extends RecentUsageHistogram implem
                 if (cacheItemIndexcategorySectionUsageDetails == null) {
                     cacheItemIndexcategorySectionUsageDetails = CategorySectionUsageDetailRealmProxy.a(realm, categorySectionUsageDetailsItem, cache);
                 }
-                categorySectionUsageDetailsOsList.j(i, cacheItemIndexcategorySectionUsageDetails);
+                categorySectionUsageDetailsOsList.setRow(i, cacheItemIndexcategorySectionUsageDetails);
             }
         } else {
             OsList.nativeRemoveAll(categorySectionUsageDetailsOsList.nativePtr);
@@ -391,7 +391,7 @@ public final class RecentUsageHistogramProxy extends RecentUsageHistogram implem
                     if (cacheItemIndexcategorySectionUsageDetails == null) {
                         cacheItemIndexcategorySectionUsageDetails = CategorySectionUsageDetailRealmProxy.a(realm, categorySectionUsageDetailsItem, cache);
                     }
-                    categorySectionUsageDetailsOsList.aI(cacheItemIndexcategorySectionUsageDetails);
+                    categorySectionUsageDetailsOsList.addRow(cacheItemIndexcategorySectionUsageDetails);
                 }
             }
         }
@@ -400,7 +400,7 @@ public final class RecentUsageHistogramProxy extends RecentUsageHistogram implem
 
     // The copy itself is made at depth 0; linked objects start at depth 1
     public static RecentUsageHistogram createDetachedCopy(RecentUsageHistogram realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        // A negative depth or null input gives null. A cached entry with dYu at 0 or less is
+        // A negative depth or null input gives null. A cached entry with minDepth at 0 or less is
         // returned as is. A cached entry from a deeper level is reused but refilled at depth 0, so
         // its links are copied to the full remaining depth.
         if (maxDepth < 0 || realmObject == null) {
@@ -412,11 +412,11 @@ public final class RecentUsageHistogramProxy extends RecentUsageHistogram implem
             standaloneObject = new RecentUsageHistogram();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, standaloneObject));
         } else {
-            if (cachedObject.dYu <= 0) {
-                return (RecentUsageHistogram) cachedObject.dYv;
+            if (cachedObject.minDepth <= 0) {
+                return (RecentUsageHistogram) cachedObject.object;
             }
-            standaloneObject = (RecentUsageHistogram) cachedObject.dYv;
-            cachedObject.dYu = 0;
+            standaloneObject = (RecentUsageHistogram) cachedObject.object;
+            cachedObject.minDepth = 0;
         }
         RecentUsageHistogramRealmInterface standaloneObjectInterface = (RecentUsageHistogramRealmInterface) standaloneObject;
         RecentUsageHistogramRealmInterface realmObjectSource = (RecentUsageHistogramRealmInterface) realmObject;
@@ -510,7 +510,7 @@ public final class RecentUsageHistogramProxy extends RecentUsageHistogram implem
     }
 
     @Override
-    public ProxyState<?> On() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -521,9 +521,9 @@ public final class RecentUsageHistogramProxy extends RecentUsageHistogram implem
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.dRM.getPath();
-        String tableName = proxyState.dRN.OQ().getName();
-        long rowIndex = proxyState.dRN.OR();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -544,15 +544,15 @@ public final class RecentUsageHistogramProxy extends RecentUsageHistogram implem
 
         RecentUsageHistogramProxy aRecentUsageHistogram = (RecentUsageHistogramProxy) o;
 
-        String path = proxyState.dRM.getPath();
-        String otherPath = aRecentUsageHistogram.proxyState.dRM.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aRecentUsageHistogram.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.dRN.OQ().getName();
-        String otherTableName = aRecentUsageHistogram.proxyState.dRN.OQ().getName();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aRecentUsageHistogram.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.dRN.OR() != aRecentUsageHistogram.proxyState.dRN.OR()) return false;
+        if (proxyState.row.getIndex() != aRecentUsageHistogram.proxyState.row.getIndex()) return false;
 
         return true;
     }

@@ -39,15 +39,15 @@ public final class RestrictionModelRealmProxy extends RestrictionModel
             // The 8 must match the number of properties resolved below, in the static schema and
             // in fieldNames.
             super(8);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.hg("RestrictionModel");
-            this.idIndex = a("id", objectSchemaInfo);
-            this.nameIndex = a("name", objectSchemaInfo);
-            this.iconUrlIndex = a("iconUrl", objectSchemaInfo);
-            this.summaryIndex = a("summary", objectSchemaInfo);
-            this.descriptionIndex = a("description", objectSchemaInfo);
-            this.enabledIndex = a("enabled", objectSchemaInfo);
-            this.blockAttributesRepresentationIndex = a("blockAttributesRepresentation", objectSchemaInfo);
-            this.displayCategoriesRepresentationIndex = a("displayCategoriesRepresentation", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RestrictionModel");
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", objectSchemaInfo);
+            this.iconUrlIndex = addColumnDetails("iconUrl", objectSchemaInfo);
+            this.summaryIndex = addColumnDetails("summary", objectSchemaInfo);
+            this.descriptionIndex = addColumnDetails("description", objectSchemaInfo);
+            this.enabledIndex = addColumnDetails("enabled", objectSchemaInfo);
+            this.blockAttributesRepresentationIndex = addColumnDetails("blockAttributesRepresentation", objectSchemaInfo);
+            this.displayCategoriesRepresentationIndex = addColumnDetails("displayCategoriesRepresentation", objectSchemaInfo);
         }
 
         /**
@@ -55,7 +55,7 @@ public final class RestrictionModelRealmProxy extends RestrictionModel
          * the class must also be added here.
          */
         @Override
-        protected final void a(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
+        protected final void copy(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
             final RestrictionModelColumnInfo info = (RestrictionModelColumnInfo) columnInfo;
             final RestrictionModelColumnInfo info2 = (RestrictionModelColumnInfo) columnInfo2;
             info2.idIndex = info.idIndex;
@@ -80,16 +80,16 @@ public final class RestrictionModelRealmProxy extends RestrictionModel
         // The builder and fieldNames list the same eight properties in the same order. Only
         // enabled passes true as its last flag; every string property passes false for all flags.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RestrictionModel", 8);
-        builder.a("id", RealmFieldType.STRING, false, false, false);
-        builder.a("name", RealmFieldType.STRING, false, false, false);
-        builder.a("iconUrl", RealmFieldType.STRING, false, false, false);
-        builder.a("summary", RealmFieldType.STRING, false, false, false);
-        builder.a("description", RealmFieldType.STRING, false, false, false);
-        builder.a("enabled", RealmFieldType.BOOLEAN, false, false, true);
-        builder.a("blockAttributesRepresentation", RealmFieldType.LIST, "BlockAttribute");
-        builder.a("displayCategoriesRepresentation", RealmFieldType.STRING_LIST);
+        builder.addPersistedProperty("id", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("iconUrl", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("summary", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("description", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("enabled", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedLinkProperty("blockAttributesRepresentation", RealmFieldType.LIST, "BlockAttribute");
+        builder.addPersistedValueListProperty("displayCategoriesRepresentation", RealmFieldType.STRING_LIST);
         // The field name list is read-only, so callers cannot change it.
-        expectedObjectSchemaInfo = builder.Pa();
+        expectedObjectSchemaInfo = builder.build();
         final List<String> names = new ArrayList<>(8);
         names.add("id");
         names.add("name");
@@ -103,7 +103,7 @@ public final class RestrictionModelRealmProxy extends RestrictionModel
     }
 
     RestrictionModelRealmProxy() {
-        this.proxyState.Ox();
+        this.proxyState.setConstructionFinished();
     }
 
     /**
@@ -111,167 +111,167 @@ public final class RestrictionModelRealmProxy extends RestrictionModel
      * bound the first time.
      */
     @Override
-    public final void Ok() {
+    public final void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.dRG.get();
+        final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
         // The column info and the proxy state fields are taken from the context object that
-        // BaseRealm.dRG.get() returns at the time of the call.
-        this.columnInfo = (RestrictionModelColumnInfo) realmObjectContext.dRO;
+        // BaseRealm.objectContext.get() returns at the time of the call.
+        this.columnInfo = (RestrictionModelColumnInfo) realmObjectContext.columnInfo;
         this.proxyState = new ProxyState<>(this);
-        this.proxyState.dRM = realmObjectContext.dRM;
-        this.proxyState.dRN = realmObjectContext.dRN;
-        this.proxyState.dRP = realmObjectContext.dRP;
-        this.proxyState.dRQ = realmObjectContext.dRQ;
+        this.proxyState.realm = realmObjectContext.realm;
+        this.proxyState.row = realmObjectContext.row;
+        this.proxyState.acceptDefaultValue = realmObjectContext.acceptDefaultValue;
+        this.proxyState.excludeFields = realmObjectContext.excludeFields;
     }
 
     @Override
     public final String realmGet$id() {
-        // Every read calls Oo() on dRM before it touches the row.
-        this.proxyState.dRM.Oo();
-        return this.proxyState.dRN.aE(this.columnInfo.idIndex);
+        // Every read calls checkIfValid() on realm before it touches the row.
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.idIndex);
     }
 
     /**
-     * While dVe is set, the value is written only when dRP is set, and it goes straight to the
-     * table at this row without calling Oo(). Otherwise Oo() runs first and the value goes through
+     * While underConstruction is set, the value is written only when acceptDefaultValue is set, and it goes straight to the
+     * table at this row without calling checkIfValid(). Otherwise checkIfValid() runs first and the value goes through
      * the row. A null value always uses the dedicated null setter. The other string setters follow
      * the same pattern.
      */
     @Override
     public final void realmSet$id(String value) {
-        if (this.proxyState.dVe) {
-            if (this.proxyState.dRP) {
-                final Row row = this.proxyState.dRN;
+        if (this.proxyState.underConstruction) {
+            if (this.proxyState.acceptDefaultValue) {
+                final Row row = this.proxyState.row;
                 if (value == null) {
-                    row.OQ().k(this.columnInfo.idIndex, row.OR());
+                    row.getTable().setNull(this.columnInfo.idIndex, row.getIndex());
                 } else {
-                    row.OQ().a(this.columnInfo.idIndex, row.OR(), value);
+                    row.getTable().setString(this.columnInfo.idIndex, row.getIndex(), value);
                 }
             }
         } else {
-            this.proxyState.dRM.Oo();
+            this.proxyState.realm.checkIfValid();
             if (value == null) {
-                this.proxyState.dRN.av(this.columnInfo.idIndex);
+                this.proxyState.row.setNull(this.columnInfo.idIndex);
             } else {
-                this.proxyState.dRN.c(this.columnInfo.idIndex, value);
+                this.proxyState.row.setString(this.columnInfo.idIndex, value);
             }
         }
     }
 
     @Override
     public final String realmGet$name() {
-        this.proxyState.dRM.Oo();
-        return this.proxyState.dRN.aE(this.columnInfo.nameIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.nameIndex);
     }
 
     @Override
     public final void realmSet$name(String value) {
-        if (this.proxyState.dVe) {
-            if (this.proxyState.dRP) {
-                final Row row = this.proxyState.dRN;
+        if (this.proxyState.underConstruction) {
+            if (this.proxyState.acceptDefaultValue) {
+                final Row row = this.proxyState.row;
                 if (value == null) {
-                    row.OQ().k(this.columnInfo.nameIndex, row.OR());
+                    row.getTable().setNull(this.columnInfo.nameIndex, row.getIndex());
                 } else {
-                    row.OQ().a(this.columnInfo.nameIndex, row.OR(), value);
+                    row.getTable().setString(this.columnInfo.nameIndex, row.getIndex(), value);
                 }
             }
         } else {
-            this.proxyState.dRM.Oo();
+            this.proxyState.realm.checkIfValid();
             if (value == null) {
-                this.proxyState.dRN.av(this.columnInfo.nameIndex);
+                this.proxyState.row.setNull(this.columnInfo.nameIndex);
             } else {
-                this.proxyState.dRN.c(this.columnInfo.nameIndex, value);
+                this.proxyState.row.setString(this.columnInfo.nameIndex, value);
             }
         }
     }
 
     @Override
     public final String realmGet$iconUrl() {
-        this.proxyState.dRM.Oo();
-        return this.proxyState.dRN.aE(this.columnInfo.iconUrlIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.iconUrlIndex);
     }
 
     @Override
     public final void realmSet$iconUrl(String value) {
-        if (this.proxyState.dVe) {
-            if (this.proxyState.dRP) {
-                final Row row = this.proxyState.dRN;
+        if (this.proxyState.underConstruction) {
+            if (this.proxyState.acceptDefaultValue) {
+                final Row row = this.proxyState.row;
                 if (value == null) {
-                    row.OQ().k(this.columnInfo.iconUrlIndex, row.OR());
+                    row.getTable().setNull(this.columnInfo.iconUrlIndex, row.getIndex());
                 } else {
-                    row.OQ().a(this.columnInfo.iconUrlIndex, row.OR(), value);
+                    row.getTable().setString(this.columnInfo.iconUrlIndex, row.getIndex(), value);
                 }
             }
         } else {
-            this.proxyState.dRM.Oo();
+            this.proxyState.realm.checkIfValid();
             if (value == null) {
-                this.proxyState.dRN.av(this.columnInfo.iconUrlIndex);
+                this.proxyState.row.setNull(this.columnInfo.iconUrlIndex);
             } else {
-                this.proxyState.dRN.c(this.columnInfo.iconUrlIndex, value);
+                this.proxyState.row.setString(this.columnInfo.iconUrlIndex, value);
             }
         }
     }
 
     @Override
     public final String realmGet$summary() {
-        this.proxyState.dRM.Oo();
-        return this.proxyState.dRN.aE(this.columnInfo.summaryIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.summaryIndex);
     }
 
     @Override
     public final void realmSet$summary(String value) {
-        if (this.proxyState.dVe) {
-            if (this.proxyState.dRP) {
-                final Row row = this.proxyState.dRN;
+        if (this.proxyState.underConstruction) {
+            if (this.proxyState.acceptDefaultValue) {
+                final Row row = this.proxyState.row;
                 if (value == null) {
-                    row.OQ().k(this.columnInfo.summaryIndex, row.OR());
+                    row.getTable().setNull(this.columnInfo.summaryIndex, row.getIndex());
                 } else {
-                    row.OQ().a(this.columnInfo.summaryIndex, row.OR(), value);
+                    row.getTable().setString(this.columnInfo.summaryIndex, row.getIndex(), value);
                 }
             }
         } else {
-            this.proxyState.dRM.Oo();
+            this.proxyState.realm.checkIfValid();
             if (value == null) {
-                this.proxyState.dRN.av(this.columnInfo.summaryIndex);
+                this.proxyState.row.setNull(this.columnInfo.summaryIndex);
             } else {
-                this.proxyState.dRN.c(this.columnInfo.summaryIndex, value);
+                this.proxyState.row.setString(this.columnInfo.summaryIndex, value);
             }
         }
     }
 
     @Override
     public final String realmGet$description() {
-        this.proxyState.dRM.Oo();
-        return this.proxyState.dRN.aE(this.columnInfo.descriptionIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.descriptionIndex);
     }
 
     @Override
     public final void realmSet$description(String value) {
-        if (this.proxyState.dVe) {
-            if (this.proxyState.dRP) {
-                final Row row = this.proxyState.dRN;
+        if (this.proxyState.underConstruction) {
+            if (this.proxyState.acceptDefaultValue) {
+                final Row row = this.proxyState.row;
                 if (value == null) {
-                    row.OQ().k(this.columnInfo.descriptionIndex, row.OR());
+                    row.getTable().setNull(this.columnInfo.descriptionIndex, row.getIndex());
                 } else {
-                    row.OQ().a(this.columnInfo.descriptionIndex, row.OR(), value);
+                    row.getTable().setString(this.columnInfo.descriptionIndex, row.getIndex(), value);
                 }
             }
         } else {
-            this.proxyState.dRM.Oo();
+            this.proxyState.realm.checkIfValid();
             if (value == null) {
-                this.proxyState.dRN.av(this.columnInfo.descriptionIndex);
+                this.proxyState.row.setNull(this.columnInfo.descriptionIndex);
             } else {
-                this.proxyState.dRN.c(this.columnInfo.descriptionIndex, value);
+                this.proxyState.row.setString(this.columnInfo.descriptionIndex, value);
             }
         }
     }
 
     @Override
     public final boolean realmGet$enabled() {
-        this.proxyState.dRM.Oo();
-        return this.proxyState.dRN.aA(this.columnInfo.enabledIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getBoolean(this.columnInfo.enabledIndex);
     }
 
     /**
@@ -279,45 +279,45 @@ public final class RestrictionModelRealmProxy extends RestrictionModel
      */
     @Override
     public final void realmSet$enabled(boolean value) {
-        if (this.proxyState.dVe) {
-            if (this.proxyState.dRP) {
-                final Row row = this.proxyState.dRN;
-                row.OQ().a(this.columnInfo.enabledIndex, row.OR(), value);
+        if (this.proxyState.underConstruction) {
+            if (this.proxyState.acceptDefaultValue) {
+                final Row row = this.proxyState.row;
+                row.getTable().setBoolean(this.columnInfo.enabledIndex, row.getIndex(), value);
             }
         } else {
-            this.proxyState.dRM.Oo();
-            this.proxyState.dRN.a(this.columnInfo.enabledIndex, value);
+            this.proxyState.realm.checkIfValid();
+            this.proxyState.row.setBoolean(this.columnInfo.enabledIndex, value);
         }
     }
 
     /**
      * The wrapper is built on the first call and cached, so every later call returns the same
-     * RealmList instance. Oo() still runs on every call, even when the list is cached.
+     * RealmList instance. checkIfValid() still runs on every call, even when the list is cached.
      */
     @Override
     public final RealmList<BlockAttribute> realmGet$blockAttributesRepresentation() {
-        this.proxyState.dRM.Oo();
+        this.proxyState.realm.checkIfValid();
         if (this.blockAttributesRepresentationList != null) {
             return this.blockAttributesRepresentationList;
         }
         final Class<BlockAttribute> dto = BlockAttribute.class;
-        final OsList osList = this.proxyState.dRN.aw(this.columnInfo.blockAttributesRepresentationIndex);
-        this.blockAttributesRepresentationList = new RealmList<BlockAttribute>(dto, osList, this.proxyState.dRM);
+        final OsList osList = this.proxyState.row.getModelList(this.columnInfo.blockAttributesRepresentationIndex);
+        this.blockAttributesRepresentationList = new RealmList<BlockAttribute>(dto, osList, this.proxyState.realm);
         return this.blockAttributesRepresentationList;
     }
 
     @Override
     public final void realmSet$blockAttributesRepresentation(
                                                              RealmList<BlockAttribute> blockAttributesRepresentation) {
-        if (this.proxyState.dVe) {
-            // While dVe is set, nothing is written unless dRP is set and this field is not listed
-            // in dRQ.
-            if (!this.proxyState.dRP || this.proxyState.dRQ.contains("blockAttributesRepresentation")) {
+        if (this.proxyState.underConstruction) {
+            // While underConstruction is set, nothing is written unless acceptDefaultValue is set and this field is not listed
+            // in excludeFields.
+            if (!this.proxyState.acceptDefaultValue || this.proxyState.excludeFields.contains("blockAttributesRepresentation")) {
                 return;
             }
             // Unmanaged elements are copied into the Realm before being linked
             if (blockAttributesRepresentation != null && !blockAttributesRepresentation.isManaged()) {
-                final Realm realm = (Realm) this.proxyState.dRM;
+                final Realm realm = (Realm) this.proxyState.realm;
                 final RealmList<BlockAttribute> blockAttributesRepresentation2 = new RealmList<BlockAttribute>();
                 final Iterator<BlockAttribute> iterator = blockAttributesRepresentation.iterator();
                 while (iterator.hasNext()) {
@@ -327,14 +327,14 @@ public final class RestrictionModelRealmProxy extends RestrictionModel
                     if (blockAttribute == null || RealmObject.isManaged(blockAttribute)) {
                         blockAttributesRepresentation2.add(blockAttribute);
                     } else {
-                        blockAttributesRepresentation2.add(realm.b(blockAttribute));
+                        blockAttributesRepresentation2.add(realm.copyToRealm(blockAttribute));
                     }
                 }
                 blockAttributesRepresentation = blockAttributesRepresentation2;
             }
         }
-        this.proxyState.dRM.Oo();
-        final OsList osList = this.proxyState.dRN.aw(this.columnInfo.blockAttributesRepresentationIndex);
+        this.proxyState.realm.checkIfValid();
+        final OsList osList = this.proxyState.row.getModelList(this.columnInfo.blockAttributesRepresentationIndex);
         // When the new list has exactly as many entries as the stored one, each slot is
         // overwritten in place; otherwise the stored list is emptied and rebuilt. For example, 3
         // stored and 3 given means 3 slot writes, while 3 stored and 2 given means a full clear
@@ -344,8 +344,8 @@ public final class RestrictionModelRealmProxy extends RestrictionModel
                 final RealmModel realmModel = blockAttributesRepresentation.get(i);
                 // Each element goes through proxyState.a before its row index is read, because the
                 // cast to RealmObjectProxy below requires a managed element.
-                this.proxyState.a(realmModel);
-                osList.j(i, ((RealmObjectProxy) realmModel).On().dRN.OR());
+                this.proxyState.checkValidObject(realmModel);
+                osList.setRow(i, ((RealmObjectProxy) realmModel).realmGet$proxyState().row.getIndex());
             }
         } else {
             // A null argument ends here with the stored list left empty.
@@ -353,8 +353,8 @@ public final class RestrictionModelRealmProxy extends RestrictionModel
             if (blockAttributesRepresentation != null) {
                 for (int size2 = blockAttributesRepresentation.size(), j = 0; j < size2; ++j) {
                     final RealmModel realmModel2 = blockAttributesRepresentation.get(j);
-                    this.proxyState.a(realmModel2);
-                    osList.aI(((RealmObjectProxy) realmModel2).On().dRN.OR());
+                    this.proxyState.checkValidObject(realmModel2);
+                    osList.addRow(((RealmObjectProxy) realmModel2).realmGet$proxyState().row.getIndex());
                 }
             }
         }
@@ -365,24 +365,24 @@ public final class RestrictionModelRealmProxy extends RestrictionModel
      */
     @Override
     public final RealmList<String> realmGet$displayCategoriesRepresentation() {
-        this.proxyState.dRM.Oo();
+        this.proxyState.realm.checkIfValid();
         if (this.displayCategoriesRepresentationList != null) {
             return this.displayCategoriesRepresentationList;
         }
         final Class<String> dto = String.class;
-        final OsList osList = this.proxyState.dRN.a(this.columnInfo.displayCategoriesRepresentationIndex,
+        final OsList osList = this.proxyState.row.getValueList(this.columnInfo.displayCategoriesRepresentationIndex,
                 RealmFieldType.STRING_LIST);
-        this.displayCategoriesRepresentationList = new RealmList<String>(dto, osList, this.proxyState.dRM);
+        this.displayCategoriesRepresentationList = new RealmList<String>(dto, osList, this.proxyState.realm);
         return this.displayCategoriesRepresentationList;
     }
 
     @Override
     public final void realmSet$displayCategoriesRepresentation(final RealmList<java.lang.String> displayCategoriesRepresentation) {
-        // The whole write is skipped only when dVe is set and either dRP is clear or this field is
-        // listed in dRQ. The same dVe, dRP and dRQ rule governs the other list setter.
-        if (!this.proxyState.dVe || (this.proxyState.dRP && !this.proxyState.dRQ.contains("displayCategoriesRepresentation"))) {
-            this.proxyState.dRM.Oo();
-            final OsList osList = this.proxyState.dRN.a(this.columnInfo.displayCategoriesRepresentationIndex, RealmFieldType.STRING_LIST);
+        // The whole write is skipped only when underConstruction is set and either acceptDefaultValue is clear or this field is
+        // listed in excludeFields. The same underConstruction, acceptDefaultValue and excludeFields rule governs the other list setter.
+        if (!this.proxyState.underConstruction || (this.proxyState.acceptDefaultValue && !this.proxyState.excludeFields.contains("displayCategoriesRepresentation"))) {
+            this.proxyState.realm.checkIfValid();
+            final OsList osList = this.proxyState.row.getValueList(this.columnInfo.displayCategoriesRepresentationIndex, RealmFieldType.STRING_LIST);
             // The stored list is always cleared first, so a null argument leaves it empty rather
             // than unchanged.
             OsList.nativeRemoveAll(osList.nativePtr);
@@ -395,7 +395,7 @@ public final class RestrictionModelRealmProxy extends RestrictionModel
                 if (s == null) {
                     OsList.nativeAddNull(osList.nativePtr);
                 } else {
-                    osList.hf(s);
+                    osList.addString(s);
                 }
             }
         }
@@ -414,18 +414,18 @@ public final class RestrictionModelRealmProxy extends RestrictionModel
     }
 
     public static RestrictionModel copyOrUpdate(final Realm realm, final RestrictionModel restrictionModel, final Map<RealmModel, RealmObjectProxy> map) {
-        // An object that already belongs to a Realm is only accepted when its dRB matches this
-        // Realm's dRB. It is returned unchanged when the paths also match.
-        if (restrictionModel instanceof RealmObjectProxy && ((RealmObjectProxy) restrictionModel).On().dRM != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) restrictionModel).On().dRM;
-            if (otherRealm.dRB != realm.dRB) {
+        // An object that already belongs to a Realm is only accepted when its threadId matches this
+        // Realm's threadId. It is returned unchanged when the paths also match.
+        if (restrictionModel instanceof RealmObjectProxy && ((RealmObjectProxy) restrictionModel).realmGet$proxyState().realm != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) restrictionModel).realmGet$proxyState().realm;
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             if (otherRealm.getPath().equals(realm.getPath())) {
                 return restrictionModel;
             }
         }
-        BaseRealm.dRG.get();
+        BaseRealm.objectContext.get();
         // An object already copied in this pass returns that same copy.
         final RealmObjectProxy realmObjectProxy2 = map.get(restrictionModel);
         RestrictionModel copy;
@@ -447,7 +447,7 @@ public final class RestrictionModelRealmProxy extends RestrictionModel
         if (realmObjectProxy != null) {
             return (RestrictionModel) realmObjectProxy;
         }
-        final RestrictionModel realmObject = realm.a(RestrictionModel.class, Collections.emptyList());
+        final RestrictionModel realmObject = realm.createObjectInternal(RestrictionModel.class, Collections.emptyList());
         // The copy is registered before any field is copied, so a BlockAttribute that leads back
         // to this object resolves to this copy instead of copying it again without end.
         map.put(restrictionModel, (RealmObjectProxy) realmObject);
@@ -490,13 +490,13 @@ public final class RestrictionModelRealmProxy extends RestrictionModel
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) restrictionModel;
             // An object already managed by a Realm at this path is not inserted again; its
             // existing row index is returned.
-            if (realmObjectProxy.On().dRM != null && realmObjectProxy.On().dRM.getPath().equals(realm.getPath())) {
-                return realmObjectProxy.On().dRN.OR();
+            if (realmObjectProxy.realmGet$proxyState().realm != null && realmObjectProxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().row.getIndex();
             }
         }
-        final Table table = realm.N(RestrictionModel.class);
+        final Table table = realm.getTable(RestrictionModel.class);
         final long nativePtr = table.getNativePtr();
-        final RestrictionModelColumnInfo restrictionModelColumnInfo = (RestrictionModelColumnInfo) realm.dTE.Q(
+        final RestrictionModelColumnInfo restrictionModelColumnInfo = (RestrictionModelColumnInfo) realm.schema.getColumnInfo(
                 RestrictionModel.class);
         final long rowIndex = OsObject.createRow(table);
         // The row index is recorded before the lists are written, so elements that link back to
@@ -533,7 +533,7 @@ public final class RestrictionModelRealmProxy extends RestrictionModel
             Table.nativeSetNull(nativePtr, restrictionModelColumnInfo.descriptionIndex, rowIndex, false);
         }
         Table.nativeSetBoolean(nativePtr, restrictionModelColumnInfo.enabledIndex, rowIndex, ((RestrictionModelRealmProxyInterface) restrictionModel).realmGet$enabled(), false);
-        final OsList list = new OsList(table.aL(rowIndex), restrictionModelColumnInfo.blockAttributesRepresentationIndex);
+        final OsList list = new OsList(table.getUncheckedRow(rowIndex), restrictionModelColumnInfo.blockAttributesRepresentationIndex);
         final RealmList<BlockAttribute> realmGet$blockAttributesRepresentation = ((RestrictionModelRealmProxyInterface) restrictionModel).realmGet$blockAttributesRepresentation();
         if (realmGet$blockAttributesRepresentation != null && realmGet$blockAttributesRepresentation.size() == OsList.nativeSize(list.nativePtr)) {
             for (int size = realmGet$blockAttributesRepresentation.size(), i = 0; i < size; ++i) {
@@ -544,7 +544,7 @@ public final class RestrictionModelRealmProxy extends RestrictionModel
                 if ((value = map.get(blockAttribute)) == null) {
                     value = BlockAttributeRealmProxy.insert(realm, blockAttribute, map);
                 }
-                list.j(i, value);
+                list.setRow(i, value);
             }
         } else {
             OsList.nativeRemoveAll(list.nativePtr);
@@ -556,11 +556,11 @@ public final class RestrictionModelRealmProxy extends RestrictionModel
                     if ((value2 = map.get(blockAttribute2)) == null) {
                         value2 = BlockAttributeRealmProxy.insert(realm, blockAttribute2, map);
                     }
-                    list.aI(value2);
+                    list.addRow(value2);
                 }
             }
         }
-        final OsList list2 = new OsList(table.aL(rowIndex), restrictionModelColumnInfo.displayCategoriesRepresentationIndex);
+        final OsList list2 = new OsList(table.getUncheckedRow(rowIndex), restrictionModelColumnInfo.displayCategoriesRepresentationIndex);
         // The string list is cleared before filling. A null source list leaves it empty.
         OsList.nativeRemoveAll(list2.nativePtr);
         final RealmList<String> realmGet$displayCategoriesRepresentation = ((RestrictionModelRealmProxyInterface) restrictionModel).realmGet$displayCategoriesRepresentation();
@@ -569,7 +569,7 @@ public final class RestrictionModelRealmProxy extends RestrictionModel
                 if (s == null) {
                     OsList.nativeAddNull(list2.nativePtr);
                 } else {
-                    list2.hf(s);
+                    list2.addString(s);
                 }
             }
         }
@@ -593,11 +593,11 @@ public final class RestrictionModelRealmProxy extends RestrictionModel
             // reached deeper is filled again at this shallower depth, so more of its links get
             // copied. For example, an object reached at depth 2 with maxDepth 2 gets a null list;
             // if it is later reached at depth 1, its list is filled.
-            if (currentDepth >= cacheData.dYu) {
-                return (RestrictionModel) cacheData.dYv;
+            if (currentDepth >= cacheData.minDepth) {
+                return (RestrictionModel) cacheData.object;
             }
-            restrictionModel2 = (RestrictionModel) cacheData.dYv;
-            cacheData.dYu = currentDepth;
+            restrictionModel2 = (RestrictionModel) cacheData.object;
+            cacheData.minDepth = currentDepth;
         }
         final RestrictionModelRealmProxyInterface restrictionModelProxyInterface = (RestrictionModelRealmProxyInterface) restrictionModel2;
         final RestrictionModelRealmProxyInterface restrictionModelProxyInterface2 = (RestrictionModelRealmProxyInterface) restrictionModel;
@@ -674,15 +674,15 @@ public final class RestrictionModelRealmProxy extends RestrictionModel
     }
 
     @Override
-    public final ProxyState<?> On() {
+    public final ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
 
     @Override
     public final int hashCode() {
-        final String path = this.proxyState.dRM.getPath();
-        final String name = this.proxyState.dRN.OQ().getName();
-        final long index = this.proxyState.dRN.OR();
+        final String path = this.proxyState.realm.getPath();
+        final String name = this.proxyState.row.getTable().getName();
+        final long index = this.proxyState.row.getIndex();
         int n = 0;
         int hashCode;
         if (path != null) {
@@ -717,8 +717,8 @@ public final class RestrictionModelRealmProxy extends RestrictionModel
             return false;
         }
         final RestrictionModelRealmProxy restrictionModel = (RestrictionModelRealmProxy) o;
-        final String path = this.proxyState.dRM.getPath();
-        final String path2 = restrictionModel.proxyState.dRM.getPath();
+        final String path = this.proxyState.realm.getPath();
+        final String path2 = restrictionModel.proxyState.realm.getPath();
         if (path != null) {
             if (!path.equals(path2)) {
                 return false;
@@ -728,8 +728,8 @@ public final class RestrictionModelRealmProxy extends RestrictionModel
                 return false;
             }
         }
-        final String name = this.proxyState.dRN.OQ().getName();
-        final String name2 = restrictionModel.proxyState.dRN.OQ().getName();
+        final String name = this.proxyState.row.getTable().getName();
+        final String name2 = restrictionModel.proxyState.row.getTable().getName();
         if (name != null) {
             if (!name.equals(name2)) {
                 return false;
@@ -739,7 +739,7 @@ public final class RestrictionModelRealmProxy extends RestrictionModel
                 return false;
             }
         }
-        return this.proxyState.dRN.OR() == restrictionModel.proxyState.dRN.OR();
+        return this.proxyState.row.getIndex() == restrictionModel.proxyState.row.getIndex();
     }
 
 }

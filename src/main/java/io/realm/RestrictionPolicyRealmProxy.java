@@ -53,7 +53,7 @@ public final class RestrictionPolicyRealmProxy extends RestrictionPolicy
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.dRG.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.proxyState = new ProxyState<RestrictionPolicy>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -78,7 +78,7 @@ public final class RestrictionPolicyRealmProxy extends RestrictionPolicy
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
             // Objects from another thread's Realm are refused, even when the path matches.
-            if (otherRealm.dRB != realm.dRB) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                 " threads cannot be copied into this Realm instance.");
             }
@@ -87,14 +87,14 @@ public final class RestrictionPolicyRealmProxy extends RestrictionPolicy
                 return object;
             }
         }
-        BaseRealm.dRG.get();
+        BaseRealm.objectContext.get();
         // Without a primary key there is nothing to update: an object not yet copied in this call
         // tree gets a new row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (RestrictionPolicy) cachedRealmObject;
         }
-        RestrictionPolicy realmObject = realm.a(RestrictionPolicy.class, Collections.<String>emptyList());
+        RestrictionPolicy realmObject = realm.createObjectInternal(RestrictionPolicy.class, Collections.<String>emptyList());
         cache.put(object, (RealmObjectProxy) realmObject);
         return realmObject;
     }
@@ -124,11 +124,11 @@ public final class RestrictionPolicyRealmProxy extends RestrictionPolicy
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.dYu) {
-                return (RestrictionPolicy) cachedObject.dYv;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (RestrictionPolicy) cachedObject.object;
             }
-            unmanagedObject = (RestrictionPolicy) cachedObject.dYv;
-            cachedObject.dYu = currentDepth;
+            unmanagedObject = (RestrictionPolicy) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         return unmanagedObject;
     }

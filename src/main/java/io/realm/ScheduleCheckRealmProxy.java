@@ -92,24 +92,24 @@ public final class ScheduleCheckRealmProxy extends ScheduleCheck implements
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ScheduleCheck", 12);
         // id is the only property with the first two flags true. The lookups in the a methods also
         // accept a null id.
-        builder.a("id", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, false);
         // userId and groupId are required; their setters throw IllegalArgumentException on null.
-        builder.a("userId", RealmFieldType.STRING, false, false, true);
-        builder.a("groupId", RealmFieldType.STRING, false, false, true);
-        builder.a("secondInDay", RealmFieldType.INTEGER, false, false, true);
-        builder.a("enabled", RealmFieldType.BOOLEAN, false, false, true);
-        builder.a("inApp", RealmFieldType.BOOLEAN, false, false, true);
-        builder.a("txtMessage", RealmFieldType.BOOLEAN, false, false, true);
-        builder.a("email", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("userId", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("groupId", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("secondInDay", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("enabled", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("inApp", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("txtMessage", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("email", RealmFieldType.BOOLEAN, false, false, true);
         // condition, placeId and timezone are not required; their setters write null through
         // setNull.
-        builder.a("condition", RealmFieldType.STRING, false, false, false);
-        builder.a("placeId", RealmFieldType.STRING, false, false, false);
-        builder.a("timezone", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("condition", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("placeId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("timezone", RealmFieldType.STRING, false, false, false);
         // daysOfWeek holds links to RealmInteger objects; each element is stored as the row index
         // of a linked object.
-        builder.a("daysOfWeek", RealmFieldType.LIST, "RealmInteger");
-        dQI = builder.Pa();
+        builder.addPersistedLinkProperty("daysOfWeek", RealmFieldType.LIST, "RealmInteger");
+        dQI = builder.build();
         // Must list the same 12 names, in the same order, as the builder calls above.
         List<String> fieldNames = new ArrayList<>(12);
         fieldNames.add("id");
@@ -137,7 +137,7 @@ public final class ScheduleCheckRealmProxy extends ScheduleCheck implements
     /**
      * dQL is null until realm$injectObjectContext has run, so that call must happen before this
      * body, or setConstructionFinished throws NullPointerException. Build instances only while
-     * BaseRealm.dRG holds a row, as a(Realm, ScheduleCheck, boolean, Map) does.
+     * BaseRealm.objectContext holds a row, as a(Realm, ScheduleCheck, boolean, Map) does.
      */
     ScheduleCheckRealmProxy() {
         dQL.setConstructionFinished();
@@ -145,12 +145,12 @@ public final class ScheduleCheckRealmProxy extends ScheduleCheck implements
 
     /**
      * Runs once; later calls see dQL set and do nothing. It reads the column info, realm, row and
-     * flags that the caller stored in BaseRealm.dRG.
+     * flags that the caller stored in BaseRealm.objectContext.
      */
     @Override
     public final void realm$injectObjectContext() {
         if (this.dQL == null) {
-            final BaseRealm.RealmObjectContext context = BaseRealm.dRG.get();
+            final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
             this.dWE = (ScheduleCheckColumnInfo) context.getColumnInfo();
             this.dQL = new ProxyState<ScheduleCheck>(this);
             dQL.setRealm$realm(context.getRealm());
@@ -430,7 +430,7 @@ public final class ScheduleCheckRealmProxy extends ScheduleCheck implements
         if (dWF != null) {
             return dWF;
         } else {
-            OsList osList = dQL.getRow$realm().aw(dWE.dWK);
+            OsList osList = dQL.getRow$realm().getModelList(dWE.dWK);
             dWF = new RealmList<RealmInteger>(RealmInteger.class, osList, dQL.getRealm$realm());
             return dWF;
         }
@@ -456,14 +456,14 @@ public final class ScheduleCheckRealmProxy extends ScheduleCheck implements
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.b(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
         dQL.getRealm$realm().checkIfValid();
-        OsList osList = dQL.getRow$realm().aw(dWE.dWK);
+        OsList osList = dQL.getRow$realm().getModelList(dWE.dWK);
         // Equal sizes: overwrite each element in place instead of clearing the list.
         if (value != null && value.size() == osList.size()) {
             int objects = value.size();
@@ -523,14 +523,14 @@ public final class ScheduleCheckRealmProxy extends ScheduleCheck implements
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             // The thread check comes before the path check, so an object from another thread is
             // rejected even when the paths match.
-            if (otherRealm.dRB != realm.dRB) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.dRG.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ScheduleCheck) cachedRealmObject;
@@ -737,11 +737,11 @@ public final class ScheduleCheckRealmProxy extends ScheduleCheck implements
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.dYu) {
-                return (ScheduleCheck)cachedObject.dYv;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ScheduleCheck)cachedObject.object;
             }
-            unmanagedObject = (ScheduleCheck)cachedObject.dYv;
-            cachedObject.dYu = currentDepth;
+            unmanagedObject = (ScheduleCheck)cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         ScheduleCheckRealmProxyInterface unmanagedCopy = (ScheduleCheckRealmProxyInterface) unmanagedObject;
         ScheduleCheckRealmProxyInterface realmSource = (ScheduleCheckRealmProxyInterface) realmObject;

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Managed proxy for ScheduleCheckResultRecord. Every accessor reads or writes the row in dQL.dRN
+ * Managed proxy for ScheduleCheckResultRecord. Every accessor reads or writes the row in dQL.row
  * using column keys held in dWL. So an instance is usable only after realm$injectObjectContext has
  * filled both.
  */
@@ -47,7 +47,7 @@ public final class ScheduleCheckResultRecordRealmProxy extends ScheduleCheckResu
 
         ScheduleCheckResultRecordColumnInfo(OsSchemaInfo schemaInfo) {
             super(9);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.hg("ScheduleCheckResultRecord");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ScheduleCheckResultRecord");
             this.dQM = addColumnDetails("id", objectSchemaInfo);
             this.dRn = addColumnDetails("groupId", objectSchemaInfo);
             this.dQQ = addColumnDetails("timestamp", objectSchemaInfo);
@@ -87,17 +87,17 @@ public final class ScheduleCheckResultRecordRealmProxy extends ScheduleCheckResu
         // The schema name and the field count (9) must agree with Om(), the ScheduleCheckResultRecordColumnInfo constructor and
         // dQJ.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ScheduleCheckResultRecord", 9);
-        builder.a("id", RealmFieldType.STRING, false, false, true);
-        builder.a("groupId", RealmFieldType.STRING, false, false, true);
-        builder.a("timestamp", RealmFieldType.DATE, false, false, true);
-        builder.a("userId", RealmFieldType.STRING, false, false, true);
-        builder.a("historicalNearestPlace", RealmFieldType.OBJECT, "HistoricalNearestPlace");
-        builder.a("historicalPlace", RealmFieldType.OBJECT, "Place");
-        builder.a("location", RealmFieldType.OBJECT, "Location");
-        builder.a("scheduleCheckId", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("id", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("groupId", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("timestamp", RealmFieldType.DATE, false, false, true);
+        builder.addPersistedProperty("userId", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedLinkProperty("historicalNearestPlace", RealmFieldType.OBJECT, "HistoricalNearestPlace");
+        builder.addPersistedLinkProperty("historicalPlace", RealmFieldType.OBJECT, "Place");
+        builder.addPersistedLinkProperty("location", RealmFieldType.OBJECT, "Location");
+        builder.addPersistedProperty("scheduleCheckId", RealmFieldType.STRING, false, false, true);
         // The last flag is false only for addressString, the one string field whose setters accept
         // null. Keep it in step with the setters if nullability changes.
-        builder.a("addressString", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("addressString", RealmFieldType.STRING, false, false, false);
         dQI = builder.build();
 
         // Field names in schema order, exposed read-only. Its size must stay at the same nine
@@ -124,7 +124,7 @@ public final class ScheduleCheckResultRecordRealmProxy extends ScheduleCheckResu
     }
 
     /**
-     * Runs at most once. A later call finds dQL set and keeps the first context. The cast of dRO
+     * Runs at most once. A later call finds dQL set and keeps the first context. The cast of columnInfo
      * means the context must carry column info built for this table.
      */
     @Override
@@ -132,274 +132,274 @@ public final class ScheduleCheckResultRecordRealmProxy extends ScheduleCheckResu
         if (this.dQL != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.dRG.get();
-        this.dWL = (ScheduleCheckResultRecordColumnInfo) context.dRO;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.dWL = (ScheduleCheckResultRecordColumnInfo) context.columnInfo;
         this.dQL = new ProxyState<ScheduleCheckResultRecord>(this);
-        dQL.dRM = context.dRM;
-        dQL.dRN = context.dRN;
-        dQL.dRP = context.dRP;
-        dQL.dRQ = context.dRQ;
+        dQL.realm = context.realm;
+        dQL.row = context.row;
+        dQL.acceptDefaultValue = context.acceptDefaultValue;
+        dQL.excludeFields = context.excludeFields;
     }
 
     @SuppressWarnings("cast")
     public String realmGet$id() {
-        dQL.dRM.checkIfValid();
-        return (java.lang.String) dQL.dRN.getString(dWL.dQM);
+        dQL.realm.checkIfValid();
+        return (java.lang.String) dQL.row.getString(dWL.dQM);
     }
 
     public void realmSet$id(String value) {
-        // When dVe is set, the write goes through the table by row index instead of through the
-        // row. When dRP is also clear, the value is dropped before any check.
-        if (dQL.dVe) {
-            if (!dQL.dRP) {
+        // When underConstruction is set, the write goes through the table by row index instead of through the
+        // row. When acceptDefaultValue is also clear, the value is dropped before any check.
+        if (dQL.underConstruction) {
+            if (!dQL.acceptDefaultValue) {
                 return;
             }
-            Row row = dQL.dRN;
-            // Because of the order above, a null with dRP clear returns quietly instead of
+            Row row = dQL.row;
+            // Because of the order above, a null with acceptDefaultValue clear returns quietly instead of
             // throwing.
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
             }
-            row.getTable().a(dWL.dQM, row.getIndex(), value);
+            row.getTable().setString(dWL.dQM, row.getIndex(), value);
             return;
         }
 
         // Validity is checked before the null test, so on an invalid Realm that error wins over
         // the null error.
-        dQL.dRM.checkIfValid();
+        dQL.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
         }
-        dQL.dRN.c(dWL.dQM, value);
+        dQL.row.setString(dWL.dQM, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$groupId() {
-        dQL.dRM.checkIfValid();
-        return (java.lang.String) dQL.dRN.getString(dWL.dRn);
+        dQL.realm.checkIfValid();
+        return (java.lang.String) dQL.row.getString(dWL.dRn);
     }
 
     public void realmSet$groupId(String value) {
-        if (dQL.dVe) {
-            if (!dQL.dRP) {
+        if (dQL.underConstruction) {
+            if (!dQL.acceptDefaultValue) {
                 return;
             }
-            Row row = dQL.dRN;
+            Row row = dQL.row;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'groupId' to null.");
             }
-            row.getTable().a(dWL.dRn, row.getIndex(), value);
+            row.getTable().setString(dWL.dRn, row.getIndex(), value);
             return;
         }
 
-        dQL.dRM.checkIfValid();
+        dQL.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'groupId' to null.");
         }
-        dQL.dRN.c(dWL.dRn, value);
+        dQL.row.setString(dWL.dRn, value);
     }
 
     @SuppressWarnings("cast")
     public Date realmGet$timestamp() {
-        dQL.dRM.checkIfValid();
-        return (java.util.Date) dQL.dRN.getDate(dWL.dQQ);
+        dQL.realm.checkIfValid();
+        return (java.util.Date) dQL.row.getDate(dWL.dQQ);
     }
 
     public void realmSet$timestamp(Date value) {
-        if (dQL.dVe) {
-            if (!dQL.dRP) {
+        if (dQL.underConstruction) {
+            if (!dQL.acceptDefaultValue) {
                 return;
             }
-            Row row = dQL.dRN;
+            Row row = dQL.row;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'timestamp' to null.");
             }
-            row.getTable().a(dWL.dQQ, row.getIndex(), value);
+            row.getTable().setDate(dWL.dQQ, row.getIndex(), value);
             return;
         }
 
-        dQL.dRM.checkIfValid();
+        dQL.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'timestamp' to null.");
         }
-        dQL.dRN.a(dWL.dQQ, value);
+        dQL.row.setDate(dWL.dQQ, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$userId() {
-        dQL.dRM.checkIfValid();
-        return (java.lang.String) dQL.dRN.getString(dWL.dRd);
+        dQL.realm.checkIfValid();
+        return (java.lang.String) dQL.row.getString(dWL.dRd);
     }
 
     public void realmSet$userId(String value) {
-        if (dQL.dVe) {
-            if (!dQL.dRP) {
+        if (dQL.underConstruction) {
+            if (!dQL.acceptDefaultValue) {
                 return;
             }
-            Row row = dQL.dRN;
+            Row row = dQL.row;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'userId' to null.");
             }
-            row.getTable().a(dWL.dRd, row.getIndex(), value);
+            row.getTable().setString(dWL.dRd, row.getIndex(), value);
             return;
         }
 
-        dQL.dRM.checkIfValid();
+        dQL.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'userId' to null.");
         }
-        dQL.dRN.c(dWL.dRd, value);
+        dQL.row.setString(dWL.dRd, value);
     }
 
     public HistoricalNearestPlace realmGet$historicalNearestPlace() {
-        dQL.dRM.checkIfValid();
+        dQL.realm.checkIfValid();
         // An unset link yields null without asking the Realm for an object.
-        if (dQL.dRN.isNullLink(dWL.dUo)) {
+        if (dQL.row.isNullLink(dWL.dUo)) {
             return null;
         }
-        return dQL.dRM.a(HistoricalNearestPlace.class, dQL.dRN.getLink(dWL.dUo), Collections.<String> emptyList());
+        return dQL.realm.get(HistoricalNearestPlace.class, dQL.row.getLink(dWL.dUo), Collections.<String> emptyList());
     }
 
     public void realmSet$historicalNearestPlace(HistoricalNearestPlace value) {
-        if (dQL.dVe) {
-            if (!dQL.dRP) {
+        if (dQL.underConstruction) {
+            if (!dQL.acceptDefaultValue) {
                 return;
             }
-            // A field named in dRQ is left untouched in the dVe path, even when the value is null.
-            if (dQL.dRQ.contains("historicalNearestPlace")) {
+            // A field named in excludeFields is left untouched in the underConstruction path, even when the value is null.
+            if (dQL.excludeFields.contains("historicalNearestPlace")) {
                 return;
             }
             // A link can only point at a row, so an unmanaged value is first replaced by the
             // managed object that copyToRealm returns.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) dQL.dRM).copyToRealm(value);
+                value = ((Realm) dQL.realm).copyToRealm(value);
             }
-            final Row row = dQL.dRN;
+            final Row row = dQL.row;
             if (value == null) {
                 row.nullifyLink(dWL.dUo);
             } else {
-                dQL.a(value);
-                row.getTable().c(dWL.dUo, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().dRN.getIndex());
+                dQL.checkValidObject(value);
+                row.getTable().setLink(dWL.dUo, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
             }
             return;
         }
 
-        dQL.dRM.checkIfValid();
+        dQL.realm.checkIfValid();
         // Null clears the link. The linked row itself is left in place.
         if (value == null) {
-            dQL.dRN.nullifyLink(dWL.dUo);
+            dQL.row.nullifyLink(dWL.dUo);
         } else {
-            dQL.a(value);
-            dQL.dRN.setLink(dWL.dUo, ((RealmObjectProxy) value).realmGet$proxyState().dRN.getIndex());
+            dQL.checkValidObject(value);
+            dQL.row.setLink(dWL.dUo, ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
         }
     }
 
     public Place realmGet$historicalPlace() {
-        dQL.dRM.checkIfValid();
-        if (dQL.dRN.isNullLink(dWL.dTK)) {
+        dQL.realm.checkIfValid();
+        if (dQL.row.isNullLink(dWL.dTK)) {
             return null;
         }
-        return dQL.dRM.a(Place.class, dQL.dRN.getLink(dWL.dTK), Collections.<String> emptyList());
+        return dQL.realm.get(Place.class, dQL.row.getLink(dWL.dTK), Collections.<String> emptyList());
     }
 
     public void realmSet$historicalPlace(Place value) {
-        if (dQL.dVe) {
-            if (!dQL.dRP) {
+        if (dQL.underConstruction) {
+            if (!dQL.acceptDefaultValue) {
                 return;
             }
-            if (dQL.dRQ.contains("historicalPlace")) {
+            if (dQL.excludeFields.contains("historicalPlace")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) dQL.dRM).copyToRealm(value);
+                value = ((Realm) dQL.realm).copyToRealm(value);
             }
-            final Row row = dQL.dRN;
+            final Row row = dQL.row;
             if (value == null) {
                 row.nullifyLink(dWL.dTK);
             } else {
-                dQL.a(value);
-                row.getTable().c(dWL.dTK, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().dRN.getIndex());
+                dQL.checkValidObject(value);
+                row.getTable().setLink(dWL.dTK, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
             }
             return;
         }
 
-        dQL.dRM.checkIfValid();
+        dQL.realm.checkIfValid();
         if (value == null) {
-            dQL.dRN.nullifyLink(dWL.dTK);
+            dQL.row.nullifyLink(dWL.dTK);
         } else {
-            dQL.a(value);
-            dQL.dRN.setLink(dWL.dTK, ((RealmObjectProxy) value).realmGet$proxyState().dRN.getIndex());
+            dQL.checkValidObject(value);
+            dQL.row.setLink(dWL.dTK, ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
         }
     }
 
     public Location realmGet$location() {
-        dQL.dRM.checkIfValid();
-        if (dQL.dRN.isNullLink(dWL.dTL)) {
+        dQL.realm.checkIfValid();
+        if (dQL.row.isNullLink(dWL.dTL)) {
             return null;
         }
-        return dQL.dRM.a(Location.class, dQL.dRN.getLink(dWL.dTL), Collections.<String> emptyList());
+        return dQL.realm.get(Location.class, dQL.row.getLink(dWL.dTL), Collections.<String> emptyList());
     }
 
     public void realmSet$location(Location value) {
-        if (dQL.dVe) {
-            if (!dQL.dRP) {
+        if (dQL.underConstruction) {
+            if (!dQL.acceptDefaultValue) {
                 return;
             }
-            if (dQL.dRQ.contains("location")) {
+            if (dQL.excludeFields.contains("location")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) dQL.dRM).copyToRealm(value);
+                value = ((Realm) dQL.realm).copyToRealm(value);
             }
-            final Row row = dQL.dRN;
+            final Row row = dQL.row;
             if (value == null) {
                 row.nullifyLink(dWL.dTL);
             } else {
-                dQL.a(value);
-                row.getTable().c(dWL.dTL, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().dRN.getIndex());
+                dQL.checkValidObject(value);
+                row.getTable().setLink(dWL.dTL, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
             }
             return;
         }
 
-        dQL.dRM.checkIfValid();
+        dQL.realm.checkIfValid();
         if (value == null) {
-            dQL.dRN.nullifyLink(dWL.dTL);
+            dQL.row.nullifyLink(dWL.dTL);
         } else {
-            dQL.a(value);
-            dQL.dRN.setLink(dWL.dTL, ((RealmObjectProxy) value).realmGet$proxyState().dRN.getIndex());
+            dQL.checkValidObject(value);
+            dQL.row.setLink(dWL.dTL, ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$scheduleCheckId() {
-        dQL.dRM.checkIfValid();
-        return (java.lang.String) dQL.dRN.getString(dWL.dWM);
+        dQL.realm.checkIfValid();
+        return (java.lang.String) dQL.row.getString(dWL.dWM);
     }
 
     public void realmSet$scheduleCheckId(String value) {
-        if (dQL.dVe) {
-            if (!dQL.dRP) {
+        if (dQL.underConstruction) {
+            if (!dQL.acceptDefaultValue) {
                 return;
             }
-            Row row = dQL.dRN;
+            Row row = dQL.row;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'scheduleCheckId' to null.");
             }
-            row.getTable().a(dWL.dWM, row.getIndex(), value);
+            row.getTable().setString(dWL.dWM, row.getIndex(), value);
             return;
         }
 
-        dQL.dRM.checkIfValid();
+        dQL.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'scheduleCheckId' to null.");
         }
-        dQL.dRN.c(dWL.dWM, value);
+        dQL.row.setString(dWL.dWM, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$addressString() {
-        dQL.dRM.checkIfValid();
-        return (java.lang.String) dQL.dRN.getString(dWL.dUp);
+        dQL.realm.checkIfValid();
+        return (java.lang.String) dQL.row.getString(dWL.dUp);
     }
 
     /**
@@ -407,25 +407,25 @@ public final class ScheduleCheckResultRecordRealmProxy extends ScheduleCheckResu
      * throwing.
      */
     public void realmSet$addressString(String value) {
-        if (dQL.dVe) {
-            if (!dQL.dRP) {
+        if (dQL.underConstruction) {
+            if (!dQL.acceptDefaultValue) {
                 return;
             }
-            final Row row = dQL.dRN;
+            final Row row = dQL.row;
             if (value == null) {
-                row.getTable().k(dWL.dUp, row.getIndex());
+                row.getTable().setNull(dWL.dUp, row.getIndex());
                 return;
             }
-            row.getTable().a(dWL.dUp, row.getIndex(), value);
+            row.getTable().setString(dWL.dUp, row.getIndex(), value);
             return;
         }
 
-        dQL.dRM.checkIfValid();
+        dQL.realm.checkIfValid();
         if (value == null) {
-            dQL.dRN.setNull(dWL.dUp);
+            dQL.row.setNull(dWL.dUp);
             return;
         }
-        dQL.dRN.c(dWL.dUp, value);
+        dQL.row.setString(dWL.dUp, value);
     }
 
     /**
@@ -440,7 +440,7 @@ public final class ScheduleCheckResultRecordRealmProxy extends ScheduleCheckResu
     }
 
     /**
-     * Must match the name passed to the schema builder and to schemaInfo.hg in ScheduleCheckResultRecordColumnInfo.
+     * Must match the name passed to the schema builder and to schemaInfo.getObjectSchemaInfo in ScheduleCheckResultRecordColumnInfo.
      */
     public static String Om() {
         return "ScheduleCheckResultRecord";
@@ -451,10 +451,10 @@ public final class ScheduleCheckResultRecordRealmProxy extends ScheduleCheckResu
      * their copies, so an object reached twice through links yields one row.
      */
     public static ScheduleCheckResultRecord a(Realm realm, ScheduleCheckResultRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().dRM != null) {
-            BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().dRM;
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null) {
+            BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
             // A managed object from another thread is rejected before anything is written.
-            if (otherRealm.dRB != realm.dRB) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             // An object that already belongs to a Realm at the same path is returned as is, not
@@ -463,7 +463,7 @@ public final class ScheduleCheckResultRecordRealmProxy extends ScheduleCheckResu
                 return object;
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.dRG.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ScheduleCheckResultRecord) cachedRealmObject;
@@ -475,7 +475,7 @@ public final class ScheduleCheckResultRecordRealmProxy extends ScheduleCheckResu
         }
         // The new object goes into the cache before its links are copied. A link that leads back
         // to this source then resolves to this row instead of recursing again.
-        realmObject = realm.a(ScheduleCheckResultRecord.class, Collections.<String>emptyList());
+        realmObject = realm.createObjectInternal(ScheduleCheckResultRecord.class, Collections.<String>emptyList());
         cache.put(object, (RealmObjectProxy) realmObject);
         ScheduleCheckResultRecordRealmProxyInterface realmObjectSource = (ScheduleCheckResultRecordRealmProxyInterface) object;
         ScheduleCheckResultRecordRealmProxyInterface realmObjectCopy = (ScheduleCheckResultRecordRealmProxyInterface) realmObject;
@@ -533,12 +533,12 @@ public final class ScheduleCheckResultRecordRealmProxy extends ScheduleCheckResu
      * Realm at this path is not written; its existing index is returned.
      */
     public static long a(Realm realm, ScheduleCheckResultRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().dRM != null && ((RealmObjectProxy) object).realmGet$proxyState().dRM.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().dRN.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
         Table table = realm.getTable(ScheduleCheckResultRecord.class);
         long tableNativePtr = table.getNativePtr();
-        ScheduleCheckResultRecordColumnInfo columnInfo = (ScheduleCheckResultRecordColumnInfo) realm.dTE.getColumnInfo(ScheduleCheckResultRecord.class);
+        ScheduleCheckResultRecordColumnInfo columnInfo = (ScheduleCheckResultRecordColumnInfo) realm.schema.getColumnInfo(ScheduleCheckResultRecord.class);
         long rowIndex = OsObject.createRow(table);
         // Cached before the links are written, so a link cycle back to this object reuses
         // rowIndex.
@@ -634,11 +634,11 @@ public final class ScheduleCheckResultRecordRealmProxy extends ScheduleCheckResu
             // A cached copy made at depth 0 is already complete and is returned. One first reached
             // deeper, for example at depth 1 as some object's link, is refilled here and marked
             // depth 0. Its own links then get depth 1 and can go one level further.
-            if (cachedObject.dYu <= 0) {
-                return (ScheduleCheckResultRecord) cachedObject.dYv;
+            if (cachedObject.minDepth <= 0) {
+                return (ScheduleCheckResultRecord) cachedObject.object;
             }
-            unmanagedObject = (ScheduleCheckResultRecord) cachedObject.dYv;
-            cachedObject.dYu = 0;
+            unmanagedObject = (ScheduleCheckResultRecord) cachedObject.object;
+            cachedObject.minDepth = 0;
         }
         ScheduleCheckResultRecordRealmProxyInterface unmanagedCopy = (ScheduleCheckResultRecordRealmProxyInterface) unmanagedObject;
         ScheduleCheckResultRecordRealmProxyInterface realmSource = (ScheduleCheckResultRecordRealmProxyInterface) realmObject;
@@ -716,9 +716,9 @@ public final class ScheduleCheckResultRecordRealmProxy extends ScheduleCheckResu
 
     @Override
     public int hashCode() {
-        String realmName = dQL.dRM.getPath();
-        String tableName = dQL.dRN.getTable().getName();
-        long rowIndex = dQL.dRN.getIndex();
+        String realmName = dQL.realm.getPath();
+        String tableName = dQL.row.getTable().getName();
+        long rowIndex = dQL.row.getIndex();
 
         // Same inputs as equals: Realm path, table name and row index. For example, row index
         // 0x100000002 folds to 2 ^ 1 = 3.
@@ -740,15 +740,15 @@ public final class ScheduleCheckResultRecordRealmProxy extends ScheduleCheckResu
 
         // Two proxies are equal when they point at the same row of the same table in a Realm at
         // the same path.
-        String path = dQL.dRM.getPath();
-        String otherPath = aScheduleCheckResultRecord.dQL.dRM.getPath();
+        String path = dQL.realm.getPath();
+        String otherPath = aScheduleCheckResultRecord.dQL.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = dQL.dRN.getTable().getName();
-        String otherTableName = aScheduleCheckResultRecord.dQL.dRN.getTable().getName();
+        String tableName = dQL.row.getTable().getName();
+        String otherTableName = aScheduleCheckResultRecord.dQL.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (dQL.dRN.getIndex() != aScheduleCheckResultRecord.dQL.dRN.getIndex()) return false;
+        if (dQL.row.getIndex() != aScheduleCheckResultRecord.dQL.row.getIndex()) return false;
 
         return true;
     }

@@ -7,25 +7,25 @@ import io.realm.internal.ColumnInfo;
  */
 final class SchemaConnector implements io.realm.internal.fields.FieldDescriptor.SchemaProxy {
 
-    private final RealmSchema dTE;
+    private final RealmSchema schema;
 
     public SchemaConnector(RealmSchema schema) {
-        this.dTE = schema;
+        this.schema = schema;
     }
 
     @Override
-    public boolean ON() {
-        return dTE.OL();
+    public boolean hasCache() {
+        return schema.haveColumnInfo();
     }
 
     @Override
-    public ColumnInfo hb(String tableName) {
-        return dTE.getColumnInfo(tableName);
+    public ColumnInfo getColumnInfo(String tableName) {
+        return schema.getColumnInfo(tableName);
     }
 
     @Override
-    public long hc(String tableName) {
+    public long getNativeTablePtr(String tableName) {
         // Returns the table's native pointer for the given name.
-        return dTE.getTable(tableName).getNativePtr();
+        return schema.getTable(tableName).getNativePtr();
     }
 }

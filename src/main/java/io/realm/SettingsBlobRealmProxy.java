@@ -36,7 +36,7 @@ public final class SettingsBlobRealmProxy extends SettingsBlob
         }
 
         @Override
-        protected final void copyColumnInfoFrom(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             // Every column index field must be copied here, or schema refreshes would leave stale
             // indexes.
             final SettingsBlobColumnInfo srcInfo = (SettingsBlobColumnInfo) src;
@@ -55,14 +55,14 @@ public final class SettingsBlobRealmProxy extends SettingsBlob
     }
 
     @Override
-    public final void injectObjectContext() {
+    public final void realm$injectObjectContext() {
         // Context is injected once. Later calls keep the first row and Realm.
         if (this.proxyState != null) {
             return;
         }
         // The thread-local context is filled by the code that creates the proxy, such as
         // copyOrUpdate.
-        final BaseRealm.RealmObjectContext context = BaseRealm.dRG.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (SettingsBlobColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<SettingsBlob>(this);
         proxyState.setRealm$realm(context.getRealm());
@@ -95,7 +95,7 @@ public final class SettingsBlobRealmProxy extends SettingsBlob
             return placeNotificationSettingsRealmList;
         } else {
             final Class<?> clazz = PlaceNotificationSetting.class;
-            final OsList osList = proxyState.getRow$realm().getList(columnInfo.placeNotificationSettingsColumnIndex);
+            final OsList osList = proxyState.getRow$realm().getModelList(columnInfo.placeNotificationSettingsColumnIndex);
             placeNotificationSettingsRealmList = new RealmList<PlaceNotificationSetting>((Class<PlaceNotificationSetting>) clazz, osList, proxyState.getRealm$realm());
             return placeNotificationSettingsRealmList;
         }
@@ -131,7 +131,7 @@ public final class SettingsBlobRealmProxy extends SettingsBlob
         // Both branches need a live Realm, including the construction path that returned early for
         // defaults.
         proxyState.getRealm$realm().checkIfValid();
-        final OsList list = proxyState.getRow$realm().getList(columnInfo.placeNotificationSettingsColumnIndex);
+        final OsList list = proxyState.getRow$realm().getModelList(columnInfo.placeNotificationSettingsColumnIndex);
         // realmList上の変更をnativeListに反映させる
         if (value != null && value.size() == list.size()) {
             final int listCount = value.size();
@@ -140,7 +140,7 @@ public final class SettingsBlobRealmProxy extends SettingsBlob
                 // Each item must be a valid managed object of this Realm before its row index is
                 // read. Unmanaged items fail here.
                 proxyState.checkValidObject(linkedObject);
-                list.setRow(i, ((RealmObjectProxy)linkedObject).getProxyState().getRow$realm().getIndex());
+                list.setRow(i, ((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             list.removeAll();
@@ -151,7 +151,7 @@ public final class SettingsBlobRealmProxy extends SettingsBlob
             for (int i = 0; i < listCount; i++) {
                 PlaceNotificationSetting linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                list.addRow(((RealmObjectProxy)linkedObject).getProxyState().getRow$realm().getIndex());
+                list.addRow(((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -173,12 +173,12 @@ public final class SettingsBlobRealmProxy extends SettingsBlob
 
     public static SettingsBlob copyOrUpdate(Realm realm, SettingsBlob object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         boolean canUpdate = update;
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).getProxyState().getRealm$realm() != null) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            final BaseRealm otherRealm = objectProxy.getProxyState().getRealm$realm();
+            final BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
             // A managed object from another thread is rejected. One from the same Realm file (same
             // path) is returned unchanged.
-            if (otherRealm.dRB != realm.dRB) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                     " threads cannot be copied into this Realm instance.");
             }
@@ -186,7 +186,7 @@ public final class SettingsBlobRealmProxy extends SettingsBlob
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.dRG.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to their copies, so an object reached twice in the graph
         // is copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -260,9 +260,9 @@ public final class SettingsBlobRealmProxy extends SettingsBlob
         // An object already managed by this same Realm file is not inserted again, and its row
         // index is returned.
         if (object instanceof RealmObjectProxy
-              && ((RealmObjectProxy) object).getProxyState().getRealm$realm() != null
-              && ((RealmObjectProxy) object).getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).getProxyState().getRow$realm().getIndex();
+              && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+              && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(SettingsBlob.class);
         long tableNativePtr = table.getNativePtr();
@@ -327,11 +327,11 @@ public final class SettingsBlobRealmProxy extends SettingsBlob
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, standaloneObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (cachedObject.dYu <= 0) {
-                return (SettingsBlob) cachedObject.dYv;
+            if (cachedObject.minDepth <= 0) {
+                return (SettingsBlob) cachedObject.object;
             } else {
-                standaloneObject = (SettingsBlob) cachedObject.dYv;
-                cachedObject.dYu = 0;
+                standaloneObject = (SettingsBlob) cachedObject.object;
+                cachedObject.minDepth = 0;
             }
         }
                 final SettingsBlobRealmInterface standaloneObjectRealmObject = (SettingsBlobRealmInterface) standaloneObject;
@@ -420,7 +420,7 @@ public final class SettingsBlobRealmProxy extends SettingsBlob
     }
 
     @Override
-    public final ProxyState<?> getProxyState() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

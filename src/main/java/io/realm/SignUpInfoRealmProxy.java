@@ -31,11 +31,11 @@ public final class SignUpInfoRealmProxy extends SignUpInfo implements SignUpInfo
         // Field order here must match fieldNames below and the column lookups in
         // SignUpInfoColumnInfo. The 4 is the field count.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("SignUpInfo", 4);
-        builder.a("id", RealmFieldType.STRING, false, false, false);
-        builder.a("accessToken", RealmFieldType.STRING, false, false, false);
-        builder.a("phoneDetail", RealmFieldType.LIST, "SignUpPhoneDetail");
-        builder.a("trialAvailable", RealmFieldType.BOOLEAN, false, false, false);
-        schemaInfo = builder.Pa();
+        builder.addPersistedProperty("id", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("accessToken", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("phoneDetail", RealmFieldType.LIST, "SignUpPhoneDetail");
+        builder.addPersistedProperty("trialAvailable", RealmFieldType.BOOLEAN, false, false, false);
+        schemaInfo = builder.build();
 
         final List<String> list = new ArrayList<String>(4);
         list.add("id");
@@ -51,7 +51,7 @@ public final class SignUpInfoRealmProxy extends SignUpInfo implements SignUpInfo
     private RealmList<SignUpPhoneDetail> phoneDetailList;
 
     SignUpInfoRealmProxy() {
-        this.proxyState.Ox();
+        this.proxyState.setConstructionFinished();
     }
 
     /**
@@ -59,21 +59,21 @@ public final class SignUpInfoRealmProxy extends SignUpInfo implements SignUpInfo
      * context. The null check makes later calls do nothing, so the binding happens only once.
      */
     @Override
-    public void Ok() {
+    public void realm$injectObjectContext() {
         if (this.proxyState == null) {
-            final BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext)BaseRealm.dRG.get();
-            this.columnInfo = (SignUpInfoColumnInfo)realmObjectContext.dRO;
-            (this.proxyState = new ProxyState<SignUpInfo>(this)).dRM = realmObjectContext.dRM;
-            this.proxyState.dRN = realmObjectContext.dRN;
-            this.proxyState.dRP = realmObjectContext.dRP;
-            this.proxyState.dRQ = realmObjectContext.dRQ;
+            final BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
+            this.columnInfo = (SignUpInfoColumnInfo)realmObjectContext.columnInfo;
+            (this.proxyState = new ProxyState<SignUpInfo>(this)).realm = realmObjectContext.realm;
+            this.proxyState.row = realmObjectContext.row;
+            this.proxyState.acceptDefaultValue = realmObjectContext.acceptDefaultValue;
+            this.proxyState.excludeFields = realmObjectContext.excludeFields;
         }
     }
 
     @Override
     public String realmGet$id() {
-        this.proxyState.dRM.checkIfValid();
-        return this.proxyState.dRN.aE(this.columnInfo.idIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.idIndex);
     }
 
     /**
@@ -83,49 +83,49 @@ public final class SignUpInfoRealmProxy extends SignUpInfo implements SignUpInfo
      */
     @Override
     public void realmSet$id(String value) {
-        if (!this.proxyState.dVe) {
-            this.proxyState.dRM.checkIfValid();
+        if (!this.proxyState.underConstruction) {
+            this.proxyState.realm.checkIfValid();
             if (value == null) {
-                this.proxyState.dRN.av(this.columnInfo.idIndex);
+                this.proxyState.row.setNull(this.columnInfo.idIndex);
                 return;
             }
-            this.proxyState.dRN.c(this.columnInfo.idIndex, value);
+            this.proxyState.row.setString(this.columnInfo.idIndex, value);
         }
-        else if (this.proxyState.dRP) {
+        else if (this.proxyState.acceptDefaultValue) {
             // Writes go through the table using the row's position, because the row is still being
             // set up.
-            final Row row = this.proxyState.dRN;
+            final Row row = this.proxyState.row;
             if (value == null) {
-                row.OQ().k(this.columnInfo.idIndex, row.OR());
+                row.getTable().setNull(this.columnInfo.idIndex, row.getIndex());
                 return;
             }
-            row.OQ().a(this.columnInfo.idIndex, row.OR(), value);
+            row.getTable().setString(this.columnInfo.idIndex, row.getIndex(), value);
         }
     }
 
     @Override
     public String realmGet$accessToken() {
-        this.proxyState.dRM.checkIfValid();
-        return this.proxyState.dRN.aE(this.columnInfo.accessTokenIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.accessTokenIndex);
     }
 
     @Override
     public void realmSet$accessToken(String value) {
-        if (!this.proxyState.dVe) {
-            this.proxyState.dRM.checkIfValid();
+        if (!this.proxyState.underConstruction) {
+            this.proxyState.realm.checkIfValid();
             if (value == null) {
-                this.proxyState.dRN.av(this.columnInfo.accessTokenIndex);
+                this.proxyState.row.setNull(this.columnInfo.accessTokenIndex);
                 return;
             }
-            this.proxyState.dRN.c(this.columnInfo.accessTokenIndex, value);
+            this.proxyState.row.setString(this.columnInfo.accessTokenIndex, value);
         }
-        else if (this.proxyState.dRP) {
-            final Row row = this.proxyState.dRN;
+        else if (this.proxyState.acceptDefaultValue) {
+            final Row row = this.proxyState.row;
             if (value == null) {
-                row.OQ().k(this.columnInfo.accessTokenIndex, row.OR());
+                row.getTable().setNull(this.columnInfo.accessTokenIndex, row.getIndex());
                 return;
             }
-            row.OQ().a(this.columnInfo.accessTokenIndex, row.OR(), value);
+            row.getTable().setString(this.columnInfo.accessTokenIndex, row.getIndex(), value);
         }
     }
 
@@ -135,15 +135,15 @@ public final class SignUpInfoRealmProxy extends SignUpInfo implements SignUpInfo
      */
     @Override
     public RealmList<SignUpPhoneDetail> realmGet$phoneDetail() {
-        this.proxyState.dRM.checkIfValid();
+        this.proxyState.realm.checkIfValid();
         RealmList<SignUpPhoneDetail> phoneDetailList;
         if (this.phoneDetailList != null) {
             phoneDetailList = this.phoneDetailList;
         }
         else {
             final Class<SignUpPhoneDetail> clazz = SignUpPhoneDetail.class;
-            final OsList osList = this.proxyState.dRN.aw(this.columnInfo.phoneDetailIndex);
-            this.phoneDetailList = new RealmList<SignUpPhoneDetail>(clazz, osList, this.proxyState.dRM);
+            final OsList osList = this.proxyState.row.getModelList(this.columnInfo.phoneDetailIndex);
+            this.phoneDetailList = new RealmList<SignUpPhoneDetail>(clazz, osList, this.proxyState.realm);
             phoneDetailList = this.phoneDetailList;
         }
         return phoneDetailList;
@@ -154,21 +154,21 @@ public final class SignUpInfoRealmProxy extends SignUpInfo implements SignUpInfo
      */
     @Override
     public void realmSet$phoneDetail(RealmList<SignUpPhoneDetail> value) {
-        final boolean underConstruction = this.proxyState.dVe;
+        final boolean underConstruction = this.proxyState.underConstruction;
         int n = 0;
         if (underConstruction) {
             // During construction, the list is left untouched if defaults are not accepted or the
             // field is excluded.
-            if (!this.proxyState.dRP || this.proxyState.dRQ.contains("phoneDetail")) {
+            if (!this.proxyState.acceptDefaultValue || this.proxyState.excludeFields.contains("phoneDetail")) {
                 return;
             }
             // An unmanaged list gets its unmanaged elements copied into the Realm first
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm)this.proxyState.dRM;
+                final Realm realm = (Realm)this.proxyState.realm;
                 final RealmList<SignUpPhoneDetail> list = new RealmList<SignUpPhoneDetail>();
                 for (final SignUpPhoneDetail signUpPhoneDetail : value) {
                     if (signUpPhoneDetail != null && !RealmObject.isManaged(signUpPhoneDetail)) {
-                        list.add(realm.b(signUpPhoneDetail));
+                        list.add(realm.copyToRealm(signUpPhoneDetail));
                     }
                     else {
                         list.add(signUpPhoneDetail);
@@ -177,16 +177,16 @@ public final class SignUpInfoRealmProxy extends SignUpInfo implements SignUpInfo
                 value = list;
             }
         }
-        this.proxyState.dRM.checkIfValid();
-        final OsList osList = this.proxyState.dRN.aw(this.columnInfo.phoneDetailIndex);
+        this.proxyState.realm.checkIfValid();
+        final OsList osList = this.proxyState.row.getModelList(this.columnInfo.phoneDetailIndex);
         // When the sizes match, elements are overwritten in place by index. Otherwise the stored
         // list is cleared and rebuilt in order. Either way the end result equals value, and each
         // element must be a managed proxy because of the cast.
         if (value != null && value.size() == OsList.nativeSize(osList.nativePtr)) {
             for (int size = value.size(), i = n; i < size; ++i) {
                 final SignUpPhoneDetail signUpPhoneDetail = value.get(i);
-                this.proxyState.a(signUpPhoneDetail);
-                osList.j(i, ((RealmObjectProxy)signUpPhoneDetail).On().dRN.OR());
+                this.proxyState.checkValidObject(signUpPhoneDetail);
+                osList.setRow(i, ((RealmObjectProxy)signUpPhoneDetail).realmGet$proxyState().row.getIndex());
             }
         }
         else {
@@ -194,8 +194,8 @@ public final class SignUpInfoRealmProxy extends SignUpInfo implements SignUpInfo
             if (value != null) {
                 for (int size = value.size(), j = 0; j < size; ++j) {
                     final SignUpPhoneDetail signUpPhoneDetail2 = value.get(j);
-                    this.proxyState.a(signUpPhoneDetail2);
-                    osList.aI(((RealmObjectProxy)signUpPhoneDetail2).On().dRN.OR());
+                    this.proxyState.checkValidObject(signUpPhoneDetail2);
+                    osList.addRow(((RealmObjectProxy)signUpPhoneDetail2).realmGet$proxyState().row.getIndex());
                 }
             }
         }
@@ -207,30 +207,30 @@ public final class SignUpInfoRealmProxy extends SignUpInfo implements SignUpInfo
      */
     @Override
     public Boolean realmGet$trialAvailable() {
-        this.proxyState.dRM.checkIfValid();
-        if (this.proxyState.dRN.au(this.columnInfo.trialAvailableIndex)) {
+        this.proxyState.realm.checkIfValid();
+        if (this.proxyState.row.isNull(this.columnInfo.trialAvailableIndex)) {
             return null;
         }
-        return this.proxyState.dRN.aA(this.columnInfo.trialAvailableIndex);
+        return this.proxyState.row.getBoolean(this.columnInfo.trialAvailableIndex);
     }
 
     @Override
     public void realmSet$trialAvailable(Boolean value) {
-        if (!this.proxyState.dVe) {
-            this.proxyState.dRM.checkIfValid();
+        if (!this.proxyState.underConstruction) {
+            this.proxyState.realm.checkIfValid();
             if (value == null) {
-                this.proxyState.dRN.av(this.columnInfo.trialAvailableIndex);
+                this.proxyState.row.setNull(this.columnInfo.trialAvailableIndex);
                 return;
             }
-            this.proxyState.dRN.a(this.columnInfo.trialAvailableIndex, value.booleanValue());
+            this.proxyState.row.setBoolean(this.columnInfo.trialAvailableIndex, value.booleanValue());
         }
-        else if (this.proxyState.dRP) {
-            final Row row = this.proxyState.dRN;
+        else if (this.proxyState.acceptDefaultValue) {
+            final Row row = this.proxyState.row;
             if (value == null) {
-                row.OQ().k(this.columnInfo.trialAvailableIndex, row.OR());
+                row.getTable().setNull(this.columnInfo.trialAvailableIndex, row.getIndex());
                 return;
             }
-            row.OQ().a(this.columnInfo.trialAvailableIndex, row.OR(), value.booleanValue());
+            row.getTable().setBoolean(this.columnInfo.trialAvailableIndex, row.getIndex(), value.booleanValue());
         }
     }
 
@@ -253,9 +253,9 @@ public final class SignUpInfoRealmProxy extends SignUpInfo implements SignUpInfo
     public static SignUpInfo copyOrUpdate(final Realm realm, final SignUpInfo signUpInfo, final Map<RealmModel, RealmObjectProxy> map) {
         if (signUpInfo instanceof RealmObjectProxy) {
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy)signUpInfo;
-            if (realmObjectProxy.On().dRM != null) {
-                final BaseRealm realm2 = realmObjectProxy.On().dRM;
-                if (realm2.dRB != realm.dRB) {
+            if (realmObjectProxy.realmGet$proxyState().realm != null) {
+                final BaseRealm realm2 = realmObjectProxy.realmGet$proxyState().realm;
+                if (realm2.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (realm2.getPath().equals(realm.getPath())) {
@@ -263,7 +263,7 @@ public final class SignUpInfoRealmProxy extends SignUpInfo implements SignUpInfo
                 }
             }
         }
-        BaseRealm.dRG.get();
+        BaseRealm.objectContext.get();
         // The map records objects already copied in this pass, so an object reachable twice
         // becomes a single managed copy.
         final RealmObjectProxy realmObjectProxy2 = map.get(signUpInfo);
@@ -286,7 +286,7 @@ public final class SignUpInfoRealmProxy extends SignUpInfo implements SignUpInfo
         if (realmObjectProxy != null) {
             return (SignUpInfo)realmObjectProxy;
         }
-        final SignUpInfo signUpInfo = realm.a(SignUpInfo.class, Collections.emptyList());
+        final SignUpInfo signUpInfo = realm.createObjectInternal(SignUpInfo.class, Collections.emptyList());
         map.put(from, (RealmObjectProxy)signUpInfo);
         final SignUpInfoRealmInterface signUpInfoRealmInterface = (SignUpInfoRealmInterface)from;
         final SignUpInfoRealmInterface signUpInfoRealmInterface2 = (SignUpInfoRealmInterface)signUpInfo;
@@ -318,12 +318,12 @@ public final class SignUpInfoRealmProxy extends SignUpInfo implements SignUpInfo
      * managed by a realm with the same path is not inserted again.
      */
     public static long insert(final Realm realm, final SignUpInfo signUpInfo, final Map<RealmModel, Long> map) {
-        if (signUpInfo instanceof RealmObjectProxy && ((RealmObjectProxy)signUpInfo).On().dRM != null && ((RealmObjectProxy)signUpInfo).On().dRM.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)signUpInfo).On().dRN.OR();
+        if (signUpInfo instanceof RealmObjectProxy && ((RealmObjectProxy)signUpInfo).realmGet$proxyState().realm != null && ((RealmObjectProxy)signUpInfo).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)signUpInfo).realmGet$proxyState().row.getIndex();
         }
-        final Table table = realm.N(SignUpInfo.class);
+        final Table table = realm.getTable(SignUpInfo.class);
         final long nativePtr = table.getNativePtr();
-        final SignUpInfoColumnInfo signUpInfoColumnInfo = (SignUpInfoColumnInfo)realm.dTE.Q(SignUpInfo.class);
+        final SignUpInfoColumnInfo signUpInfoColumnInfo = (SignUpInfoColumnInfo)realm.schema.getColumnInfo(SignUpInfo.class);
         final long rowIndex = OsObject.createRow(table);
         // Registered before the list is written, so phone details that refer back to this object
         // resolve to this row.
@@ -342,7 +342,7 @@ public final class SignUpInfoRealmProxy extends SignUpInfo implements SignUpInfo
         else {
             Table.nativeSetNull(nativePtr, signUpInfoColumnInfo.accessTokenIndex, rowIndex, false);
         }
-        final OsList list = new OsList(table.aL(rowIndex), signUpInfoColumnInfo.phoneDetailIndex);
+        final OsList list = new OsList(table.getUncheckedRow(rowIndex), signUpInfoColumnInfo.phoneDetailIndex);
         final RealmList<SignUpPhoneDetail> realmGet$phoneDetail = ((SignUpInfoRealmInterface)signUpInfo).realmGet$phoneDetail();
         // Same overwrite-or-rebuild rule as realmSet$phoneDetail. Phone details already inserted
         // in this pass are linked by their recorded row value instead of being inserted again.
@@ -353,7 +353,7 @@ public final class SignUpInfoRealmProxy extends SignUpInfo implements SignUpInfo
                 if ((value = map.get(signUpPhoneDetail)) == null) {
                     value = SignUpPhoneDetailRealmProxy.b(realm, signUpPhoneDetail, map);
                 }
-                list.j(i, value);
+                list.setRow(i, value);
             }
         }
         else {
@@ -364,7 +364,7 @@ public final class SignUpInfoRealmProxy extends SignUpInfo implements SignUpInfo
                     if ((value2 = map.get(signUpPhoneDetail2)) == null) {
                         value2 = SignUpPhoneDetailRealmProxy.b(realm, signUpPhoneDetail2, map);
                     }
-                    list.aI(value2);
+                    list.addRow(value2);
                 }
             }
         }
@@ -398,11 +398,11 @@ public final class SignUpInfoRealmProxy extends SignUpInfo implements SignUpInfo
                 // A copy already made at the same or a shallower depth is reused as is. A copy
                 // made deeper is refilled at this shallower depth, so its list can go further
                 // down.
-                if (currentDepth >= cacheData.dYu) {
-                    return (SignUpInfo)cacheData.dYv;
+                if (currentDepth >= cacheData.minDepth) {
+                    return (SignUpInfo)cacheData.object;
                 }
-                unmanagedObject = (SignUpInfo)cacheData.dYv;
-                cacheData.dYu = currentDepth;
+                unmanagedObject = (SignUpInfo)cacheData.object;
+                cacheData.minDepth = currentDepth;
             }
             final SignUpInfoRealmInterface signUpInfoRealmInterface = (SignUpInfoRealmInterface)unmanagedObject;
             final SignUpInfoRealmInterface signUpInfoRealmInterface2 = (SignUpInfoRealmInterface)realmObject;
@@ -477,7 +477,7 @@ public final class SignUpInfoRealmProxy extends SignUpInfo implements SignUpInfo
     }
 
     @Override
-    public ProxyState<?> On() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
 
@@ -488,9 +488,9 @@ public final class SignUpInfoRealmProxy extends SignUpInfo implements SignUpInfo
      */
     @Override
     public int hashCode() {
-        final String path = this.proxyState.dRM.getPath();
-        final String name = this.proxyState.dRN.OQ().getName();
-        final long rowIndex = this.proxyState.dRN.OR();
+        final String path = this.proxyState.realm.getPath();
+        final String name = this.proxyState.row.getTable().getName();
+        final long rowIndex = this.proxyState.row.getIndex();
         int pathHash;
         if (path != null) {
             pathHash = path.hashCode();
@@ -517,8 +517,8 @@ public final class SignUpInfoRealmProxy extends SignUpInfo implements SignUpInfo
                     break compare;
                 }
                 final SignUpInfoRealmProxy signUpInfoRealmProxy = (SignUpInfoRealmProxy)o;
-                final String path = this.proxyState.dRM.getPath();
-                final String path2 = signUpInfoRealmProxy.proxyState.dRM.getPath();
+                final String path = this.proxyState.realm.getPath();
+                final String path2 = signUpInfoRealmProxy.proxyState.realm.getPath();
                 if (path == null) {
                     if (path2 != null) {
                         return false;
@@ -527,8 +527,8 @@ public final class SignUpInfoRealmProxy extends SignUpInfo implements SignUpInfo
                 else if (!path.equals(path2)) {
                     return false;
                 }
-                final String name = this.proxyState.dRN.OQ().getName();
-                final String name2 = signUpInfoRealmProxy.proxyState.dRN.OQ().getName();
+                final String name = this.proxyState.row.getTable().getName();
+                final String name2 = signUpInfoRealmProxy.proxyState.row.getTable().getName();
                 if (name == null) {
                     if (name2 != null) {
                         return false;
@@ -537,7 +537,7 @@ public final class SignUpInfoRealmProxy extends SignUpInfo implements SignUpInfo
                 else if (!name.equals(name2)) {
                     return false;
                 }
-                if (this.proxyState.dRN.OR() != signUpInfoRealmProxy.proxyState.dRN.OR()) {
+                if (this.proxyState.row.getIndex() != signUpInfoRealmProxy.proxyState.row.getIndex()) {
                     b = false;
                 }
                 else {
@@ -563,15 +563,15 @@ public final class SignUpInfoRealmProxy extends SignUpInfo implements SignUpInfo
 
         SignUpInfoColumnInfo(final OsSchemaInfo osSchemaInfo) {
             super(4);
-            final OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.hg("SignUpInfo");
-            this.idIndex = this.a("id", objectSchemaInfo);
-            this.accessTokenIndex = this.a("accessToken", objectSchemaInfo);
-            this.phoneDetailIndex = this.a("phoneDetail", objectSchemaInfo);
-            this.trialAvailableIndex = this.a("trialAvailable", objectSchemaInfo);
+            final OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("SignUpInfo");
+            this.idIndex = this.addColumnDetails("id", objectSchemaInfo);
+            this.accessTokenIndex = this.addColumnDetails("accessToken", objectSchemaInfo);
+            this.phoneDetailIndex = this.addColumnDetails("phoneDetail", objectSchemaInfo);
+            this.trialAvailableIndex = this.addColumnDetails("trialAvailable", objectSchemaInfo);
         }
 
         @Override
-        protected final void a(final ColumnInfo columnInfo, final ColumnInfo columnInfo2) {
+        protected final void copy(final ColumnInfo columnInfo, final ColumnInfo columnInfo2) {
             final SignUpInfoColumnInfo signUpInfoColumnInfo = (SignUpInfoColumnInfo)columnInfo;
             final SignUpInfoColumnInfo signUpInfoColumnInfo2 = (SignUpInfoColumnInfo)columnInfo2;
             signUpInfoColumnInfo2.idIndex = signUpInfoColumnInfo.idIndex;

@@ -30,14 +30,14 @@ public final class SignUpPhoneDetailRealmProxy extends SignUpPhoneDetail
         SignUpPhoneDetailColumnInfo(OsSchemaInfo schemaInfo) {
             // 3 is the column count and must match the three lookups below.
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.hg("SignUpPhoneDetail");
-            this.dQM = a("id", objectSchemaInfo);
-            this.dTe = a("mdn", objectSchemaInfo);
-            this.dWV = a("canBeNetworkLocatable", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SignUpPhoneDetail");
+            this.dQM = addColumnDetails("id", objectSchemaInfo);
+            this.dTe = addColumnDetails("mdn", objectSchemaInfo);
+            this.dWV = addColumnDetails("canBeNetworkLocatable", objectSchemaInfo);
         }
 
         @Override
-        protected final void a(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+        protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final SignUpPhoneDetailColumnInfo src2 = (SignUpPhoneDetailColumnInfo) src;
             final SignUpPhoneDetailColumnInfo dst2 = (SignUpPhoneDetailColumnInfo) dst;
             dst2.dQM = src2.dQM;
@@ -53,10 +53,10 @@ public final class SignUpPhoneDetailRealmProxy extends SignUpPhoneDetail
     static {
         // Builds the schema once per class load; the field order here matches the order in dQJ.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("SignUpPhoneDetail", 3);
-        builder.a("id", RealmFieldType.STRING, false, false, false);
-        builder.a("mdn", RealmFieldType.STRING, false, false, false);
-        builder.a("canBeNetworkLocatable", RealmFieldType.BOOLEAN, false, false, false);
-        dQI = builder.Pa();
+        builder.addPersistedProperty("id", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("mdn", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("canBeNetworkLocatable", RealmFieldType.BOOLEAN, false, false, false);
+        dQI = builder.build();
         List<String> fieldNames = new ArrayList<String>(3);
         fieldNames.add("id");
         fieldNames.add("mdn");
@@ -66,118 +66,118 @@ public final class SignUpPhoneDetailRealmProxy extends SignUpPhoneDetail
     }
 
     SignUpPhoneDetailRealmProxy() {
-        dQL.Ox();
+        dQL.setConstructionFinished();
     }
 
     @Override
     @SuppressWarnings("cast")
-    public final void Ok() {
+    public final void realm$injectObjectContext() {
         if (dQL != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.dRG.get();
-        dWU = (SignUpPhoneDetailColumnInfo) context.dRO;
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        dWU = (SignUpPhoneDetailColumnInfo) context.columnInfo;
         dQL = new ProxyState<SignUpPhoneDetail>(this);
-        dQL.dRM = context.dRM;
-        dQL.dRN = context.dRN;
-        dQL.dRP = context.dRP;
-        dQL.dRQ = context.dRQ;
+        dQL.realm = context.realm;
+        dQL.row = context.row;
+        dQL.acceptDefaultValue = context.acceptDefaultValue;
+        dQL.excludeFields = context.excludeFields;
     }
 
     @Override
     @SuppressWarnings("cast")
     public final String realmGet$id() {
-        dQL.dRM.Oo();
-        return (String) dQL.dRN.aE(dWU.dQM);
+        dQL.realm.checkIfValid();
+        return (String) dQL.row.getString(dWU.dQM);
     }
 
     @Override
     public final void realmSet$id(String value) {
-        // When dVe is set, a write goes through the table by row index, and it is silently dropped
-        // if dRP is false.
-        if (dQL.dVe) {
-            if (!dQL.dRP) {
+        // When underConstruction is set, a write goes through the table by row index, and it is silently dropped
+        // if acceptDefaultValue is false.
+        if (dQL.underConstruction) {
+            if (!dQL.acceptDefaultValue) {
                 return;
             }
-            final io.realm.internal.Row row = dQL.dRN;
+            final io.realm.internal.Row row = dQL.row;
             if (value == null) {
-                row.OQ().k(dWU.dQM, row.OR());
+                row.getTable().setNull(dWU.dQM, row.getIndex());
             } else {
-                row.OQ().a(dWU.dQM, row.OR(), value);
+                row.getTable().setString(dWU.dQM, row.getIndex(), value);
             }
             return;
         }
-        dQL.dRM.Oo();
+        dQL.realm.checkIfValid();
         if (value == null) {
-            this.dQL.dRN.av(dWU.dQM);
+            this.dQL.row.setNull(dWU.dQM);
         } else {
-            this.dQL.dRN.c(dWU.dQM, value);
+            this.dQL.row.setString(dWU.dQM, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public final String realmGet$mdn() {
-        dQL.dRM.Oo();
-        return (String) dQL.dRN.aE(dWU.dTe);
+        dQL.realm.checkIfValid();
+        return (String) dQL.row.getString(dWU.dTe);
     }
 
     @Override
     public final void realmSet$mdn(String value) {
-        if (dQL.dVe) {
-            if (!dQL.dRP) {
+        if (dQL.underConstruction) {
+            if (!dQL.acceptDefaultValue) {
                 return;
             }
-            final io.realm.internal.Row row = dQL.dRN;
+            final io.realm.internal.Row row = dQL.row;
             if (value == null) {
-                row.OQ().k(dWU.dTe, row.OR());
+                row.getTable().setNull(dWU.dTe, row.getIndex());
             } else {
-                row.OQ().a(dWU.dTe, row.OR(), value);
+                row.getTable().setString(dWU.dTe, row.getIndex(), value);
             }
             return;
         }
-        dQL.dRM.Oo();
+        dQL.realm.checkIfValid();
         if (value == null) {
-            this.dQL.dRN.av(dWU.dTe);
+            this.dQL.row.setNull(dWU.dTe);
         } else {
-            this.dQL.dRN.c(dWU.dTe, value);
+            this.dQL.row.setString(dWU.dTe, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public final Boolean realmGet$canBeNetworkLocatable() {
-        dQL.dRM.Oo();
-        // A null cell returns null before aA is reached, so a missing value is never read as a
+        dQL.realm.checkIfValid();
+        // A null cell returns null before getBoolean is reached, so a missing value is never read as a
         // Boolean.
-        if (dQL.dRN.au(dWU.dWV)) {
+        if (dQL.row.isNull(dWU.dWV)) {
             return null;
         } else {
-            return (Boolean) dQL.dRN.aA(dWU.dWV);
+            return (Boolean) dQL.row.getBoolean(dWU.dWV);
         }
     }
 
     @Override
     public final void realmSet$canBeNetworkLocatable(Boolean value) {
-        if (dQL.dVe) {
-            if (!dQL.dRP) {
+        if (dQL.underConstruction) {
+            if (!dQL.acceptDefaultValue) {
                 return;
             }
-            final io.realm.internal.Row row = dQL.dRN;
+            final io.realm.internal.Row row = dQL.row;
             // Null is checked before unboxing, so a null Boolean never throws
             // NullPointerException.
             if (value == null) {
-                row.OQ().k(dWU.dWV, row.OR());
+                row.getTable().setNull(dWU.dWV, row.getIndex());
             } else {
-                row.OQ().a(dWU.dWV, row.OR(), value.booleanValue());
+                row.getTable().setBoolean(dWU.dWV, row.getIndex(), value.booleanValue());
             }
             return;
         }
-        dQL.dRM.Oo();
+        dQL.realm.checkIfValid();
         if (value == null) {
-            this.dQL.dRN.av(dWU.dWV);
+            this.dQL.row.setNull(dWU.dWV);
         } else {
-            this.dQL.dRN.a(dWU.dWV, value.booleanValue());
+            this.dQL.row.setBoolean(dWU.dWV, value.booleanValue());
         }
     }
 
@@ -196,11 +196,11 @@ public final class SignUpPhoneDetailRealmProxy extends SignUpPhoneDetail
     // Copies an unmanaged object into the given Realm, or returns it when it already belongs there.
     @SuppressWarnings("cast")
     public static SignUpPhoneDetail a(Realm realm, SignUpPhoneDetail newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
-        // For an already managed object, a different dRB throws, the same path returns the object
+        // For an already managed object, a different threadId throws, the same path returns the object
         // unchanged, and any other path falls through to a copy.
-        if (newObject instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) newObject).On().dRM != null) {
-            final BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) newObject).On().dRM;
-            if (otherRealm.dRB != realm.dRB) {
+        if (newObject instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) newObject).realmGet$proxyState().realm != null) {
+            final BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) newObject).realmGet$proxyState().realm;
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             if (otherRealm.getPath().equals(realm.getPath())) {
@@ -208,7 +208,7 @@ public final class SignUpPhoneDetailRealmProxy extends SignUpPhoneDetail
             }
         }
 
-        BaseRealm.dRG.get();
+        BaseRealm.objectContext.get();
         io.realm.internal.RealmObjectProxy cachedProxy = cache.get(newObject);
         if (cachedProxy != null) {
             return (SignUpPhoneDetail) cachedProxy;
@@ -219,7 +219,7 @@ public final class SignUpPhoneDetailRealmProxy extends SignUpPhoneDetail
             return (SignUpPhoneDetail) cachedProxy;
         }
 
-        SignUpPhoneDetail realmObject = realm.a(SignUpPhoneDetail.class, Collections.emptyList());
+        SignUpPhoneDetail realmObject = realm.createObjectInternal(SignUpPhoneDetail.class, Collections.emptyList());
         // The proxy is cached before its fields are filled, so a repeated reference within one
         // copy resolves to the same proxy.
         cache.put(newObject, (io.realm.internal.RealmObjectProxy) realmObject);
@@ -237,13 +237,13 @@ public final class SignUpPhoneDetailRealmProxy extends SignUpPhoneDetail
         // An object already managed by this Realm keeps its row, and its row index is returned
         // without writing anything.
         if (object instanceof io.realm.internal.RealmObjectProxy
-                && ((io.realm.internal.RealmObjectProxy) object).On().dRM != null
-                && ((io.realm.internal.RealmObjectProxy) object).On().dRM.getPath().equals(realm.getPath())) {
-            return ((io.realm.internal.RealmObjectProxy) object).On().dRN.OR();
+                && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm != null
+                && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.N(SignUpPhoneDetail.class);
+        Table table = realm.getTable(SignUpPhoneDetail.class);
         long tableNativePtr = table.getNativePtr();
-        SignUpPhoneDetailColumnInfo columnInfo = (SignUpPhoneDetailColumnInfo) realm.dTE.Q(SignUpPhoneDetail.class);
+        SignUpPhoneDetailColumnInfo columnInfo = (SignUpPhoneDetailColumnInfo) realm.schema.getColumnInfo(SignUpPhoneDetail.class);
         long rowIndex = OsObject.createRow(table);
         // The row is cached before its fields are set, matching the order in the copy method
         // above.
@@ -281,11 +281,11 @@ public final class SignUpPhoneDetailRealmProxy extends SignUpPhoneDetail
         SignUpPhoneDetail unmanagedObject;
         if (cachedObject != null) {
             // reuse the cached object, refilling it when it was cached at a greater depth
-            if (currentDepth >= cachedObject.dYu) {
-                return (SignUpPhoneDetail) cachedObject.dYv;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (SignUpPhoneDetail) cachedObject.object;
             } else {
-                unmanagedObject = (SignUpPhoneDetail) cachedObject.dYv;
-                cachedObject.dYu = currentDepth;
+                unmanagedObject = (SignUpPhoneDetail) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new SignUpPhoneDetail();
@@ -325,7 +325,7 @@ public final class SignUpPhoneDetailRealmProxy extends SignUpPhoneDetail
     }
 
     @Override
-    public final ProxyState<?> On() {
+    public final ProxyState<?> realmGet$proxyState() {
         return dQL;
     }
 
@@ -333,9 +333,9 @@ public final class SignUpPhoneDetailRealmProxy extends SignUpPhoneDetail
     public final int hashCode() {
         // Identity is the Realm path, table name and row index, not the field values, which keeps
         // this consistent with equals.
-        String realmName = dQL.dRM.getPath();
-        String tableName = dQL.dRN.OQ().getName();
-        long rowIndex = dQL.dRN.OR();
+        String realmName = dQL.realm.getPath();
+        String tableName = dQL.row.getTable().getName();
+        long rowIndex = dQL.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -353,15 +353,15 @@ public final class SignUpPhoneDetailRealmProxy extends SignUpPhoneDetail
 
         SignUpPhoneDetailRealmProxy aSignUpPhoneDetail = (SignUpPhoneDetailRealmProxy) o;
 
-        String path = dQL.dRM.getPath();
-        String otherPath = aSignUpPhoneDetail.dQL.dRM.getPath();
+        String path = dQL.realm.getPath();
+        String otherPath = aSignUpPhoneDetail.dQL.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = dQL.dRN.OQ().getName();
-        String otherTableName = aSignUpPhoneDetail.dQL.dRN.OQ().getName();
+        String tableName = dQL.row.getTable().getName();
+        String otherTableName = aSignUpPhoneDetail.dQL.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (dQL.dRN.OR() != aSignUpPhoneDetail.dQL.dRN.OR()) return false;
+        if (dQL.row.getIndex() != aSignUpPhoneDetail.dQL.row.getIndex()) return false;
 
         return true;
     }

@@ -16,11 +16,11 @@ final class StringListOperator extends ManagedListOperator {
     @Nullable
     @Override
     public final Object get(int location) {
-        return (String) dUA.aJ(location);
+        return (String) osList.getValue(location);
     }
 
     @Override
-    protected final void bA(@Nullable Object value) {
+    protected final void checkValidValue(@Nullable Object value) {
         // Null passes this check. Any non-String value throws IllegalArgumentException, naming the
         // expected and actual classes.
         if (value != null && !(value instanceof String)) {
@@ -31,19 +31,19 @@ final class StringListOperator extends ManagedListOperator {
     }
 
     @Override
-    public final void bB(Object value) {
-        dUA.hf((String) value);
+    public final void appendValue(Object value) {
+        osList.addString((String) value);
     }
 
     @Override
-    public final void c(int pos, Object value) {
-        // Inserts at pos through dUA's native pointer. The cast assumes bA has already accepted
+    public final void insertValue(int pos, Object value) {
+        // Inserts at pos through osList's native pointer. The cast assumes checkValidValue has already accepted
         // the value.
-        OsList.nativeInsertString(dUA.nativePtr, pos, (String) value);
+        OsList.nativeInsertString(osList.nativePtr, pos, (String) value);
     }
 
     @Override
-    protected final void d(int pos, Object value) {
-        OsList.nativeSetString(dUA.nativePtr, pos, (String) value);
+    protected final void setValue(int pos, Object value) {
+        OsList.nativeSetString(osList.nativePtr, pos, (String) value);
     }
 }

@@ -37,16 +37,16 @@ public final class SystemInfoRealmProxy extends SystemInfo
 
         SystemInfoColumnInfo(OsSchemaInfo schemaInfo) {
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.hg("SystemInfo");
-            this.dQM = a("id", objectSchemaInfo);
-            this.dRv = a("cloudinaryCloudName", objectSchemaInfo);
-            this.dXa = a("pubnubAdminKeySet", objectSchemaInfo);
-            this.dXb = a("pubnubManagedKeySet", objectSchemaInfo);
-            this.dXc = a("categoriesPoliciesLastModified", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SystemInfo");
+            this.dQM = addColumnDetails("id", objectSchemaInfo);
+            this.dRv = addColumnDetails("cloudinaryCloudName", objectSchemaInfo);
+            this.dXa = addColumnDetails("pubnubAdminKeySet", objectSchemaInfo);
+            this.dXb = addColumnDetails("pubnubManagedKeySet", objectSchemaInfo);
+            this.dXc = addColumnDetails("categoriesPoliciesLastModified", objectSchemaInfo);
         }
 
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final SystemInfoColumnInfo src_ = (SystemInfoColumnInfo) src;
             final SystemInfoColumnInfo dst_ = (SystemInfoColumnInfo) dst;
             dst_.dQM = src_.dQM;
@@ -64,12 +64,12 @@ public final class SystemInfoRealmProxy extends SystemInfo
         // The count of 5 must match the entries added below. Both link fields name "PubNubKeyInfo"
         // as their target class.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("SystemInfo", 5);
-        builder.a("id", RealmFieldType.STRING, false, false, false);
-        builder.a("cloudinaryCloudName", RealmFieldType.STRING, false, false, false);
-        builder.a("pubnubAdminKeySet", RealmFieldType.OBJECT, "PubNubKeyInfo");
-        builder.a("pubnubManagedKeySet", RealmFieldType.OBJECT, "PubNubKeyInfo");
-        builder.a("categoriesPoliciesLastModified", RealmFieldType.DATE, false, false, false);
-        dQI = builder.Pa();
+        builder.addPersistedProperty("id", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cloudinaryCloudName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("pubnubAdminKeySet", RealmFieldType.OBJECT, "PubNubKeyInfo");
+        builder.addPersistedLinkProperty("pubnubManagedKeySet", RealmFieldType.OBJECT, "PubNubKeyInfo");
+        builder.addPersistedProperty("categoriesPoliciesLastModified", RealmFieldType.DATE, false, false, false);
+        dQI = builder.build();
         List<String> fieldNames = new ArrayList<>(5);
         fieldNames.add("id");
         fieldNames.add("cloudinaryCloudName");
@@ -84,191 +84,191 @@ public final class SystemInfoRealmProxy extends SystemInfo
     private ProxyState<SystemInfo> dQL;
 
     SystemInfoRealmProxy() {
-        dQL.Ox();
+        dQL.setConstructionFinished();
     }
 
     @Override
-    public final void Ok() {
+    public final void realm$injectObjectContext() {
         if (this.dQL != null) {
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.dRG.get();
-        this.dWZ = (SystemInfoColumnInfo) context.dRO;
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.dWZ = (SystemInfoColumnInfo) context.columnInfo;
         this.dQL = new ProxyState<SystemInfo>(this);
-        dQL.dRM = context.dRM;
-        dQL.dRN = context.dRN;
-        dQL.dRP = context.dRP;
-        dQL.dRQ = context.dRQ;
+        dQL.realm = context.realm;
+        dQL.row = context.row;
+        dQL.acceptDefaultValue = context.acceptDefaultValue;
+        dQL.excludeFields = context.excludeFields;
     }
 
     @Override
     public String realmGet$id() {
-        dQL.dRM.Oo();
-        return dQL.dRN.aE(dWZ.dQM);
+        dQL.realm.checkIfValid();
+        return dQL.row.getString(dWZ.dQM);
     }
 
     @Override
     public void realmSet$id(String value) {
-        // While dVe is set, the write is silently dropped unless dRP is also set. Otherwise it
-        // goes through row.OQ() using row.OR(), and Oo() is not called on that path.
-        if (dQL.dVe) {
-            if (!dQL.dRP) {
+        // While underConstruction is set, the write is silently dropped unless acceptDefaultValue is also set. Otherwise it
+        // goes through row.getTable() using row.getIndex(), and checkIfValid() is not called on that path.
+        if (dQL.underConstruction) {
+            if (!dQL.acceptDefaultValue) {
                 return;
             }
-            final Row row = dQL.dRN;
+            final Row row = dQL.row;
             if (value == null) {
-                row.OQ().k(dWZ.dQM, row.OR());
+                row.getTable().setNull(dWZ.dQM, row.getIndex());
             } else {
-                row.OQ().a(dWZ.dQM, row.OR(), value);
+                row.getTable().setString(dWZ.dQM, row.getIndex(), value);
             }
             return;
         }
         // A null value writes a null to the column rather than being ignored.
-        dQL.dRM.Oo();
+        dQL.realm.checkIfValid();
         if (value == null) {
-            dQL.dRN.av(dWZ.dQM);
+            dQL.row.setNull(dWZ.dQM);
         } else {
-            dQL.dRN.c(dWZ.dQM, value);
+            dQL.row.setString(dWZ.dQM, value);
         }
     }
 
     @Override
     public String realmGet$cloudinaryCloudName() {
-        dQL.dRM.Oo();
-        return dQL.dRN.aE(dWZ.dRv);
+        dQL.realm.checkIfValid();
+        return dQL.row.getString(dWZ.dRv);
     }
 
     @Override
     public void realmSet$cloudinaryCloudName(String value) {
-        if (dQL.dVe) {
-            if (!dQL.dRP) {
+        if (dQL.underConstruction) {
+            if (!dQL.acceptDefaultValue) {
                 return;
             }
-            final Row row = dQL.dRN;
+            final Row row = dQL.row;
             if (value == null) {
-                row.OQ().k(dWZ.dRv, row.OR());
+                row.getTable().setNull(dWZ.dRv, row.getIndex());
             } else {
-                row.OQ().a(dWZ.dRv, row.OR(), value);
+                row.getTable().setString(dWZ.dRv, row.getIndex(), value);
             }
             return;
         }
-        dQL.dRM.Oo();
+        dQL.realm.checkIfValid();
         if (value == null) {
-            dQL.dRN.av(dWZ.dRv);
+            dQL.row.setNull(dWZ.dRv);
         } else {
-            dQL.dRN.c(dWZ.dRv, value);
+            dQL.row.setString(dWZ.dRv, value);
         }
     }
 
     @Override
     public PubNubKeyInfo realmGet$pubnubAdminKeySet() {
-        dQL.dRM.Oo();
+        dQL.realm.checkIfValid();
         // A link with at() true reads as null, so callers must handle a missing key set.
-        if (dQL.dRN.at(dWZ.dXa)) {
+        if (dQL.row.isNullLink(dWZ.dXa)) {
             return null;
         }
-        return dQL.dRM.a(PubNubKeyInfo.class, dQL.dRN.aG(dWZ.dXa), Collections.<String>emptyList());
+        return dQL.realm.get(PubNubKeyInfo.class, dQL.row.getLink(dWZ.dXa), Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$pubnubAdminKeySet(PubNubKeyInfo value) {
-        if (dQL.dVe) {
-            // Besides the dRP check, the write is also dropped when "pubnubAdminKeySet" is listed
-            // in dRQ.
-            if (!dQL.dRP || dQL.dRQ.contains("pubnubAdminKeySet")) {
+        if (dQL.underConstruction) {
+            // Besides the acceptDefaultValue check, the write is also dropped when "pubnubAdminKeySet" is listed
+            // in excludeFields.
+            if (!dQL.acceptDefaultValue || dQL.excludeFields.contains("pubnubAdminKeySet")) {
                 return;
             }
             // An unmanaged value is first replaced by the result of b(), so the link is built from
             // that result and never from the object passed in.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) dQL.dRM).b(value);
+                value = ((Realm) dQL.realm).copyToRealm(value);
             }
-            final Row row = dQL.dRN;
+            final Row row = dQL.row;
             if (value == null) {
-                row.aH(dWZ.dXa);
+                row.nullifyLink(dWZ.dXa);
             } else {
-                dQL.a(value);
-                row.OQ().c(dWZ.dXa, row.OR(), ((RealmObjectProxy) value).On().dRN.OR());
+                dQL.checkValidObject(value);
+                row.getTable().setLink(dWZ.dXa, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
             }
         } else {
-            dQL.dRM.Oo();
+            dQL.realm.checkIfValid();
             // Null clears the link and returns before dQL.a() is reached.
             if (value == null) {
-                dQL.dRN.aH(dWZ.dXa);
+                dQL.row.nullifyLink(dWZ.dXa);
                 return;
             }
-            dQL.a(value);
-            dQL.dRN.i(dWZ.dXa, ((RealmObjectProxy) value).On().dRN.OR());
+            dQL.checkValidObject(value);
+            dQL.row.setLink(dWZ.dXa, ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
         }
     }
 
     @Override
     public PubNubKeyInfo realmGet$pubnubManagedKeySet() {
-        dQL.dRM.Oo();
-        if (dQL.dRN.at(dWZ.dXb)) {
+        dQL.realm.checkIfValid();
+        if (dQL.row.isNullLink(dWZ.dXb)) {
             return null;
         }
-        return dQL.dRM.a(PubNubKeyInfo.class, dQL.dRN.aG(dWZ.dXb), Collections.<String>emptyList());
+        return dQL.realm.get(PubNubKeyInfo.class, dQL.row.getLink(dWZ.dXb), Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$pubnubManagedKeySet(PubNubKeyInfo value) {
-        if (dQL.dVe) {
+        if (dQL.underConstruction) {
             // Same rule as the admin key set, keyed on "pubnubManagedKeySet".
-            if (!dQL.dRP || dQL.dRQ.contains("pubnubManagedKeySet")) {
+            if (!dQL.acceptDefaultValue || dQL.excludeFields.contains("pubnubManagedKeySet")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) dQL.dRM).b(value);
+                value = ((Realm) dQL.realm).copyToRealm(value);
             }
-            final Row row = dQL.dRN;
+            final Row row = dQL.row;
             if (value == null) {
-                row.aH(dWZ.dXb);
+                row.nullifyLink(dWZ.dXb);
             } else {
-                dQL.a(value);
-                row.OQ().c(dWZ.dXb, row.OR(), ((RealmObjectProxy) value).On().dRN.OR());
+                dQL.checkValidObject(value);
+                row.getTable().setLink(dWZ.dXb, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
             }
         } else {
-            dQL.dRM.Oo();
+            dQL.realm.checkIfValid();
             if (value == null) {
-                dQL.dRN.aH(dWZ.dXb);
+                dQL.row.nullifyLink(dWZ.dXb);
                 return;
             }
-            dQL.a(value);
-            dQL.dRN.i(dWZ.dXb, ((RealmObjectProxy) value).On().dRN.OR());
+            dQL.checkValidObject(value);
+            dQL.row.setLink(dWZ.dXb, ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
         }
     }
 
     @Override
     public Date realmGet$categoriesPoliciesLastModified() {
-        dQL.dRM.Oo();
-        // A date column with au() true reads as null rather than as a Date.
-        if (dQL.dRN.au(dWZ.dXc)) {
+        dQL.realm.checkIfValid();
+        // A date column with isNull() true reads as null rather than as a Date.
+        if (dQL.row.isNull(dWZ.dXc)) {
             return null;
         }
-        return dQL.dRN.aD(dWZ.dXc);
+        return dQL.row.getDate(dWZ.dXc);
     }
 
     @Override
     public void realmSet$categoriesPoliciesLastModified(Date value) {
-        if (dQL.dVe) {
-            if (!dQL.dRP) {
+        if (dQL.underConstruction) {
+            if (!dQL.acceptDefaultValue) {
                 return;
             }
-            final Row row = dQL.dRN;
+            final Row row = dQL.row;
             if (value == null) {
-                row.OQ().k(dWZ.dXc, row.OR());
+                row.getTable().setNull(dWZ.dXc, row.getIndex());
             } else {
-                row.OQ().a(dWZ.dXc, row.OR(), value);
+                row.getTable().setDate(dWZ.dXc, row.getIndex(), value);
             }
             return;
         }
-        dQL.dRM.Oo();
+        dQL.realm.checkIfValid();
         if (value == null) {
-            dQL.dRN.av(dWZ.dXc);
+            dQL.row.setNull(dWZ.dXc);
         } else {
-            dQL.dRN.a(dWZ.dXc, value);
+            dQL.row.setDate(dWZ.dXc, value);
         }
     }
 
@@ -285,23 +285,23 @@ public final class SystemInfoRealmProxy extends SystemInfo
     }
 
     /**
-     * Throws when the object's Realm has a different dRB, and returns the object unchanged when it
+     * Throws when the object's Realm has a different threadId, and returns the object unchanged when it
      * already has this Realm's path. In every other case the copy is built field by field.
      */
     public static SystemInfo a(Realm realm, SystemInfo object, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.On().dRM != null
-                    && proxy.On().dRM.dRB != realm.dRB) {
+            if (proxy.realmGet$proxyState().realm != null
+                    && proxy.realmGet$proxyState().realm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
-            if (proxy.On().dRM != null
-                    && proxy.On().dRM.getPath().equals(realm.getPath())) {
+            if (proxy.realmGet$proxyState().realm != null
+                    && proxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        BaseRealm.dRG.get();
+        BaseRealm.objectContext.get();
         Object cachedRealmObject = cache.get(object);
         SystemInfo copiedObject;
         if (cachedRealmObject != null) {
@@ -312,7 +312,7 @@ public final class SystemInfoRealmProxy extends SystemInfo
                 copiedObject = (SystemInfo) cachedRealmObject;
             } else {
                 // Create new object and cache
-                copiedObject = realm.a(SystemInfo.class, Collections.<String>emptyList());
+                copiedObject = realm.createObjectInternal(SystemInfo.class, Collections.<String>emptyList());
                 // The copy is cached before any field is set. A link that leads back to this
                 // object then finds the cache entry instead of recursing without end.
                 cache.put(object, (RealmObjectProxy) copiedObject);
@@ -359,12 +359,12 @@ public final class SystemInfoRealmProxy extends SystemInfo
      * already held by a Realm with the same path returns its existing index and adds no row.
      */
     public static long b(Realm realm, SystemInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).On().dRM != null && ((RealmObjectProxy) object).On().dRM.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).On().dRN.OR();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.N(SystemInfo.class);
+        Table table = realm.getTable(SystemInfo.class);
         long tableNativePtr = table.getNativePtr();
-        SystemInfoColumnInfo columnInfo = (SystemInfoColumnInfo) realm.dTE.Q(SystemInfo.class);
+        SystemInfoColumnInfo columnInfo = (SystemInfoColumnInfo) realm.schema.getColumnInfo(SystemInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The row index is cached before the links are written, for the same cycle reason as in
         // the managed copy.
@@ -431,15 +431,15 @@ public final class SystemInfoRealmProxy extends SystemInfo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // An object seen again at the same or a greater depth is returned as it is.
-            if (currentDepth >= cachedObject.dYu) {
-                return (SystemInfo)cachedObject.dYv;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (SystemInfo)cachedObject.object;
             }
             // Reuse cached object because it was encountered at a lower depth.
-            unmanagedObject = (SystemInfo) cachedObject.dYv;
+            unmanagedObject = (SystemInfo) cachedObject.object;
             // Seen before only at a greater depth, the cached copy is refilled from this shallower
             // depth. For example, first reached at depth 2 with maxDepth 2, its links were cut;
             // reached again at depth 1, they are now copied.
-            cachedObject.dYu = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         
         SystemInfoRealmProxyInterface unmanagedCopy = (SystemInfoRealmProxyInterface) unmanagedObject;
@@ -488,7 +488,7 @@ public final class SystemInfoRealmProxy extends SystemInfo
     }
 
     @Override
-    public ProxyState<?> On() {
+    public ProxyState<?> realmGet$proxyState() {
         return dQL;
     }
 
@@ -496,9 +496,9 @@ public final class SystemInfoRealmProxy extends SystemInfo
     public int hashCode() {
         // Built from the same three values that equals compares (path, table name, row index), so
         // equal proxies hash alike.
-        String realmName = dQL.dRM.getPath();
-        String tableName = dQL.dRN.OQ().getName();
-        long rowIndex = dQL.dRN.OR();
+        String realmName = dQL.realm.getPath();
+        String tableName = dQL.row.getTable().getName();
+        long rowIndex = dQL.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -518,15 +518,15 @@ public final class SystemInfoRealmProxy extends SystemInfo
 
         SystemInfoRealmProxy aSystemInfo = (SystemInfoRealmProxy)o;
 
-        String path = dQL.dRM.getPath();
-        String otherPath = aSystemInfo.dQL.dRM.getPath();
+        String path = dQL.realm.getPath();
+        String otherPath = aSystemInfo.dQL.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = dQL.dRN.OQ().getName();
-        String otherTableName = aSystemInfo.dQL.dRN.OQ().getName();
+        String tableName = dQL.row.getTable().getName();
+        String otherTableName = aSystemInfo.dQL.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (dQL.dRN.OR() != aSystemInfo.dQL.dRN.OR()) return false;
+        if (dQL.row.getIndex() != aSystemInfo.dQL.row.getIndex()) return false;
 
         return true;
     }

@@ -30,11 +30,11 @@ public final class UnlockPasswordRealmProxy extends UnlockPassword implements
         // The count 4 matches the four fields added below, and FIELD_NAMES lists them in the same
         // order.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("UnlockPassword", 4);
-        builder.a("id", RealmFieldType.INTEGER, true, true, true);
-        builder.a("hash", RealmFieldType.STRING, false, false, false);
-        builder.a("hashingAlgorithm", RealmFieldType.STRING, false, false, false);
-        builder.a("salt", RealmFieldType.STRING, false, false, false);
-        schemaInfo = builder.Pa();
+        builder.addPersistedProperty("id", RealmFieldType.INTEGER, true, true, true);
+        builder.addPersistedProperty("hash", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("hashingAlgorithm", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("salt", RealmFieldType.STRING, false, false, false);
+        schemaInfo = builder.build();
 
         List<String> fieldNames = new ArrayList<>(4);
         fieldNames.add("id");
@@ -45,127 +45,127 @@ public final class UnlockPasswordRealmProxy extends UnlockPassword implements
     }
 
     /**
-     * Both fields stay null until Ok() runs, so no accessor may be used before then.
+     * Both fields stay null until realm$injectObjectContext() runs, so no accessor may be used before then.
      */
     private UnlockPasswordColumnInfo columnInfo;
     private ProxyState<UnlockPassword> proxyState;
 
     UnlockPasswordRealmProxy() {
-        proxyState.Ox();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void Ok() {
+    public void realm$injectObjectContext() {
         // Only the first call takes the thread's current object context, so later calls cannot
         // rebind this proxy to another row.
         if (proxyState == null) {
-            final BaseRealm.RealmObjectContext context = BaseRealm.dRG.get();
-            this.columnInfo = (UnlockPasswordColumnInfo) context.dRO;
+            final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+            this.columnInfo = (UnlockPasswordColumnInfo) context.columnInfo;
             this.proxyState = new ProxyState<UnlockPassword>(this);
-            proxyState.dRM = context.dRM;
-            proxyState.dRN = context.dRN;
-            proxyState.dRP = context.dRP;
-            proxyState.dRQ = context.dRQ;
+            proxyState.realm = context.realm;
+            proxyState.row = context.row;
+            proxyState.acceptDefaultValue = context.acceptDefaultValue;
+            proxyState.excludeFields = context.excludeFields;
         }
     }
 
     @Override
     public int realmGet$id() {
-        proxyState.dRM.Oo();
-        return (int) proxyState.dRN.az(columnInfo.idIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$id(int value) {
         // The primary key may only be set while the object is under construction.
-        if (!proxyState.dVe) {
-            proxyState.dRM.Oo();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String realmGet$hash() {
-        proxyState.dRM.Oo();
-        return proxyState.dRN.aE(columnInfo.hashIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.hashIndex);
     }
 
     @Override
     public void realmSet$hash(String value) {
-        if (proxyState.dVe) {
+        if (proxyState.underConstruction) {
             // Under construction: write default values on the table only when accepted.
-            if (proxyState.dRP) {
-                Row row = proxyState.dRN;
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
                 if (value == null) {
-                    row.OQ().k(columnInfo.hashIndex, row.OR());
+                    row.getTable().setNull(columnInfo.hashIndex, row.getIndex());
                 } else {
-                    row.OQ().a(columnInfo.hashIndex, row.OR(), value);
+                    row.getTable().setString(columnInfo.hashIndex, row.getIndex(), value);
                 }
             }
         } else {
             // Null and non-null values take separate paths, so a null clears the column rather
             // than storing a string.
-            proxyState.dRM.Oo();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.dRN.av(columnInfo.hashIndex);
+                proxyState.row.setNull(columnInfo.hashIndex);
             } else {
-                proxyState.dRN.c(columnInfo.hashIndex, value);
+                proxyState.row.setString(columnInfo.hashIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$hashingAlgorithm() {
-        proxyState.dRM.Oo();
-        return proxyState.dRN.aE(columnInfo.hashingAlgorithmIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.hashingAlgorithmIndex);
     }
 
     @Override
     public void realmSet$hashingAlgorithm(String value) {
-        if (proxyState.dVe) {
+        if (proxyState.underConstruction) {
             // Under construction: write default values on the table only when accepted.
-            if (proxyState.dRP) {
-                Row row = proxyState.dRN;
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
                 if (value == null) {
-                    row.OQ().k(columnInfo.hashingAlgorithmIndex, row.OR());
+                    row.getTable().setNull(columnInfo.hashingAlgorithmIndex, row.getIndex());
                 } else {
-                    row.OQ().a(columnInfo.hashingAlgorithmIndex, row.OR(), value);
+                    row.getTable().setString(columnInfo.hashingAlgorithmIndex, row.getIndex(), value);
                 }
             }
         } else {
-            proxyState.dRM.Oo();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.dRN.av(columnInfo.hashingAlgorithmIndex);
+                proxyState.row.setNull(columnInfo.hashingAlgorithmIndex);
             } else {
-                proxyState.dRN.c(columnInfo.hashingAlgorithmIndex, value);
+                proxyState.row.setString(columnInfo.hashingAlgorithmIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$salt() {
-        proxyState.dRM.Oo();
-        return proxyState.dRN.aE(columnInfo.saltIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.saltIndex);
     }
 
     @Override
     public void realmSet$salt(String value) {
-        if (proxyState.dVe) {
+        if (proxyState.underConstruction) {
             // Under construction: write default values on the table only when accepted.
-            if (proxyState.dRP) {
-                Row row = proxyState.dRN;
+            if (proxyState.acceptDefaultValue) {
+                Row row = proxyState.row;
                 if (value == null) {
-                    row.OQ().k(columnInfo.saltIndex, row.OR());
+                    row.getTable().setNull(columnInfo.saltIndex, row.getIndex());
                 } else {
-                    row.OQ().a(columnInfo.saltIndex, row.OR(), value);
+                    row.getTable().setString(columnInfo.saltIndex, row.getIndex(), value);
                 }
             }
         } else {
-            proxyState.dRM.Oo();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.dRN.av(columnInfo.saltIndex);
+                proxyState.row.setNull(columnInfo.saltIndex);
             } else {
-                proxyState.dRN.c(columnInfo.saltIndex, value);
+                proxyState.row.setString(columnInfo.saltIndex, value);
             }
         }
     }
@@ -185,16 +185,16 @@ public final class UnlockPasswordRealmProxy extends UnlockPassword implements
     public static UnlockPassword copyOrUpdate(Realm realm, UnlockPassword object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // An object already managed on this thread and stored at the same path is returned
         // unchanged. One from another thread is rejected before anything is copied.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).On().dRM != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).On().dRM;
-            if (otherRealm.dRB != realm.dRB) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.dRG.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its copy, so an object reached twice is copied only
         // once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -206,16 +206,16 @@ public final class UnlockPasswordRealmProxy extends UnlockPassword implements
         // The requested mode is kept here because update is cleared below when no row has this id.
         final boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.N(UnlockPassword.class);
-            long pkColumnIndex = ((UnlockPasswordColumnInfo) realm.dTE.Q(UnlockPassword.class)).idIndex;
+            Table table = realm.getTable(UnlockPassword.class);
+            long pkColumnIndex = ((UnlockPasswordColumnInfo) realm.schema.getColumnInfo(UnlockPassword.class)).idIndex;
             // primary key is of type int.
-            long rowIndex = table.l(pkColumnIndex, ((UnlockPasswordRealmProxyInterface) object).realmGet$id());
+            long rowIndex = table.findFirstLong(pkColumnIndex, ((UnlockPasswordRealmProxyInterface) object).realmGet$id());
             if (rowIndex != -1L) {
                 try {
                     // The context is filled only long enough for the new UnlockPasswordRealmProxy() to pick up the found
                     // row. The finally clears it so later proxies on this thread do not inherit
                     // it.
-                    objectContext.a(realm, table.aL(rowIndex), realm.dTE.Q(UnlockPassword.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(UnlockPassword.class), false, Collections.<String> emptyList());
                     realmObject = new UnlockPasswordRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
@@ -236,7 +236,7 @@ public final class UnlockPasswordRealmProxy extends UnlockPassword implements
             if (cachedCopy != null) {
                 realmObject = (UnlockPassword) cachedCopy;
             } else {
-                realmObject = realm.a(UnlockPassword.class, Integer.valueOf(((UnlockPasswordRealmProxyInterface) object).realmGet$id()), Collections.<String> emptyList());
+                realmObject = realm.createObjectInternal(UnlockPassword.class, Integer.valueOf(((UnlockPasswordRealmProxyInterface) object).realmGet$id()), Collections.<String> emptyList());
                 // The copy is cached before its fields are set, so an object that refers back to
                 // itself resolves to this copy.
                 cache.put(object, (RealmObjectProxy) realmObject);
@@ -251,12 +251,12 @@ public final class UnlockPasswordRealmProxy extends UnlockPassword implements
     public static long insert(Realm realm, UnlockPassword object, Map<RealmModel, Long> cache) {
         // An object already stored in this Realm is not written again; its own row index is
         // returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).On().dRM != null && ((RealmObjectProxy) object).On().dRM.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).On().dRN.OR();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.N(UnlockPassword.class);
+        Table table = realm.getTable(UnlockPassword.class);
         long tableNativePtr = table.getNativePtr();
-        UnlockPasswordColumnInfo columnInfo = (UnlockPasswordColumnInfo) realm.dTE.Q(UnlockPassword.class);
+        UnlockPasswordColumnInfo columnInfo = (UnlockPasswordColumnInfo) realm.schema.getColumnInfo(UnlockPassword.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = -1L;
         Object primaryKeyValue = ((UnlockPasswordRealmProxyInterface) object).realmGet$id();
@@ -306,11 +306,11 @@ public final class UnlockPasswordRealmProxy extends UnlockPassword implements
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
             // A copy already made at depth 0 is reused as is; a deeper one is filled in again.
-            if (cachedObject.dYu <= 0) {
-                return (UnlockPassword) cachedObject.dYv;
+            if (cachedObject.minDepth <= 0) {
+                return (UnlockPassword) cachedObject.object;
             }
-            unmanagedObject = (UnlockPassword) cachedObject.dYv;
-            cachedObject.dYu = 0;
+            unmanagedObject = (UnlockPassword) cachedObject.object;
+            cachedObject.minDepth = 0;
         }
         ((UnlockPasswordRealmProxyInterface) unmanagedObject).realmSet$id(((UnlockPasswordRealmProxyInterface) realmObject).realmGet$id());
         ((UnlockPasswordRealmProxyInterface) unmanagedObject).realmSet$hash(((UnlockPasswordRealmProxyInterface) realmObject).realmGet$hash());
@@ -320,7 +320,7 @@ public final class UnlockPasswordRealmProxy extends UnlockPassword implements
     }
 
     @Override
-    public ProxyState<?> On() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -328,9 +328,9 @@ public final class UnlockPasswordRealmProxy extends UnlockPassword implements
     public int hashCode() {
         // The hash follows the path, table name and row index, matching equals, and never the
         // field values.
-        String realmName = proxyState.dRM.getPath();
-        String tableName = proxyState.dRN.OQ().getName();
-        long rowIndex = proxyState.dRN.OR();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -348,17 +348,17 @@ public final class UnlockPasswordRealmProxy extends UnlockPassword implements
         if (o == null || getClass() != o.getClass()) return false;
         UnlockPasswordRealmProxy aUnlockPassword = (UnlockPasswordRealmProxy)o;
 
-        String path = proxyState.dRM.getPath();
-        String otherPath = aUnlockPassword.proxyState.dRM.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aUnlockPassword.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.dRN.OQ().getName();
-        String otherTableName = aUnlockPassword.proxyState.dRN.OQ().getName();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aUnlockPassword.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal when they point at the same row of the same table in the same
         // file, even if they are separate objects.
-        if (proxyState.dRN.OR() != aUnlockPassword.proxyState.dRN.OR()) return false;
+        if (proxyState.row.getIndex() != aUnlockPassword.proxyState.row.getIndex()) return false;
 
         return true;
     }
@@ -374,15 +374,15 @@ public final class UnlockPasswordRealmProxy extends UnlockPassword implements
 
         UnlockPasswordColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.hg("UnlockPassword");
-            this.idIndex = a("id", objectSchemaInfo);
-            this.hashIndex = a("hash", objectSchemaInfo);
-            this.hashingAlgorithmIndex = a("hashingAlgorithm", objectSchemaInfo);
-            this.saltIndex = a("salt", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("UnlockPassword");
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.hashIndex = addColumnDetails("hash", objectSchemaInfo);
+            this.hashingAlgorithmIndex = addColumnDetails("hashingAlgorithm", objectSchemaInfo);
+            this.saltIndex = addColumnDetails("salt", objectSchemaInfo);
         }
 
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final UnlockPasswordColumnInfo srcInfo = (UnlockPasswordColumnInfo) src;
             final UnlockPasswordColumnInfo dstInfo = (UnlockPasswordColumnInfo) dst;
             dstInfo.idIndex = srcInfo.idIndex;

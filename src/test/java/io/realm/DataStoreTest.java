@@ -251,10 +251,10 @@ public class DataStoreTest {
     @Test
     public void theSchemaOfAStoredClassIsFoundByItsName() {
         realm.copyToRealm(appInfo("a1", "cloud"));
-        RealmObjectSchema schema = realm.getSchema().gW("AppInfo");
+        RealmObjectSchema schema = realm.getSchema().get("AppInfo");
         assertNotNull(schema);
         assertEquals("AppInfo", schema.getClassName());
-        assertNull(realm.getSchema().gW("NoSuchClass"));
+        assertNull(realm.getSchema().get("NoSuchClass"));
     }
 
     @Test

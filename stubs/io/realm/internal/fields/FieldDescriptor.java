@@ -7,10 +7,10 @@ import io.realm.internal.ColumnInfo;
 public class FieldDescriptor {
 
     public interface SchemaProxy {
-        boolean ON();
+        boolean hasCache();
 
-        ColumnInfo hb(String tableName);
+        ColumnInfo getColumnInfo(String tableName);
 
-        long hc(String tableName);
+        long getNativeTablePtr(String tableName);
     }
 }
