@@ -208,15 +208,15 @@ public final class AccessDetailRealmProxy extends AccessDetail implements Access
         }
     }
 
-    public static OsObjectSchemaInfo Ol() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return dQI;
     }
 
-    public static AccessDetailColumnInfo a(OsSchemaInfo schemaInfo) {
+    public static AccessDetailColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new AccessDetailColumnInfo(schemaInfo);
     }
 
-    public static String Om() {
+    public static String getSimpleClassName() {
         return "AccessDetail";
     }
 
@@ -225,7 +225,7 @@ public final class AccessDetailRealmProxy extends AccessDetail implements Access
      * copies into realm, and cache maps each source to its copy so a source reached twice yields
      * one copy.
      */
-    public static AccessDetail a(Realm realm, AccessDetail object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+    public static AccessDetail copyOrUpdate(Realm realm, AccessDetail object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         if (object instanceof io.realm.internal.RealmObjectProxy) {
             final BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm;
             if (otherRealm != null) {
@@ -308,7 +308,7 @@ public final class AccessDetailRealmProxy extends AccessDetail implements Access
      * returns the row index. An object already in a realm at the same path returns its own row
      * index without writing.
      */
-    public static long a(Realm realm, AccessDetail object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, AccessDetail object, Map<RealmModel, Long> cache) {
         if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm != null && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
             return ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
@@ -368,7 +368,7 @@ public final class AccessDetailRealmProxy extends AccessDetail implements Access
      * are rewritten into the same copy and depth 1 is recorded. If it is seen again at depth 2 or
      * deeper, the existing copy is returned as is.
      */
-    public static AccessDetail a(AccessDetail realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static AccessDetail createDetachedCopy(AccessDetail realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }

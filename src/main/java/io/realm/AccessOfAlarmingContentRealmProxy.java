@@ -359,7 +359,7 @@ public final class AccessOfAlarmingContentRealmProxy extends AccessOfAlarmingCon
                     if (cacheItem != null) {
                         accessDetailsRealmList.add(cacheItem);
                     } else {
-                        accessDetailsRealmList.add(io.realm.AccessDetailRealmProxy.a(realm, item, update, cache));
+                        accessDetailsRealmList.add(io.realm.AccessDetailRealmProxy.copyOrUpdate(realm, item, update, cache));
                     }
                 }
             }
@@ -414,7 +414,7 @@ public final class AccessOfAlarmingContentRealmProxy extends AccessOfAlarmingCon
                 // cached elements reuse their row.
                 Long cacheItemIndexaccessDetails = cache.get(accessDetailsItem);
                 if (cacheItemIndexaccessDetails == null) {
-                    cacheItemIndexaccessDetails = io.realm.AccessDetailRealmProxy.a(realm, accessDetailsItem, cache);
+                    cacheItemIndexaccessDetails = io.realm.AccessDetailRealmProxy.insert(realm, accessDetailsItem, cache);
                 }
                 accessDetailsOsList.setRow(i, cacheItemIndexaccessDetails);
             }
@@ -424,7 +424,7 @@ public final class AccessOfAlarmingContentRealmProxy extends AccessOfAlarmingCon
                 for (AccessDetail accessDetailsItem : accessDetailsList) {
                     Long cacheItemIndexaccessDetails = cache.get(accessDetailsItem);
                     if (cacheItemIndexaccessDetails == null) {
-                        cacheItemIndexaccessDetails = io.realm.AccessDetailRealmProxy.a(realm, accessDetailsItem, cache);
+                        cacheItemIndexaccessDetails = io.realm.AccessDetailRealmProxy.insert(realm, accessDetailsItem, cache);
                     }
                     accessDetailsOsList.addRow(cacheItemIndexaccessDetails);
                 }
@@ -477,7 +477,7 @@ public final class AccessOfAlarmingContentRealmProxy extends AccessOfAlarmingCon
             for (int i = 0; i < size; i++) {
                 // Elements are copied at depth 1 under the same maxDepth and cache, so shared
                 // elements map to one detached copy.
-                AccessDetail item = io.realm.AccessDetailRealmProxy.a(managedaccessDetailsList.get(i), 1, maxDepth, cache);
+                AccessDetail item = io.realm.AccessDetailRealmProxy.createDetachedCopy(managedaccessDetailsList.get(i), 1, maxDepth, cache);
                 unmanagedaccessDetailsList.add(item);
             }
         }
@@ -508,7 +508,7 @@ public final class AccessOfAlarmingContentRealmProxy extends AccessOfAlarmingCon
                     accessDetailsRealmList.set(i, cacheaccessDetails);
                 } else {
                     // Elements not yet in the cache are copied or updated with update set to true.
-                    accessDetailsRealmList.set(i, io.realm.AccessDetailRealmProxy.a(realm, accessDetailsItem, true, cache));
+                    accessDetailsRealmList.set(i, io.realm.AccessDetailRealmProxy.copyOrUpdate(realm, accessDetailsItem, true, cache));
                 }
             }
         } else {
@@ -520,7 +520,7 @@ public final class AccessOfAlarmingContentRealmProxy extends AccessOfAlarmingCon
                     if (cacheaccessDetails != null) {
                         accessDetailsRealmList.add(cacheaccessDetails);
                     } else {
-                        accessDetailsRealmList.add(io.realm.AccessDetailRealmProxy.a(realm, accessDetailsItem, true, cache));
+                        accessDetailsRealmList.add(io.realm.AccessDetailRealmProxy.copyOrUpdate(realm, accessDetailsItem, true, cache));
                     }
                 }
             }

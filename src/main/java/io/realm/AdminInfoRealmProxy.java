@@ -406,7 +406,7 @@ public final class AdminInfoRealmProxy extends AdminInfo
                 if (cachedscheduleChecks != null) {
                     scheduleChecksList.add(cachedscheduleChecks);
                 } else {
-                    ScheduleCheck scheduleChecks = ScheduleCheckRealmProxy.a(realm, scheduleChecksItem, update, cache);
+                    ScheduleCheck scheduleChecks = ScheduleCheckRealmProxy.copyOrUpdate(realm, scheduleChecksItem, update, cache);
                     scheduleChecksList.add(scheduleChecks);
                 }
             }
@@ -494,7 +494,7 @@ public final class AdminInfoRealmProxy extends AdminInfo
                 for (ScheduleCheck scheduleChecksItem : scheduleChecksList) {
                     Long cacheItemIndexscheduleChecks = cache.get(scheduleChecksItem);
                     if (cacheItemIndexscheduleChecks == null) {
-                        cacheItemIndexscheduleChecks = ScheduleCheckRealmProxy.a(realm, scheduleChecksItem, cache);
+                        cacheItemIndexscheduleChecks = ScheduleCheckRealmProxy.insert(realm, scheduleChecksItem, cache);
                     }
                     scheduleChecksOsList.addRow(cacheItemIndexscheduleChecks.longValue());
                 }
@@ -505,7 +505,7 @@ public final class AdminInfoRealmProxy extends AdminInfo
                 ScheduleCheck scheduleChecksItem = scheduleChecksList.get(i);
                 Long cacheItemIndexscheduleChecks = cache.get(scheduleChecksItem);
                 if (cacheItemIndexscheduleChecks == null) {
-                    cacheItemIndexscheduleChecks = ScheduleCheckRealmProxy.a(realm, scheduleChecksItem, cache);
+                    cacheItemIndexscheduleChecks = ScheduleCheckRealmProxy.insert(realm, scheduleChecksItem, cache);
                 }
                 scheduleChecksOsList.setRow(i, cacheItemIndexscheduleChecks.longValue());
             }
@@ -579,7 +579,7 @@ public final class AdminInfoRealmProxy extends AdminInfo
             int nextDepth = currentDepth + 1;
             int size = managedscheduleChecksList.size();
             for (int i = 0; i < size; i++) {
-                ScheduleCheck item = ScheduleCheckRealmProxy.a(managedscheduleChecksList.get(i), nextDepth, maxDepth, cache);
+                ScheduleCheck item = ScheduleCheckRealmProxy.createDetachedCopy(managedscheduleChecksList.get(i), nextDepth, maxDepth, cache);
                 unmanagedscheduleChecksList.add(item);
             }
         }
@@ -641,7 +641,7 @@ public final class AdminInfoRealmProxy extends AdminInfo
                 if (cachescheduleChecks != null) {
                     scheduleChecksRealmList.set(i, cachescheduleChecks);
                 } else {
-                    scheduleChecksRealmList.set(i, ScheduleCheckRealmProxy.a(realm, scheduleChecksItem, true, cache));
+                    scheduleChecksRealmList.set(i, ScheduleCheckRealmProxy.copyOrUpdate(realm, scheduleChecksItem, true, cache));
                 }
             }
         } else {
@@ -653,7 +653,7 @@ public final class AdminInfoRealmProxy extends AdminInfo
                     if (cachescheduleChecks != null) {
                         scheduleChecksRealmList.add(cachescheduleChecks);
                     } else {
-                        scheduleChecksRealmList.add(ScheduleCheckRealmProxy.a(realm, scheduleChecksItem, true, cache));
+                        scheduleChecksRealmList.add(ScheduleCheckRealmProxy.copyOrUpdate(realm, scheduleChecksItem, true, cache));
                     }
                 }
             }

@@ -340,7 +340,7 @@ public final class BlockedAccessRealmProxy extends BlockedAccess
                 if (cacheitem != null) {
                     accessDetailsRealmList.add(cacheitem);
                 } else {
-                    accessDetailsRealmList.add(io.realm.AccessDetailRealmProxy.a(realm, item, update, cache));
+                    accessDetailsRealmList.add(io.realm.AccessDetailRealmProxy.copyOrUpdate(realm, item, update, cache));
                 }
             }
         }
@@ -395,7 +395,7 @@ public final class BlockedAccessRealmProxy extends BlockedAccess
                 AccessDetail accessDetailsItem = accessDetailsList.get(i);
                 Long cacheItemIndexaccessDetails = cache.get(accessDetailsItem);
                 if (cacheItemIndexaccessDetails == null) {
-                    cacheItemIndexaccessDetails = io.realm.AccessDetailRealmProxy.a(realm, accessDetailsItem, cache);
+                    cacheItemIndexaccessDetails = io.realm.AccessDetailRealmProxy.insert(realm, accessDetailsItem, cache);
                 }
                 accessDetailsOsList.setRow(i, cacheItemIndexaccessDetails);
             }
@@ -405,7 +405,7 @@ public final class BlockedAccessRealmProxy extends BlockedAccess
                 for (AccessDetail accessDetailsItem : accessDetailsList) {
                     Long cacheItemIndexaccessDetails = cache.get(accessDetailsItem);
                     if (cacheItemIndexaccessDetails == null) {
-                        cacheItemIndexaccessDetails = io.realm.AccessDetailRealmProxy.a(realm, accessDetailsItem, cache);
+                        cacheItemIndexaccessDetails = io.realm.AccessDetailRealmProxy.insert(realm, accessDetailsItem, cache);
                     }
                     accessDetailsOsList.addRow(cacheItemIndexaccessDetails);
                 }
@@ -460,7 +460,7 @@ public final class BlockedAccessRealmProxy extends BlockedAccess
             int nextDepth = 1;
             int size = managedaccessDetailsList.size();
             for (int i = 0; i < size; i++) {
-                AccessDetail item = io.realm.AccessDetailRealmProxy.a(managedaccessDetailsList.get(i), nextDepth, maxDepth, cache);
+                AccessDetail item = io.realm.AccessDetailRealmProxy.createDetachedCopy(managedaccessDetailsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedaccessDetailsList.add(item);
             }
         }
@@ -489,7 +489,7 @@ public final class BlockedAccessRealmProxy extends BlockedAccess
                 if (cacheaccessDetails != null) {
                     accessDetailsRealmList.set(i, cacheaccessDetails);
                 } else {
-                    accessDetailsRealmList.set(i, io.realm.AccessDetailRealmProxy.a(realm, accessDetailsItem, true, cache));
+                    accessDetailsRealmList.set(i, io.realm.AccessDetailRealmProxy.copyOrUpdate(realm, accessDetailsItem, true, cache));
                 }
             }
         } else {
@@ -502,7 +502,7 @@ public final class BlockedAccessRealmProxy extends BlockedAccess
                     if (cacheaccessDetails != null) {
                         accessDetailsRealmList.add(cacheaccessDetails);
                     } else {
-                        accessDetailsRealmList.add(io.realm.AccessDetailRealmProxy.a(realm, accessDetailsItem, true, cache));
+                        accessDetailsRealmList.add(io.realm.AccessDetailRealmProxy.copyOrUpdate(realm, accessDetailsItem, true, cache));
                     }
                 }
             }

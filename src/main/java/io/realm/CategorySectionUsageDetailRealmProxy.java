@@ -164,15 +164,15 @@ public final class CategorySectionUsageDetailRealmProxy extends CategorySectionU
         dQL.row.setFloat(dSc.dSe, value);
     }
 
-    public static OsObjectSchemaInfo Ol() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return dQI;
     }
 
-    public static CategorySectionUsageDetailRealmProxy.CategorySectionUsageDetailColumnInfo m(OsSchemaInfo schemaInfo) {
+    public static CategorySectionUsageDetailRealmProxy.CategorySectionUsageDetailColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new CategorySectionUsageDetailRealmProxy.CategorySectionUsageDetailColumnInfo(schemaInfo);
     }
 
-    public static String Om() {
+    public static String getSimpleClassName() {
         return "CategorySectionUsageDetail";
     }
 
@@ -182,7 +182,7 @@ public final class CategorySectionUsageDetailRealmProxy extends CategorySectionU
      * an existing row with the same id is overwritten field by field. Otherwise a new row keyed by
      * id is created. cache maps each source to its result, so repeated sources share one proxy.
      */
-    public static CategorySectionUsageDetail a(Realm realm, CategorySectionUsageDetail object, boolean update,
+    public static CategorySectionUsageDetail copyOrUpdate(Realm realm, CategorySectionUsageDetail object, boolean update,
             Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm != null) {
             final BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm;
@@ -264,7 +264,7 @@ public final class CategorySectionUsageDetailRealmProxy extends CategorySectionU
      * realm at the same path, its row index is returned and nothing is written. Otherwise a row is
      * created with its id, which no row may hold yet, and every other column is then written.
      */
-    public static long a(Realm realm, CategorySectionUsageDetail object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, CategorySectionUsageDetail object, Map<RealmModel, Long> cache) {
         if (object instanceof io.realm.internal.RealmObjectProxy
                 && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm != null
                 && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
@@ -311,7 +311,7 @@ public final class CategorySectionUsageDetailRealmProxy extends CategorySectionU
      * object, lowers the recorded depth and copies the fields again. Example: a copy made at depth
      * 2 and reached again at depth 1 gets depth 1 and refreshed fields.
      */
-    public static CategorySectionUsageDetail a(CategorySectionUsageDetail realmObject, int currentDepth, int maxDepth,
+    public static CategorySectionUsageDetail createDetachedCopy(CategorySectionUsageDetail realmObject, int currentDepth, int maxDepth,
             Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;

@@ -112,15 +112,15 @@ public final class ChannelInfoRealmProxy extends ChannelInfo
         }
     }
 
-    public static OsObjectSchemaInfo Ol() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return dQI;
     }
 
-    public static ChannelInfoRealmProxy.ChannelInfoColumnInfo n(OsSchemaInfo schemaInfo) {
+    public static ChannelInfoRealmProxy.ChannelInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new ChannelInfoRealmProxy.ChannelInfoColumnInfo(schemaInfo);
     }
 
-    public static String Om() {
+    public static String getSimpleClassName() {
         return "ChannelInfo";
     }
 
@@ -130,7 +130,7 @@ public final class ChannelInfoRealmProxy extends ChannelInfo
      * managedChannelId is overwritten. Otherwise a new row is created with that key. cache makes
      * repeated sources share one proxy.
      */
-    public static ChannelInfo a(Realm realm, ChannelInfo object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+    public static ChannelInfo copyOrUpdate(Realm realm, ChannelInfo object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm != null) {
             final BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm;
             // Checked before the path, so a differing threadId is refused even when the paths match.
@@ -198,7 +198,7 @@ public final class ChannelInfoRealmProxy extends ChannelInfo
      * realm at the same path, the existing index is returned without any write. A row is created
      * with the key, which no row may hold yet, then adminChannelId is written, null included.
      */
-    public static long a(Realm realm, ChannelInfo object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, ChannelInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof io.realm.internal.RealmObjectProxy
                 && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm != null
                 && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
@@ -239,7 +239,7 @@ public final class ChannelInfoRealmProxy extends ChannelInfo
      * depth d is returned for calls at depth d or deeper. A shallower call lowers the recorded
      * depth and copies the fields again.
      */
-    public static ChannelInfo a(ChannelInfo realmObject, int currentDepth, int maxDepth,
+    public static ChannelInfo createDetachedCopy(ChannelInfo realmObject, int currentDepth, int maxDepth,
             Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;

@@ -192,15 +192,15 @@ public final class CustomPolicyRealmProxy extends CustomPolicy
         dQL.row.setLink(dSU.dSW, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
     }
 
-    public static OsObjectSchemaInfo Ol() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return dQI;
     }
 
-    public static CustomPolicyRealmProxy.CustomPolicyColumnInfo r(OsSchemaInfo schemaInfo) {
+    public static CustomPolicyRealmProxy.CustomPolicyColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new CustomPolicyRealmProxy.CustomPolicyColumnInfo(schemaInfo);
     }
 
-    public static String Om() {
+    public static String getSimpleClassName() {
         return "CustomPolicy";
     }
 
@@ -208,7 +208,7 @@ public final class CustomPolicyRealmProxy extends CustomPolicy
      * Copies an object into this realm. It throws if the object belongs to a realm on another
      * thread. It returns the object unchanged if it already sits in a realm with the same path.
      */
-    public static CustomPolicy a(Realm realm, CustomPolicy object, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+    public static CustomPolicy copyOrUpdate(Realm realm, CustomPolicy object, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm != null) {
             final BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm;
             if (otherRealm.threadId != realm.threadId) {
@@ -251,7 +251,7 @@ public final class CustomPolicyRealmProxy extends CustomPolicy
                 if (cacheblockDomain != null) {
                     realmObjectCopy.realmSet$blockDomain(cacheblockDomain);
                 } else {
-                    realmObjectCopy.realmSet$blockDomain(DomainPolicyRealmProxy.a(realm, blockDomainObj, cache));
+                    realmObjectCopy.realmSet$blockDomain(DomainPolicyRealmProxy.copyOrUpdate(realm, blockDomainObj, cache));
                 }
             }
 
@@ -263,7 +263,7 @@ public final class CustomPolicyRealmProxy extends CustomPolicy
                 if (cachewhitelistDomain != null) {
                     realmObjectCopy.realmSet$whitelistDomain(cachewhitelistDomain);
                 } else {
-                    realmObjectCopy.realmSet$whitelistDomain(DomainPolicyRealmProxy.a(realm, whitelistDomainObj, cache));
+                    realmObjectCopy.realmSet$whitelistDomain(DomainPolicyRealmProxy.copyOrUpdate(realm, whitelistDomainObj, cache));
                 }
             }
             return realmObject;
@@ -274,7 +274,7 @@ public final class CustomPolicyRealmProxy extends CustomPolicy
      * Inserts the object as a new row and returns its row index. If the object already belongs to
      * a realm with this path, its existing index is returned and nothing is written.
      */
-    public static long b(Realm realm, CustomPolicy object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, CustomPolicy object, Map<RealmModel, Long> cache) {
         if (object instanceof io.realm.internal.RealmObjectProxy
                 && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm != null
                 && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
@@ -298,7 +298,7 @@ public final class CustomPolicyRealmProxy extends CustomPolicy
         if (blockDomainObj != null) {
             Long cacheblockDomain = cache.get(blockDomainObj);
             if (cacheblockDomain == null) {
-                cacheblockDomain = DomainPolicyRealmProxy.b(realm, blockDomainObj, cache);
+                cacheblockDomain = DomainPolicyRealmProxy.insert(realm, blockDomainObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.dSV, rowIndex, cacheblockDomain, false);
         } else {
@@ -309,7 +309,7 @@ public final class CustomPolicyRealmProxy extends CustomPolicy
         if (whitelistDomainObj != null) {
             Long cachewhitelistDomain = cache.get(whitelistDomainObj);
             if (cachewhitelistDomain == null) {
-                cachewhitelistDomain = DomainPolicyRealmProxy.b(realm, whitelistDomainObj, cache);
+                cachewhitelistDomain = DomainPolicyRealmProxy.insert(realm, whitelistDomainObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.dSW, rowIndex, cachewhitelistDomain, false);
         } else {
@@ -325,7 +325,7 @@ public final class CustomPolicyRealmProxy extends CustomPolicy
      * maxDepth 1, the object is copied at depth 0, its DomainPolicy links at depth 1, and their
      * own links at depth 2 come back null.
      */
-    public static CustomPolicy a(CustomPolicy realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static CustomPolicy createDetachedCopy(CustomPolicy realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         CustomPolicy unmanagedObject;
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -343,8 +343,8 @@ public final class CustomPolicyRealmProxy extends CustomPolicy
         CustomPolicyRealmProxyInterface unmanagedCopy = (CustomPolicyRealmProxyInterface) unmanagedObject;
         CustomPolicyRealmProxyInterface realmSource = (CustomPolicyRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$id(realmSource.realmGet$id());
-        unmanagedCopy.realmSet$blockDomain(DomainPolicyRealmProxy.a(realmSource.realmGet$blockDomain(), currentDepth + 1, maxDepth, cache));
-        unmanagedCopy.realmSet$whitelistDomain(DomainPolicyRealmProxy.a(realmSource.realmGet$whitelistDomain(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$blockDomain(DomainPolicyRealmProxy.createDetachedCopy(realmSource.realmGet$blockDomain(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$whitelistDomain(DomainPolicyRealmProxy.createDetachedCopy(realmSource.realmGet$whitelistDomain(), currentDepth + 1, maxDepth, cache));
         return unmanagedObject;
     }
 

@@ -270,23 +270,23 @@ public final class CustomRestrictionRealmProxy extends CustomRestriction impleme
         }
     }
 
-    public static OsObjectSchemaInfo Ol() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return dQI;
     }
 
-    public static CustomRestrictionRealmProxy.CustomRestrictionColumnInfo s(OsSchemaInfo schemaInfo) {
+    public static CustomRestrictionRealmProxy.CustomRestrictionColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new CustomRestrictionRealmProxy.CustomRestrictionColumnInfo(schemaInfo);
     }
 
     /**
      * Must match the table name used in the schema builder and in CustomRestrictionColumnInfo.
      */
-    public static String Om() {
+    public static String getSimpleClassName() {
         return "CustomRestriction";
     }
 
     // Returns the object itself if it already belongs to this realm, otherwise a managed copy.
-    public static CustomRestriction a(Realm realm, CustomRestriction object, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+    public static CustomRestriction copyOrUpdate(Realm realm, CustomRestriction object, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         if (object instanceof io.realm.internal.RealmObjectProxy) {
             io.realm.internal.RealmObjectProxy cachedProxy = (io.realm.internal.RealmObjectProxy) object;
             if (cachedProxy.realmGet$proxyState().realm != null) {
@@ -309,11 +309,11 @@ public final class CustomRestrictionRealmProxy extends CustomRestriction impleme
         if (cachedRealmObject != null) {
             return (CustomRestriction) cachedRealmObject;
         } else {
-            return b(realm, object, cache);
+            return copy(realm, object, cache);
         }
     }
 
-    private static CustomRestriction b(Realm realm, CustomRestriction newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+    private static CustomRestriction copy(Realm realm, CustomRestriction newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (CustomRestriction) cachedRealmObject;
@@ -351,7 +351,7 @@ public final class CustomRestrictionRealmProxy extends CustomRestriction impleme
     }
 
     // Writes the object into a new row of the table and returns the row index.
-    public static long c(Realm realm, CustomRestriction object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, CustomRestriction object, Map<RealmModel, Long> cache) {
         // An object already managed by a realm with the same path is not written again; its
         // existing row index is returned.
         if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm != null && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
@@ -421,7 +421,7 @@ public final class CustomRestrictionRealmProxy extends CustomRestriction impleme
     }
 
     // Creates an unmanaged copy of the object, following links down to maxDepth.
-    public static CustomRestriction a(CustomRestriction realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static CustomRestriction createDetachedCopy(CustomRestriction realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         CustomRestriction unmanagedObject;
         // Returns null for a null source or once the depth limit is passed.
         if (currentDepth > maxDepth || realmObject == null) {

@@ -37,7 +37,7 @@ public final class DeepLinkParamsRealmProxy extends DeepLinkParams
         DeepLinkParamsColumnInfo(OsSchemaInfo schemaInfo) {
             super(7);
             // This name must stay identical to the one given to the builder in the static block
-            // and returned by Om().
+            // and returned by getSimpleClassName().
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DeepLinkParams");
             this.idIndex = addColumnDetails("id", objectSchemaInfo);
             this.mdnIndex = addColumnDetails("mdn", objectSchemaInfo);
@@ -285,15 +285,15 @@ public final class DeepLinkParamsRealmProxy extends DeepLinkParams
         }
     }
 
-    public static OsObjectSchemaInfo Ol() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return schemaInfo;
     }
 
-    public static DeepLinkParamsColumnInfo t(OsSchemaInfo schemaInfo) {
+    public static DeepLinkParamsColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new DeepLinkParamsColumnInfo(schemaInfo);
     }
 
-    public static String Om() {
+    public static String getSimpleClassName() {
         return "DeepLinkParams";
     }
 
@@ -301,7 +301,7 @@ public final class DeepLinkParamsRealmProxy extends DeepLinkParams
      * Copies object into realm, or updates the row with the same id when update is true. The cache
      * maps each source to its managed result, so a source reached twice is copied only once.
      */
-    public static DeepLinkParams a(Realm realm, DeepLinkParams object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+    public static DeepLinkParams copyOrUpdate(Realm realm, DeepLinkParams object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm != null) {
             final BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm;
             // A source managed under a different threadId is rejected. One whose realm has the same
@@ -389,7 +389,7 @@ public final class DeepLinkParamsRealmProxy extends DeepLinkParams
      * Inserts object, refused where a row has the same id, and returns its new row's index. A
      * source already managed at the same path returns its own row index and nothing is written.
      */
-    public static long a(Realm realm, DeepLinkParams object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, DeepLinkParams object, Map<RealmModel, Long> cache) {
         if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm != null && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
             return ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
@@ -449,7 +449,7 @@ public final class DeepLinkParamsRealmProxy extends DeepLinkParams
     /**
      * Builds an unmanaged copy of realmObject. A negative maxDepth or a null object gives null.
      */
-    public static DeepLinkParams a(DeepLinkParams realmObject, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static DeepLinkParams createDetachedCopy(DeepLinkParams realmObject, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (maxDepth < 0 || realmObject == null) {
             return null;
         }

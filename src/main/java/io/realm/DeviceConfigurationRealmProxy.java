@@ -330,7 +330,7 @@ public final class DeviceConfigurationRealmProxy extends DeviceConfiguration
                 if (cachednsPolicy != null) {
                     realmObjectCopy.realmSet$dnsPolicy(cachednsPolicy);
                 } else {
-                    realmObjectCopy.realmSet$dnsPolicy(DnsPolicyRealmProxy.a(realm, cacheproxyrealmGetdnsPolicy, true, cache));
+                    realmObjectCopy.realmSet$dnsPolicy(DnsPolicyRealmProxy.copyOrUpdate(realm, cacheproxyrealmGetdnsPolicy, true, cache));
                 }
             }
 
@@ -371,7 +371,7 @@ public final class DeviceConfigurationRealmProxy extends DeviceConfiguration
                 if (cachednsPolicy != null) {
                     realmObjectCopy.realmSet$dnsPolicy(cachednsPolicy);
                 } else {
-                    realmObjectCopy.realmSet$dnsPolicy(DnsPolicyRealmProxy.a(realm, cacheproxyrealmGetdnsPolicy, update, cache));
+                    realmObjectCopy.realmSet$dnsPolicy(DnsPolicyRealmProxy.copyOrUpdate(realm, cacheproxyrealmGetdnsPolicy, update, cache));
                 }
             }
 
@@ -423,7 +423,7 @@ public final class DeviceConfigurationRealmProxy extends DeviceConfiguration
         if (dnsPolicy != null) {
             Long cachednsPolicy = cache.get(dnsPolicy);
             if (cachednsPolicy == null) {
-                cachednsPolicy = DnsPolicyRealmProxy.a(realm, dnsPolicy, cache);
+                cachednsPolicy = DnsPolicyRealmProxy.insert(realm, dnsPolicy, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.dnsPolicyIndex, rowIndex, cachednsPolicy, false);
         } else {
@@ -467,7 +467,7 @@ public final class DeviceConfigurationRealmProxy extends DeviceConfiguration
 
         unmanagedCopy.realmSet$restrictionPolicy(RestrictionPolicyRealmProxy.createDetachedCopy(realmSource.realmGet$restrictionPolicy(), 1, maxDepth, cache));
 
-        unmanagedCopy.realmSet$dnsPolicy(DnsPolicyRealmProxy.a(realmSource.realmGet$dnsPolicy(), 1, maxDepth, cache));
+        unmanagedCopy.realmSet$dnsPolicy(DnsPolicyRealmProxy.createDetachedCopy(realmSource.realmGet$dnsPolicy(), 1, maxDepth, cache));
 
         unmanagedCopy.realmSet$configHash(realmSource.realmGet$configHash());
 

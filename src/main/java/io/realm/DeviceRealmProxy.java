@@ -307,22 +307,22 @@ public final class DeviceRealmProxy extends Device
     }
 
     /**
-     * Schema for "Device". The name must match Om and the name DeviceColumnInfo looks up.
+     * Schema for "Device". The name must match getSimpleClassName and the name DeviceColumnInfo looks up.
      */
-    public static OsObjectSchemaInfo Ol() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return dQI;
     }
 
-    public static DeviceColumnInfo w(OsSchemaInfo schemaInfo) {
+    public static DeviceColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new DeviceColumnInfo(schemaInfo);
     }
 
-    public static String Om() {
+    public static String getSimpleClassName() {
         return "Device";
     }
 
     @SuppressWarnings("cast")
-    public static Device a(Realm realm, Device object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static Device copyOrUpdate(Realm realm, Device object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         // A managed object is only accepted from the same thread. If it already lives in a realm
         // at this path, it is returned unchanged with no copy.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
@@ -403,7 +403,7 @@ public final class DeviceRealmProxy extends Device
         return realmObject;
     }
 
-    public static long a(Realm realm, Device object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, Device object, Map<RealmModel,Long> cache) {
         // An object already managed in this realm is not rewritten. Its existing row index is
         // returned.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -465,7 +465,7 @@ public final class DeviceRealmProxy extends Device
         return rowIndex;
     }
 
-    public static Device a(Device realmObject, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static Device createDetachedCopy(Device realmObject, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // A negative depth or a null object gives null.
         if (maxDepth < 0 || realmObject == null) {
             return null;

@@ -231,24 +231,24 @@ public final class DnsPolicyRealmProxy extends DnsPolicy
     }
 
     // Expected schema of the DnsPolicy table.
-    public static OsObjectSchemaInfo Ol() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return dQI;
     }
 
     /**
      * Builds fresh column info on every call; nothing is cached here.
      */
-    public static DnsPolicyRealmProxy.DnsPolicyColumnInfo x(OsSchemaInfo schemaInfo) {
+    public static DnsPolicyRealmProxy.DnsPolicyColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new DnsPolicyRealmProxy.DnsPolicyColumnInfo(schemaInfo);
     }
 
     // Table name.
-    public static String Om() {
+    public static String getSimpleClassName() {
         return "DnsPolicy";
     }
 
     // Copies the object into the realm, or updates the row with the same hash when update is set.
-    public static DnsPolicy a(Realm realm, DnsPolicy object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+    public static DnsPolicy copyOrUpdate(Realm realm, DnsPolicy object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         // A bound object must come from the same thread. If it also has the same path, it already
         // lives in this realm and is returned unchanged.
         if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm != null) {
@@ -296,13 +296,13 @@ public final class DnsPolicyRealmProxy extends DnsPolicy
                 }
             }
         }
-        return (canUpdate) ? a(realm, realmObject, object, cache) : b(realm, object, update, cache);
+        return (canUpdate) ? update(realm, realmObject, object, cache) : copy(realm, object, update, cache);
     }
 
     /**
      * Creates the row keyed by hash, then copies ednsIdentifier and the list.
      */
-    private static DnsPolicy b(Realm realm, DnsPolicy newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+    private static DnsPolicy copy(Realm realm, DnsPolicy newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (DnsPolicy) cachedRealmObject;
@@ -331,7 +331,7 @@ public final class DnsPolicyRealmProxy extends DnsPolicy
                     serverUrlsRepresentationRealmList.add(cacheditem);
                 } else {
                     // Items not yet copied are passed to DnsServerUrlRealmProxy with the caller's update flag.
-                    serverUrlsRepresentationRealmList.add(DnsServerUrlRealmProxy.a(realm, serverUrlsRepresentationItem, update, cache));
+                    serverUrlsRepresentationRealmList.add(DnsServerUrlRealmProxy.copyOrUpdate(realm, serverUrlsRepresentationItem, update, cache));
                 }
             }
         }
@@ -340,7 +340,7 @@ public final class DnsPolicyRealmProxy extends DnsPolicy
     }
 
     // Writes the object to a new row keyed by hash, which no row may hold yet, and returns its index.
-    public static long a(Realm realm, DnsPolicy object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, DnsPolicy object, Map<RealmModel, Long> cache) {
         // An object already stored in this realm is not written again; its existing row index is
         // returned.
         if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm != null
@@ -383,7 +383,7 @@ public final class DnsPolicyRealmProxy extends DnsPolicy
                 if (cacheItemIndexserverUrlsRepresentation == null) {
                     // Items not seen in this call are written through DnsServerUrlRealmProxy, which returns their row
                     // index.
-                    cacheItemIndexserverUrlsRepresentation = DnsServerUrlRealmProxy.a(realm, serverUrlsRepresentationItem, cache);
+                    cacheItemIndexserverUrlsRepresentation = DnsServerUrlRealmProxy.insert(realm, serverUrlsRepresentationItem, cache);
                 }
                 osList3.setRow(i, cacheItemIndexserverUrlsRepresentation);
             }
@@ -393,7 +393,7 @@ public final class DnsPolicyRealmProxy extends DnsPolicy
                 for (DnsServerUrl serverUrlsRepresentationItem : serverUrlsRepresentationList) {
                     Long cacheItemIndexserverUrlsRepresentation = cache.get(serverUrlsRepresentationItem);
                     if (cacheItemIndexserverUrlsRepresentation == null) {
-                        cacheItemIndexserverUrlsRepresentation = DnsServerUrlRealmProxy.a(realm, serverUrlsRepresentationItem, cache);
+                        cacheItemIndexserverUrlsRepresentation = DnsServerUrlRealmProxy.insert(realm, serverUrlsRepresentationItem, cache);
                     }
                     osList3.addRow(cacheItemIndexserverUrlsRepresentation);
                 }
@@ -403,7 +403,7 @@ public final class DnsPolicyRealmProxy extends DnsPolicy
     }
 
     // Unmanaged copy of the object, following links down to maxDepth.
-    public static DnsPolicy a(DnsPolicy realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static DnsPolicy createDetachedCopy(DnsPolicy realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth, or for null, the link stays null in the copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -442,7 +442,7 @@ public final class DnsPolicyRealmProxy extends DnsPolicy
             int nextDepth = currentDepth + 1;
             int size = managedserverUrlsRepresentationList.size();
             for (int i = 0; i < size; i++) {
-                DnsServerUrl item = DnsServerUrlRealmProxy.a(managedserverUrlsRepresentationList.get(i), nextDepth, maxDepth, cache);
+                DnsServerUrl item = DnsServerUrlRealmProxy.createDetachedCopy(managedserverUrlsRepresentationList.get(i), nextDepth, maxDepth, cache);
                 unmanagedserverUrlsRepresentationList.add(item);
             }
         }
@@ -451,7 +451,7 @@ public final class DnsPolicyRealmProxy extends DnsPolicy
     }
 
     // Updates an existing managed object with the values of newObject.
-    private static DnsPolicy a(Realm realm, DnsPolicy realmObject, DnsPolicy newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+    private static DnsPolicy update(Realm realm, DnsPolicy realmObject, DnsPolicy newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         final DnsPolicyRealmProxyInterface realmObjectTarget = (DnsPolicyRealmProxyInterface) realmObject;
         final DnsPolicyRealmProxyInterface realmObjectSource = (DnsPolicyRealmProxyInterface) newObject;
         // hash is never copied, because the target row already holds the same key.
@@ -470,7 +470,7 @@ public final class DnsPolicyRealmProxy extends DnsPolicy
                 } else {
                     // Items are copied with update forced to true, whatever flag the caller
                     // passed.
-                    serverUrlsRepresentationRealmList.set(i, DnsServerUrlRealmProxy.a(realm, serverUrlsRepresentationItem, true, cache));
+                    serverUrlsRepresentationRealmList.set(i, DnsServerUrlRealmProxy.copyOrUpdate(realm, serverUrlsRepresentationItem, true, cache));
                 }
             }
         } else {
@@ -482,7 +482,7 @@ public final class DnsPolicyRealmProxy extends DnsPolicy
                     if (cachedItem != null) {
                         serverUrlsRepresentationRealmList.add(cachedItem);
                     } else {
-                        serverUrlsRepresentationRealmList.add(DnsServerUrlRealmProxy.a(realm, serverUrlsRepresentationItem, true, cache));
+                        serverUrlsRepresentationRealmList.add(DnsServerUrlRealmProxy.copyOrUpdate(realm, serverUrlsRepresentationItem, true, cache));
                     }
                 }
             }

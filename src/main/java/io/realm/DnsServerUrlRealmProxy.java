@@ -101,21 +101,21 @@ public final class DnsServerUrlRealmProxy extends DnsServerUrl
     }
 
     // Expected schema of the DnsServerUrl table.
-    public static OsObjectSchemaInfo Ol() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return dQI;
     }
 
-    public static DnsServerUrlRealmProxy.DnsServerUrlColumnInfo y(OsSchemaInfo schemaInfo) {
+    public static DnsServerUrlRealmProxy.DnsServerUrlColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new DnsServerUrlRealmProxy.DnsServerUrlColumnInfo(schemaInfo);
     }
 
     // Table name.
-    public static String Om() {
+    public static String getSimpleClassName() {
         return "DnsServerUrl";
     }
 
     // Copies the object into the realm, or reuses the row with the same url when update is set.
-    public static DnsServerUrl a(Realm realm, DnsServerUrl object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+    public static DnsServerUrl copyOrUpdate(Realm realm, DnsServerUrl object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         // A bound object must come from the same thread. If it also has the same path, it is
         // returned unchanged.
         if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm != null) {
@@ -178,7 +178,7 @@ public final class DnsServerUrlRealmProxy extends DnsServerUrl
     }
 
     // Creates the row for the object's url, which no row may hold yet, and returns its index.
-    public static long a(Realm realm, DnsServerUrl object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, DnsServerUrl object, Map<RealmModel, Long> cache) {
         if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm != null
                 && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
             return ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
@@ -207,7 +207,7 @@ public final class DnsServerUrlRealmProxy extends DnsServerUrl
     }
 
     // Unmanaged copy of the object.
-    public static DnsServerUrl a(DnsServerUrl realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static DnsServerUrl createDetachedCopy(DnsServerUrl realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth, or for null, the copy is null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;

@@ -63,15 +63,15 @@ public final class DomainPolicyRealmProxy extends DomainPolicy
         dQL.excludeFields = context.excludeFields;
     }
 
-    public static OsObjectSchemaInfo Ol() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return dQI;
     }
 
-    public static DomainPolicyColumnInfo z(OsSchemaInfo schemaInfo) {
+    public static DomainPolicyColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new DomainPolicyColumnInfo(schemaInfo);
     }
 
-    public static String Om() {
+    public static String getSimpleClassName() {
         return "DomainPolicy";
     }
 
@@ -79,7 +79,7 @@ public final class DomainPolicyRealmProxy extends DomainPolicy
      * Throws when the object's Realm has a different threadId, and returns the object unchanged when it
      * already has this Realm's path. Otherwise a new row is made, once per object in this pass.
      */
-    public static DomainPolicy a(Realm realm, DomainPolicy object, Map<RealmModel, RealmObjectProxy> cache) {
+    public static DomainPolicy copyOrUpdate(Realm realm, DomainPolicy object, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().realm != null
@@ -106,7 +106,7 @@ public final class DomainPolicyRealmProxy extends DomainPolicy
      * Adds a new row and returns its index. An object already held by a Realm with the same path
      * returns its existing index and adds no row.
      */
-    public static long b(Realm realm, DomainPolicy object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, DomainPolicy object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
@@ -117,7 +117,7 @@ public final class DomainPolicyRealmProxy extends DomainPolicy
     }
 
     // Builds a detached copy; past maxDepth, or for a null input, the result is null.
-    public static DomainPolicy a(DomainPolicy realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static DomainPolicy createDetachedCopy(DomainPolicy realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }

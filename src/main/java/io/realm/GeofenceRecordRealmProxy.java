@@ -421,7 +421,7 @@ public final class GeofenceRecordRealmProxy extends GeofenceRecord
                     // Inside this branch update is always true, so the linked Place is updated as
                     // well. Location goes through LocationRealmProxy.a on both paths, not through a
                     // copyOrUpdate call.
-                    realmObjectTarget.realmSet$historicalPlace(PlaceRealmProxy.a(realm, historicalPlaceObj, true, cache));
+                    realmObjectTarget.realmSet$historicalPlace(PlaceRealmProxy.copyOrUpdate(realm, historicalPlaceObj, true, cache));
                 }
             }
             Location locationObj = realmObjectSource.realmGet$location();
@@ -432,7 +432,7 @@ public final class GeofenceRecordRealmProxy extends GeofenceRecord
                 if (cachelocation != null) {
                     realmObjectTarget.realmSet$location(cachelocation);
                 } else {
-                    realmObjectTarget.realmSet$location(LocationRealmProxy.a(realm, locationObj, cache));
+                    realmObjectTarget.realmSet$location(LocationRealmProxy.copyOrUpdate(realm, locationObj, cache));
                 }
             }
             return realmObject;
@@ -466,7 +466,7 @@ public final class GeofenceRecordRealmProxy extends GeofenceRecord
                 realmObjectCopy.realmSet$historicalPlace(cachehistoricalPlace);
             } else {
                 // Here Place follows the caller's update flag.
-                realmObjectCopy.realmSet$historicalPlace(PlaceRealmProxy.a(realm, historicalPlaceObj, update, cache));
+                realmObjectCopy.realmSet$historicalPlace(PlaceRealmProxy.copyOrUpdate(realm, historicalPlaceObj, update, cache));
             }
         }
 
@@ -478,7 +478,7 @@ public final class GeofenceRecordRealmProxy extends GeofenceRecord
             if (cachelocation != null) {
                 realmObjectCopy.realmSet$location(cachelocation);
             } else {
-                realmObjectCopy.realmSet$location(LocationRealmProxy.a(realm, locationObj, cache));
+                realmObjectCopy.realmSet$location(LocationRealmProxy.copyOrUpdate(realm, locationObj, cache));
             }
         }
         return realmObject;
@@ -547,7 +547,7 @@ public final class GeofenceRecordRealmProxy extends GeofenceRecord
             // instead of being inserted again.
             Long cachehistoricalPlace = cache.get(historicalPlaceObj);
             if (cachehistoricalPlace == null) {
-                cachehistoricalPlace = PlaceRealmProxy.a(realm, historicalPlaceObj, cache);
+                cachehistoricalPlace = PlaceRealmProxy.insert(realm, historicalPlaceObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.historicalPlaceIndex, rowIndex, cachehistoricalPlace, false);
         } else {
@@ -559,7 +559,7 @@ public final class GeofenceRecordRealmProxy extends GeofenceRecord
         if (locationObj != null) {
             Long cachelocation = cache.get(locationObj);
             if (cachelocation == null) {
-                cachelocation = LocationRealmProxy.b(realm, locationObj, cache);
+                cachelocation = LocationRealmProxy.insert(realm, locationObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.locationIndex, rowIndex, cachelocation, false);
         } else {
@@ -601,10 +601,10 @@ public final class GeofenceRecordRealmProxy extends GeofenceRecord
         unmanagedCopy.realmSet$direction(realmSource.realmGet$direction());
 
         // Deep copy of historicalPlace
-        unmanagedCopy.realmSet$historicalPlace(PlaceRealmProxy.a(realmSource.realmGet$historicalPlace(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$historicalPlace(PlaceRealmProxy.createDetachedCopy(realmSource.realmGet$historicalPlace(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of location
-        unmanagedCopy.realmSet$location(LocationRealmProxy.a(realmSource.realmGet$location(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$location(LocationRealmProxy.createDetachedCopy(realmSource.realmGet$location(), currentDepth + 1, maxDepth, cache));
         return unmanagedObject;
     }
 

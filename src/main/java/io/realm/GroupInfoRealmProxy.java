@@ -391,7 +391,7 @@ public final class GroupInfoRealmProxy extends GroupInfo
                 if (cachedgroup != null) {
                     realmObjectCopy.realmSet$group(cachedgroup);
                 } else {
-                    realmObjectCopy.realmSet$group(GroupRealmProxy.a(realm, groupObj, update, cache));
+                    realmObjectCopy.realmSet$group(GroupRealmProxy.copyOrUpdate(realm, groupObj, update, cache));
                 }
             }
 
@@ -407,7 +407,7 @@ public final class GroupInfoRealmProxy extends GroupInfo
                     if (cachedplaces != null) {
                         placesRealmList.add(cachedplaces);
                     } else {
-                        placesRealmList.add(PlaceRealmProxy.a(realm, placesItem, update, cache));
+                        placesRealmList.add(PlaceRealmProxy.copyOrUpdate(realm, placesItem, update, cache));
                     }
                 }
             }
@@ -463,7 +463,7 @@ public final class GroupInfoRealmProxy extends GroupInfo
             Long cachegroup = cache.get(groupObj);
             if (cachegroup == null) {
                 // The linked Group is inserted first, because the link needs its row index.
-                cachegroup = GroupRealmProxy.a(realm, groupObj, cache);
+                cachegroup = GroupRealmProxy.insert(realm, groupObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.groupIndex, rowIndex, cachegroup, false);
         } else {
@@ -482,7 +482,7 @@ public final class GroupInfoRealmProxy extends GroupInfo
                 if (cacheItemIndexplaces != null) {
                     placesOsList.setRow(i, cacheItemIndexplaces);
                 } else {
-                    cacheItemIndexplaces = PlaceRealmProxy.a(realm, placesItem, cache);
+                    cacheItemIndexplaces = PlaceRealmProxy.insert(realm, placesItem, cache);
                     placesOsList.setRow(i, cacheItemIndexplaces);
                 }
             }
@@ -492,7 +492,7 @@ public final class GroupInfoRealmProxy extends GroupInfo
                 for (Place placesItem : placesList) {
                     Long cacheItemIndexplaces = cache.get(placesItem);
                     if (cacheItemIndexplaces == null) {
-                        cacheItemIndexplaces = PlaceRealmProxy.a(realm, placesItem, cache);
+                        cacheItemIndexplaces = PlaceRealmProxy.insert(realm, placesItem, cache);
                     }
                     placesOsList.addRow(cacheItemIndexplaces);
                 }
@@ -567,7 +567,7 @@ public final class GroupInfoRealmProxy extends GroupInfo
         GroupInfoRealmProxyInterface realmSource = (GroupInfoRealmProxyInterface) realmObject;
 
         // Deep copy of group
-        unmanagedCopy.realmSet$group(GroupRealmProxy.a(realmSource.realmGet$group(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$group(GroupRealmProxy.createDetachedCopy(realmSource.realmGet$group(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of places
         if (currentDepth == maxDepth) {
@@ -581,7 +581,7 @@ public final class GroupInfoRealmProxy extends GroupInfo
             int nextDepth = currentDepth + 1;
             int size = managedplacesList.size();
             for (int i = 0; i < size; i++) {
-                Place item = PlaceRealmProxy.a(managedplacesList.get(i), nextDepth, maxDepth, cache);
+                Place item = PlaceRealmProxy.createDetachedCopy(managedplacesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedplacesList.add(item);
             }
         }

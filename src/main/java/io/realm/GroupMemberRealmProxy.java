@@ -230,15 +230,15 @@ public final class GroupMemberRealmProxy extends GroupMember
         }
     }
 
-    public static OsObjectSchemaInfo Ol() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return dQI;
     }
 
-    public static GroupMemberColumnInfo C(OsSchemaInfo schemaInfo) {
+    public static GroupMemberColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new GroupMemberColumnInfo(schemaInfo);
     }
 
-    public static String Om() {
+    public static String getSimpleClassName() {
         return "GroupMember";
     }
 
@@ -246,7 +246,7 @@ public final class GroupMemberRealmProxy extends GroupMember
      * Returns a managed copy of object. Throws IllegalArgumentException if object belongs to a
      * Realm whose threadId differs, and returns object itself if it already lives at this Realm's path.
      */
-    public static GroupMember a(Realm realm, GroupMember object, Map<RealmModel, RealmObjectProxy> cache) {
+    public static GroupMember copyOrUpdate(Realm realm, GroupMember object, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().realm != null) {
@@ -287,7 +287,7 @@ public final class GroupMemberRealmProxy extends GroupMember
      * Writes object into a new row and returns that row's index; an object already stored at this
      * Realm's path returns its existing index and nothing is written.
      */
-    public static long b(Realm realm, GroupMember object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, GroupMember object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
             && ((RealmObjectProxy) object).realmGet$proxyState().realm != null
             && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath()
@@ -339,7 +339,7 @@ public final class GroupMemberRealmProxy extends GroupMember
      * source already copied at the same or a shallower depth reuses that copy. If it is reached
      * again at a shallower depth (say 1 after 3), the fields are copied again and minDepth becomes 1.
      */
-    public static GroupMember a(GroupMember realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static GroupMember createDetachedCopy(GroupMember realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }

@@ -308,19 +308,19 @@ public final class GroupRealmProxy extends Group
         }
     }
 
-	public static OsObjectSchemaInfo Ol() {
+	public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
 		return expectedObjectSchemaInfo;
 	}
 
-	public static GroupRealmProxy.GroupColumnInfo D(OsSchemaInfo schemaInfo) {
+	public static GroupRealmProxy.GroupColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
 		return new GroupRealmProxy.GroupColumnInfo(schemaInfo);
 	}
 
-	public static String Om() {
+	public static String getSimpleClassName() {
 		return "Group";
 	}
 
-	public static Group a(Realm realm, Group object, boolean update,
+	public static Group copyOrUpdate(Realm realm, Group object, boolean update,
 	                      Map<RealmModel,RealmObjectProxy> cache) {
 		// An object from a realm with a different threadId throws. One already in a realm with this
 		// path is returned unchanged and is not copied.
@@ -374,11 +374,11 @@ public final class GroupRealmProxy extends Group
 
 		// Found rows are overwritten field by field, everything else is created with its primary
 		// key.
-		return (canUpdate) ? a(realm, realmObject, object, cache)
-		                   : b(realm, object, update, cache);
+		return (canUpdate) ? update(realm, realmObject, object, cache)
+		                   : copy(realm, object, update, cache);
 	}
 
-	private static Group b(Realm realm, Group newObject, boolean update,
+	private static Group copy(Realm realm, Group newObject, boolean update,
 	                       Map<RealmModel,RealmObjectProxy> cache) {
 		RealmObjectProxy cachedRealmObject = cache.get(newObject);
 		if (cachedRealmObject != null) {
@@ -402,7 +402,7 @@ public final class GroupRealmProxy extends Group
 			if (cachechannelInfo != null) {
 				realmObjectCopy.realmSet$channelInfo(cachechannelInfo);
 			} else {
-				realmObjectCopy.realmSet$channelInfo(ChannelInfoRealmProxy.a(realm, channelInfoObj, update, cache));
+				realmObjectCopy.realmSet$channelInfo(ChannelInfoRealmProxy.copyOrUpdate(realm, channelInfoObj, update, cache));
 			}
 		}
 
@@ -416,7 +416,7 @@ public final class GroupRealmProxy extends Group
 				if (cachemembers != null) {
 					membersRealmList.add(cachemembers);
 				} else {
-					membersRealmList.add(GroupMemberRealmProxy.a(realm, membersItem, cache));
+					membersRealmList.add(GroupMemberRealmProxy.copyOrUpdate(realm, membersItem, cache));
 				}
 			}
 		}
@@ -431,7 +431,7 @@ public final class GroupRealmProxy extends Group
 	 * realm returns its own row. Otherwise a new row is created; a row with the same id refuses
 	 * the insert.
 	 */
-	public static long a(Realm realm, Group object, Map<RealmModel,Long> cache) {
+	public static long insert(Realm realm, Group object, Map<RealmModel,Long> cache) {
 		if (object instanceof RealmObjectProxy
 				&& ((RealmObjectProxy) object).realmGet$proxyState().realm != null
 				&& ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
@@ -467,7 +467,7 @@ public final class GroupRealmProxy extends Group
 		if (channelInfoObj != null) {
 			Long cacheChannelInfo = cache.get(channelInfoObj);
 			if (cacheChannelInfo == null) {
-				cacheChannelInfo = ChannelInfoRealmProxy.a(realm, channelInfoObj, cache);
+				cacheChannelInfo = ChannelInfoRealmProxy.insert(realm, channelInfoObj, cache);
 			}
 			Table.nativeSetLink(tableNativePtr, columnInfo.channelInfoIndex, rowIndex, cacheChannelInfo, false);
 		} else {
@@ -484,7 +484,7 @@ public final class GroupRealmProxy extends Group
 				GroupMember membersItem = membersList.get(i);
 				Long cacheItemIndexmembers = cache.get(membersItem);
 				if (cacheItemIndexmembers == null) {
-					cacheItemIndexmembers = GroupMemberRealmProxy.b(realm, membersItem, cache);
+					cacheItemIndexmembers = GroupMemberRealmProxy.insert(realm, membersItem, cache);
 				}
 				membersOsList.setRow(i, cacheItemIndexmembers);
 			}
@@ -494,7 +494,7 @@ public final class GroupRealmProxy extends Group
 				for (GroupMember membersItem : membersList) {
 					Long cacheItemIndexmembers = cache.get(membersItem);
 					if (cacheItemIndexmembers == null) {
-						cacheItemIndexmembers = GroupMemberRealmProxy.b(realm, membersItem, cache);
+						cacheItemIndexmembers = GroupMemberRealmProxy.insert(realm, membersItem, cache);
 					}
 					membersOsList.addRow(cacheItemIndexmembers);
 				}
@@ -524,7 +524,7 @@ public final class GroupRealmProxy extends Group
 	 * is lowered. For example, with maxDepth 2, an object first met at depth 2 (members left null)
 	 * and later met at depth 1 gets its members copied too.
 	 */
-	public static Group a(Group realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+	public static Group createDetachedCopy(Group realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
 		if (currentDepth > maxDepth || realmObject == null) {
 			return null;
 		}
@@ -545,7 +545,7 @@ public final class GroupRealmProxy extends Group
 		GroupRealmProxyInterface realmSource = (GroupRealmProxyInterface) realmObject;
 		unmanagedCopy.realmSet$id(realmSource.realmGet$id());
 		unmanagedCopy.realmSet$name(realmSource.realmGet$name());
-		unmanagedCopy.realmSet$channelInfo(ChannelInfoRealmProxy.a(realmSource.realmGet$channelInfo(), currentDepth + 1, maxDepth, cache));
+		unmanagedCopy.realmSet$channelInfo(ChannelInfoRealmProxy.createDetachedCopy(realmSource.realmGet$channelInfo(), currentDepth + 1, maxDepth, cache));
 
 		// Deep copy of members
 		if (currentDepth == maxDepth) {
@@ -557,7 +557,7 @@ public final class GroupRealmProxy extends Group
 			int nextDepth = currentDepth + 1;
 			int size = managedmembersList.size();
 			for (int i = 0; i < size; i++) {
-				GroupMember item = GroupMemberRealmProxy.a(managedmembersList.get(i), nextDepth, maxDepth, cache);
+				GroupMember item = GroupMemberRealmProxy.createDetachedCopy(managedmembersList.get(i), nextDepth, maxDepth, cache);
 				unmanagedmembersList.add(item);
 			}
 		}
@@ -567,7 +567,7 @@ public final class GroupRealmProxy extends Group
 		return unmanagedObject;
 	}
 
-	private static Group a(Realm realm, Group realmObject, Group newObject, Map<RealmModel, RealmObjectProxy> cache) {
+	private static Group update(Realm realm, Group realmObject, Group newObject, Map<RealmModel, RealmObjectProxy> cache) {
 		GroupRealmProxyInterface realmObjectTarget = (GroupRealmProxyInterface) realmObject;
 		GroupRealmProxyInterface realmObjectSource = (GroupRealmProxyInterface) newObject;
 		realmObjectTarget.realmSet$name(realmObjectSource.realmGet$name());
@@ -579,7 +579,7 @@ public final class GroupRealmProxy extends Group
 			if (cachechannelInfo != null) {
 				realmObjectTarget.realmSet$channelInfo(cachechannelInfo);
 			} else {
-				realmObjectTarget.realmSet$channelInfo(ChannelInfoRealmProxy.a(realm, channelInfoObj, true, cache));
+				realmObjectTarget.realmSet$channelInfo(ChannelInfoRealmProxy.copyOrUpdate(realm, channelInfoObj, true, cache));
 			}
 		}
 		RealmList<GroupMember> membersList = realmObjectSource.realmGet$members();
@@ -594,7 +594,7 @@ public final class GroupRealmProxy extends Group
 				if (cachemembers != null) {
 					membersRealmList.set(i, cachemembers);
 				} else {
-					membersRealmList.set(i, GroupMemberRealmProxy.a(realm, membersItem, cache));
+					membersRealmList.set(i, GroupMemberRealmProxy.copyOrUpdate(realm, membersItem, cache));
 				}
 			}
 		} else {
@@ -606,7 +606,7 @@ public final class GroupRealmProxy extends Group
 					if (cachemembers != null) {
 						membersRealmList.add(cachemembers);
 					} else {
-						membersRealmList.add(GroupMemberRealmProxy.a(realm, membersItem, cache));
+						membersRealmList.add(GroupMemberRealmProxy.copyOrUpdate(realm, membersItem, cache));
 					}
 				}
 			}

@@ -163,15 +163,15 @@ public final class HistoricalNearestPlaceRealmProxy extends HistoricalNearestPla
         dQI = builder.build();
     }
 
-    public static OsObjectSchemaInfo Ol() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return dQI;
     }
 
-    public static HistoricalNearestPlaceColumnInfo E(OsSchemaInfo schemaInfo) {
+    public static HistoricalNearestPlaceColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new HistoricalNearestPlaceColumnInfo(schemaInfo);
     }
 
-    public static String Om() {
+    public static String getSimpleClassName() {
         return "HistoricalNearestPlace";
     }
 
@@ -190,7 +190,7 @@ public final class HistoricalNearestPlaceRealmProxy extends HistoricalNearestPla
      * that Realm's threadId differs from this one's. The cache maps each source object to one managed
      * result, so an object reached twice, or a cycle, is copied once.
      */
-    public static HistoricalNearestPlace a(Realm realm, HistoricalNearestPlace object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+    public static HistoricalNearestPlace copyOrUpdate(Realm realm, HistoricalNearestPlace object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         if (object instanceof io.realm.internal.RealmObjectProxy) {
             io.realm.internal.RealmObjectProxy objProxy = (io.realm.internal.RealmObjectProxy) object;
             if (objProxy.realmGet$proxyState().realm != null) {
@@ -247,7 +247,7 @@ public final class HistoricalNearestPlaceRealmProxy extends HistoricalNearestPla
                 if (cachehistoricalPlace != null) {
                     ((HistoricalNearestPlaceRealmProxyInterface) realmObject).realmSet$historicalPlace(cachehistoricalPlace);
                 } else {
-                    ((HistoricalNearestPlaceRealmProxyInterface) realmObject).realmSet$historicalPlace(PlaceRealmProxy.a(realm, historicalPlaceObj, true, cache));
+                    ((HistoricalNearestPlaceRealmProxyInterface) realmObject).realmSet$historicalPlace(PlaceRealmProxy.copyOrUpdate(realm, historicalPlaceObj, true, cache));
                 }
             } else {
                 ((HistoricalNearestPlaceRealmProxyInterface) realmObject).realmSet$historicalPlace(null);
@@ -273,7 +273,7 @@ public final class HistoricalNearestPlaceRealmProxy extends HistoricalNearestPla
             if (cachehistoricalPlace != null) {
                 ((HistoricalNearestPlaceRealmProxyInterface) newRealmObject).realmSet$historicalPlace(cachehistoricalPlace);
             } else {
-                ((HistoricalNearestPlaceRealmProxyInterface) newRealmObject).realmSet$historicalPlace(PlaceRealmProxy.a(realm, historicalPlaceObj, update, cache));
+                ((HistoricalNearestPlaceRealmProxyInterface) newRealmObject).realmSet$historicalPlace(PlaceRealmProxy.copyOrUpdate(realm, historicalPlaceObj, update, cache));
             }
         } else {
             ((HistoricalNearestPlaceRealmProxyInterface) newRealmObject).realmSet$historicalPlace(null);
@@ -286,7 +286,7 @@ public final class HistoricalNearestPlaceRealmProxy extends HistoricalNearestPla
      * Insert by primary key, returning the row index. An existing row with the same id refuses
      * the insert. The cache maps objects already written to their rows.
      */
-    public static long a(Realm realm, HistoricalNearestPlace object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, HistoricalNearestPlace object, Map<RealmModel, Long> cache) {
         if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().realm != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
             return ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
@@ -314,7 +314,7 @@ public final class HistoricalNearestPlaceRealmProxy extends HistoricalNearestPla
         if (historicalPlaceObj != null) {
             Long cacheiHistoricalPlace = cache.get(historicalPlaceObj);
             if (cacheiHistoricalPlace == null) {
-                cacheiHistoricalPlace = PlaceRealmProxy.a(realm, historicalPlaceObj, cache);
+                cacheiHistoricalPlace = PlaceRealmProxy.insert(realm, historicalPlaceObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.dTK, rowIndex, cacheiHistoricalPlace, false);
         } else {
@@ -328,7 +328,7 @@ public final class HistoricalNearestPlaceRealmProxy extends HistoricalNearestPla
      * Builds an unmanaged copy, returning null once currentDepth exceeds maxDepth. Each cache
      * entry records the shallowest depth at which its object was copied.
      */
-    public static HistoricalNearestPlace a(HistoricalNearestPlace realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static HistoricalNearestPlace createDetachedCopy(HistoricalNearestPlace realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -347,7 +347,7 @@ public final class HistoricalNearestPlaceRealmProxy extends HistoricalNearestPla
             cachedObject.minDepth = currentDepth;
         }
         ((HistoricalNearestPlaceRealmProxyInterface) standaloneObject).realmSet$id(((HistoricalNearestPlaceRealmProxyInterface) realmObject).realmGet$id());
-        ((HistoricalNearestPlaceRealmProxyInterface) standaloneObject).realmSet$historicalPlace(PlaceRealmProxy.a(((HistoricalNearestPlaceRealmProxyInterface) realmObject).realmGet$historicalPlace(), currentDepth + 1, maxDepth, cache));
+        ((HistoricalNearestPlaceRealmProxyInterface) standaloneObject).realmSet$historicalPlace(PlaceRealmProxy.createDetachedCopy(((HistoricalNearestPlaceRealmProxyInterface) realmObject).realmGet$historicalPlace(), currentDepth + 1, maxDepth, cache));
         ((HistoricalNearestPlaceRealmProxyInterface) standaloneObject).realmSet$distanceMeters(((HistoricalNearestPlaceRealmProxyInterface) realmObject).realmGet$distanceMeters());
         return standaloneObject;
     }

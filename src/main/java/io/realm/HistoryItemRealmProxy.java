@@ -26,7 +26,7 @@ public final class HistoryItemRealmProxy extends HistoryItem
     implements HistoryItemRealmProxyInterface, RealmObjectProxy {
 
     /**
-     * Built once when the class loads. Ol() always returns this same instance.
+     * Built once when the class loads. getExpectedObjectSchemaInfo() always returns this same instance.
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
@@ -163,7 +163,7 @@ public final class HistoryItemRealmProxy extends HistoryItem
         }
     }
 
-    public static OsObjectSchemaInfo Ol() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return expectedObjectSchemaInfo;
     }
 
@@ -177,16 +177,16 @@ public final class HistoryItemRealmProxy extends HistoryItem
         return builder.build();
     }
 
-    public static HistoryItemRealmProxy.HistoryItemColumnInfo F(OsSchemaInfo schemaInfo) {
+    public static HistoryItemRealmProxy.HistoryItemColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new HistoryItemRealmProxy.HistoryItemColumnInfo(schemaInfo);
     }
 
-    public static String Om() {
+    public static String getSimpleClassName() {
         return "HistoryItem";
     }
 
     @SuppressWarnings("cast")
-    public static HistoryItem a(Realm realm, HistoryItem object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static HistoryItem copyOrUpdate(Realm realm, HistoryItem object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if ((object instanceof RealmObjectProxy)
                 && ((RealmObjectProxy) object).realmGet$proxyState().realm != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
@@ -272,7 +272,7 @@ public final class HistoryItemRealmProxy extends HistoryItem
                 if (cachedeviceLocateRecord != null) {
                     realmObjectCopy.realmSet$deviceLocateRecord(cachedeviceLocateRecord);
                 } else {
-                    realmObjectCopy.realmSet$deviceLocateRecord(LocateRecordRealmProxy.a(realm, deviceLocateRecordObj, update, cache));
+                    realmObjectCopy.realmSet$deviceLocateRecord(LocateRecordRealmProxy.copyOrUpdate(realm, deviceLocateRecordObj, update, cache));
                 }
             }
             return realmObject;
@@ -284,7 +284,7 @@ public final class HistoryItemRealmProxy extends HistoryItem
      * its own row with no writes. Otherwise a row is created with its id, which no row may hold
      * yet, and both links are written.
      */
-    public static long a(Realm realm, HistoryItem object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, HistoryItem object, Map<RealmModel, Long> cache) {
         if ((object instanceof RealmObjectProxy)
                 && ((RealmObjectProxy) object).realmGet$proxyState().realm != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
@@ -325,7 +325,7 @@ public final class HistoryItemRealmProxy extends HistoryItem
         if (deviceLocateRecordObj != null) {
             Long cachedeviceLocateRecord = cache.get(deviceLocateRecordObj);
             if (cachedeviceLocateRecord == null) {
-                cachedeviceLocateRecord = LocateRecordRealmProxy.a(realm, deviceLocateRecordObj, cache);
+                cachedeviceLocateRecord = LocateRecordRealmProxy.insert(realm, deviceLocateRecordObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.deviceLocateRecordIndex, rowIndex, cachedeviceLocateRecord, false);
         } else {
@@ -339,7 +339,7 @@ public final class HistoryItemRealmProxy extends HistoryItem
      * maxDepth -1 returns null. This object sits at depth 0, and linked objects are copied at
      * depth 1.
      */
-    public static HistoryItem a(HistoryItem realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static HistoryItem createDetachedCopy(HistoryItem realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (maxDepth < 0 || realmObject == null) {
             return null;
         }
@@ -368,7 +368,7 @@ public final class HistoryItemRealmProxy extends HistoryItem
         unmanagedCopy.realmSet$geofenceRecord(GeofenceRecordRealmProxy.createDetachedCopy(realmSource.realmGet$geofenceRecord(), 1, maxDepth, cache));
 
         // Deep copy of deviceLocateRecord
-        unmanagedCopy.realmSet$deviceLocateRecord(LocateRecordRealmProxy.a(realmSource.realmGet$deviceLocateRecord(), 1, maxDepth, cache));
+        unmanagedCopy.realmSet$deviceLocateRecord(LocateRecordRealmProxy.createDetachedCopy(realmSource.realmGet$deviceLocateRecord(), 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -399,7 +399,7 @@ public final class HistoryItemRealmProxy extends HistoryItem
             if (cachedeviceLocateRecord != null) {
                 realmObjectTarget.realmSet$deviceLocateRecord(cachedeviceLocateRecord);
             } else {
-                realmObjectTarget.realmSet$deviceLocateRecord(LocateRecordRealmProxy.a(realm, deviceLocateRecordObj, true, cache));
+                realmObjectTarget.realmSet$deviceLocateRecord(LocateRecordRealmProxy.copyOrUpdate(realm, deviceLocateRecordObj, true, cache));
             }
         }
         return realmObject;

@@ -446,7 +446,7 @@ public final class LastKnownInfoRealmProxy extends LastKnownInfo
                 if (cachelastKnownDeviceLocation != null) {
                     realmObjectTarget.realmSet$lastKnownDeviceLocation(cachelastKnownDeviceLocation);
                 } else {
-                    realmObjectTarget.realmSet$lastKnownDeviceLocation(LocationRealmProxy.a(realm, lastKnownDeviceLocationObj, cache));
+                    realmObjectTarget.realmSet$lastKnownDeviceLocation(LocationRealmProxy.copyOrUpdate(realm, lastKnownDeviceLocationObj, cache));
                 }
             }
 
@@ -460,7 +460,7 @@ public final class LastKnownInfoRealmProxy extends LastKnownInfo
                 if (cachelastKnownLocationSettings != null) {
                     realmObjectTarget.realmSet$lastKnownLocationSettings(cachelastKnownLocationSettings);
                 } else {
-                    realmObjectTarget.realmSet$lastKnownLocationSettings(LocationSettingsRealmProxy.a(realm, lastKnownLocationSettingsObj, cache));
+                    realmObjectTarget.realmSet$lastKnownLocationSettings(LocationSettingsRealmProxy.copyOrUpdate(realm, lastKnownLocationSettingsObj, cache));
                 }
             }
             return realmObject;
@@ -491,7 +491,7 @@ public final class LastKnownInfoRealmProxy extends LastKnownInfo
             if (cachelastKnownDeviceLocation != null) {
                 realmObjectCopy.realmSet$lastKnownDeviceLocation(cachelastKnownDeviceLocation);
             } else {
-                realmObjectCopy.realmSet$lastKnownDeviceLocation(LocationRealmProxy.a(realm, lastKnownDeviceLocationObj, cache));
+                realmObjectCopy.realmSet$lastKnownDeviceLocation(LocationRealmProxy.copyOrUpdate(realm, lastKnownDeviceLocationObj, cache));
             }
         }
 
@@ -505,7 +505,7 @@ public final class LastKnownInfoRealmProxy extends LastKnownInfo
             if (cachelastKnownLocationSettings != null) {
                 realmObjectCopy.realmSet$lastKnownLocationSettings(cachelastKnownLocationSettings);
             } else {
-                realmObjectCopy.realmSet$lastKnownLocationSettings(LocationSettingsRealmProxy.a(realm, lastKnownLocationSettingsObj, cache));
+                realmObjectCopy.realmSet$lastKnownLocationSettings(LocationSettingsRealmProxy.copyOrUpdate(realm, lastKnownLocationSettingsObj, cache));
             }
         }
         return realmObject;
@@ -572,7 +572,7 @@ public final class LastKnownInfoRealmProxy extends LastKnownInfo
             // uncached ones are passed on with the same cache.
             Long cacheLastKnownDeviceLocationIndex = cache.get(lastKnownDeviceLocationObj);
             if (cacheLastKnownDeviceLocationIndex == null) {
-                cacheLastKnownDeviceLocationIndex = LocationRealmProxy.b(realm, lastKnownDeviceLocationObj, cache);
+                cacheLastKnownDeviceLocationIndex = LocationRealmProxy.insert(realm, lastKnownDeviceLocationObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.lastKnownDeviceLocationIndex, rowIndex, cacheLastKnownDeviceLocationIndex, false);
         } else {
@@ -591,7 +591,7 @@ public final class LastKnownInfoRealmProxy extends LastKnownInfo
         if (lastKnownLocationSettingsObj != null) {
             Long cacheLastKnownLocationSettingsIndex = cache.get(lastKnownLocationSettingsObj);
             if (cacheLastKnownLocationSettingsIndex == null) {
-                cacheLastKnownLocationSettingsIndex = LocationSettingsRealmProxy.b(realm, lastKnownLocationSettingsObj, cache);
+                cacheLastKnownLocationSettingsIndex = LocationSettingsRealmProxy.insert(realm, lastKnownLocationSettingsObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.lastKnownLocationSettingsIndex, rowIndex, cacheLastKnownLocationSettingsIndex, false);
         } else {
@@ -641,13 +641,13 @@ public final class LastKnownInfoRealmProxy extends LastKnownInfo
         unmanagedCopy.realmSet$lastInviteTimestamp(realmSource.realmGet$lastInviteTimestamp());
 
         // Deep copy of lastKnownDeviceLocation
-        unmanagedCopy.realmSet$lastKnownDeviceLocation(LocationRealmProxy.a(realmSource.realmGet$lastKnownDeviceLocation(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$lastKnownDeviceLocation(LocationRealmProxy.createDetachedCopy(realmSource.realmGet$lastKnownDeviceLocation(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of lastKnownEventTimestamp
         unmanagedCopy.realmSet$lastKnownEventTimestamp(realmSource.realmGet$lastKnownEventTimestamp());
 
         // Deep copy of lastKnownLocationSettings
-        unmanagedCopy.realmSet$lastKnownLocationSettings(LocationSettingsRealmProxy.a(realmSource.realmGet$lastKnownLocationSettings(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$lastKnownLocationSettings(LocationSettingsRealmProxy.createDetachedCopy(realmSource.realmGet$lastKnownLocationSettings(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }

@@ -329,15 +329,15 @@ public final class LocateRecordRealmProxy extends LocateRecord
         }
     }
 
-    public static OsObjectSchemaInfo Ol() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return dQI;
     }
 
-    public static LocateRecordColumnInfo H(OsSchemaInfo schemaInfo) {
+    public static LocateRecordColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new LocateRecordColumnInfo(schemaInfo);
     }
 
-    public static String Om() {
+    public static String getSimpleClassName() {
         return "LocateRecord";
     }
 
@@ -346,7 +346,7 @@ public final class LocateRecordRealmProxy extends LocateRecord
      * already has this Realm's path. Otherwise the copy is built field by field; update is passed
      * on to the linked HistoricalNearestPlace.
      */
-    public static LocateRecord a(Realm realm, LocateRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static LocateRecord copyOrUpdate(Realm realm, LocateRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().realm != null
@@ -380,7 +380,7 @@ public final class LocateRecordRealmProxy extends LocateRecord
             if (cachelocation != null) {
                 target.realmSet$location(cachelocation);
             } else {
-                target.realmSet$location(LocationRealmProxy.a(realm, locationObj, cache));
+                target.realmSet$location(LocationRealmProxy.copyOrUpdate(realm, locationObj, cache));
             }
         }
 
@@ -395,7 +395,7 @@ public final class LocateRecordRealmProxy extends LocateRecord
             if (cachehistoricalNearestPlace != null) {
                 target.realmSet$historicalNearestPlace(cachehistoricalNearestPlace);
             } else {
-                target.realmSet$historicalNearestPlace(HistoricalNearestPlaceRealmProxy.a(realm, historicalNearestPlaceObj, update, cache));
+                target.realmSet$historicalNearestPlace(HistoricalNearestPlaceRealmProxy.copyOrUpdate(realm, historicalNearestPlaceObj, update, cache));
             }
         }
 
@@ -408,7 +408,7 @@ public final class LocateRecordRealmProxy extends LocateRecord
      * Writes the object as a new row through native calls and returns its row index. An object
      * already held by a Realm with the same path returns its existing index and adds no row.
      */
-    public static long a(Realm realm, LocateRecord object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, LocateRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
@@ -428,7 +428,7 @@ public final class LocateRecordRealmProxy extends LocateRecord
         if (locationObj != null) {
             Long cachelocation = cache.get(locationObj);
             if (cachelocation == null) {
-                cachelocation = LocationRealmProxy.b(realm, locationObj, cache);
+                cachelocation = LocationRealmProxy.insert(realm, locationObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.dTL, rowIndex, cachelocation, false);
         } else {
@@ -452,7 +452,7 @@ public final class LocateRecordRealmProxy extends LocateRecord
         if (historicalNearestPlaceObj != null) {
             Long cachehistoricalNearestPlace = cache.get(historicalNearestPlaceObj);
             if (cachehistoricalNearestPlace == null) {
-                cachehistoricalNearestPlace = HistoricalNearestPlaceRealmProxy.a(realm, historicalNearestPlaceObj, cache);
+                cachehistoricalNearestPlace = HistoricalNearestPlaceRealmProxy.insert(realm, historicalNearestPlaceObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.dUo, rowIndex, cachehistoricalNearestPlace, false);
         } else {
@@ -478,7 +478,7 @@ public final class LocateRecordRealmProxy extends LocateRecord
      * Builds a detached copy, cutting links off below maxDepth. Null input, or a depth past
      * maxDepth, returns null.
      */
-    public static LocateRecord a(LocateRecord realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static LocateRecord createDetachedCopy(LocateRecord realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -500,10 +500,10 @@ public final class LocateRecordRealmProxy extends LocateRecord
         LocateRecordRealmProxyInterface realmSource = (LocateRecordRealmProxyInterface) realmObject;
 
         unmanagedCopy.realmSet$id(realmSource.realmGet$id());
-        unmanagedCopy.realmSet$location(LocationRealmProxy.a(realmSource.realmGet$location(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$location(LocationRealmProxy.createDetachedCopy(realmSource.realmGet$location(), currentDepth + 1, maxDepth, cache));
         unmanagedCopy.realmSet$groupId(realmSource.realmGet$groupId());
         unmanagedCopy.realmSet$userId(realmSource.realmGet$userId());
-        unmanagedCopy.realmSet$historicalNearestPlace(HistoricalNearestPlaceRealmProxy.a(realmSource.realmGet$historicalNearestPlace(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$historicalNearestPlace(HistoricalNearestPlaceRealmProxy.createDetachedCopy(realmSource.realmGet$historicalNearestPlace(), currentDepth + 1, maxDepth, cache));
         unmanagedCopy.realmSet$addressString(realmSource.realmGet$addressString());
         unmanagedCopy.realmSet$timestamp(realmSource.realmGet$timestamp());
 

@@ -210,24 +210,24 @@ public final class LocationRealmProxy extends Location
     /**
      * Returns the schema built once in the static block; every call gets the same instance.
      */
-    public static OsObjectSchemaInfo Ol() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return dQI;
     }
 
     /**
      * Column indices are looked up by name in the given schema, so each call builds a new LocationColumnInfo.
      */
-    public static LocationColumnInfo I(OsSchemaInfo schemaInfo) {
+    public static LocationColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new LocationColumnInfo(schemaInfo);
     }
 
-    public static String Om() {
+    public static String getSimpleClassName() {
         return "Location";
     }
 
     // Copies an object into the given Realm, or returns it as is if it already belongs to that Realm.
     @SuppressWarnings("cast")
-    public static Location a(Realm realm, Location newObject, Map<RealmModel, RealmObjectProxy> cache) {
+    public static Location copyOrUpdate(Realm realm, Location newObject, Map<RealmModel, RealmObjectProxy> cache) {
         // Only objects already attached to some Realm are checked here; plain Location instances
         // go straight to the copy.
         if (newObject instanceof RealmObjectProxy && ((RealmObjectProxy) newObject).realmGet$proxyState().realm != null) {
@@ -270,7 +270,7 @@ public final class LocationRealmProxy extends Location
     }
 
     // Writes an object into a new row of the "Location" table and returns the row index.
-    public static long b(Realm realm, Location object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, Location object, Map<RealmModel, Long> cache) {
         // An object already managed by a Realm with this path is not inserted again; its existing
         // row is returned.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
@@ -320,7 +320,7 @@ public final class LocationRealmProxy extends Location
 
     // Creates an unmanaged copy of the object, reusing copies already made at a lower depth.
     @SuppressWarnings("cast")
-    public static Location a(Location realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static Location createDetachedCopy(Location realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth nothing is copied; with maxDepth 0 only a call at depth 0 returns a copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;

@@ -63,15 +63,15 @@ public final class LocationSettingsRealmProxy extends LocationSettings
         dQL.excludeFields = context.excludeFields;
     }
 
-    public static OsObjectSchemaInfo Ol() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return dQI;
     }
 
-    public static LocationSettingsColumnInfo J(OsSchemaInfo schemaInfo) {
+    public static LocationSettingsColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new LocationSettingsColumnInfo(schemaInfo);
     }
 
-    public static String Om() {
+    public static String getSimpleClassName() {
         return "LocationSettings";
     }
 
@@ -79,7 +79,7 @@ public final class LocationSettingsRealmProxy extends LocationSettings
      * Throws when the object's Realm has a different threadId, and returns the object unchanged when it
      * already has this Realm's path. Otherwise a new row is made, once per object in this pass.
      */
-    public static LocationSettings a(Realm realm, LocationSettings object, Map<RealmModel, RealmObjectProxy> cache) {
+    public static LocationSettings copyOrUpdate(Realm realm, LocationSettings object, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().realm != null
@@ -106,7 +106,7 @@ public final class LocationSettingsRealmProxy extends LocationSettings
      * Adds a new row and returns its index. An object already held by a Realm with the same path
      * returns its existing index and adds no row.
      */
-    public static long b(Realm realm, LocationSettings object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, LocationSettings object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
@@ -117,7 +117,7 @@ public final class LocationSettingsRealmProxy extends LocationSettings
     }
 
     // Builds a detached copy; past maxDepth, or for a null input, the result is null.
-    public static LocationSettings a(LocationSettings realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static LocationSettings createDetachedCopy(LocationSettings realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }

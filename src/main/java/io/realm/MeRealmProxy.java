@@ -225,7 +225,7 @@ public final class MeRealmProxy extends Me implements RealmObjectProxy, MeRealmP
     }
 
     /**
-     * This is built once in the static block, and Ol() returns this same instance every time.
+     * This is built once in the static block, and getExpectedObjectSchemaInfo() returns this same instance every time.
      */
     private static final OsObjectSchemaInfo dQI;
 
@@ -275,22 +275,22 @@ public final class MeRealmProxy extends Me implements RealmObjectProxy, MeRealmP
         dQL.excludeFields = context.excludeFields;
     }
 
-    public static OsObjectSchemaInfo Ol() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return dQI;
     }
 
-    public static MeColumnInfo K(OsSchemaInfo osSchemaInfo) {
+    public static MeColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {
         return new MeColumnInfo(osSchemaInfo);
     }
 
-    public static String Om() {
+    public static String getSimpleClassName() {
         return "Me";
     }
 
     /**
      * Copies {@code object} into {@code realm}, unless it already belongs to it.
      */
-    public static Me a(Realm realm, Me object, Map<RealmModel, RealmObjectProxy> cache) {
+    public static Me copyOrUpdate(Realm realm, Me object, Map<RealmModel, RealmObjectProxy> cache) {
         // Objects that are not RealmObjectProxy, or whose realm is null, skip straight to the cache and copy.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
@@ -338,7 +338,7 @@ public final class MeRealmProxy extends Me implements RealmObjectProxy, MeRealmP
      * Writes {@code object} as a new row and returns its row index; returns the existing index if the
      * object is already managed by {@code realm}.
      */
-    public static long b(Realm realm, Me object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, Me object, Map<RealmModel, Long> cache) {
         // An object already managed under the same path is not written again, and its current row
         // index is returned.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
@@ -388,7 +388,7 @@ public final class MeRealmProxy extends Me implements RealmObjectProxy, MeRealmP
     /**
      * Creates an unmanaged copy of {@code realmObject}; returns null past {@code maxDepth}.
      */
-    public static Me a(Me realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static Me createDetachedCopy(Me realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         Me unmanagedObject;
         // The depth check comes first. With maxDepth 0, depth 0 is copied and depth 1 returns
         // null. A null source also returns null.

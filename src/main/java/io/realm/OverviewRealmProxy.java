@@ -665,7 +665,7 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
                 if (cachemeObj != null) {
                     realmObjectCopy.realmSet$me(cachemeObj);
                 } else {
-                    realmObjectCopy.realmSet$me(MeRealmProxy.a(realm, meObj, cache));
+                    realmObjectCopy.realmSet$me(MeRealmProxy.copyOrUpdate(realm, meObj, cache));
                 }
             }
 
@@ -677,7 +677,7 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
                 if (cachegroupObj != null) {
                     realmObjectCopy.realmSet$group(cachegroupObj);
                 } else {
-                    realmObjectCopy.realmSet$group(GroupRealmProxy.a(realm, groupObj, update, cache));
+                    realmObjectCopy.realmSet$group(GroupRealmProxy.copyOrUpdate(realm, groupObj, update, cache));
                 }
             }
 
@@ -708,7 +708,7 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
                     if (cacheplaces != null) {
                         placesRealmList.add(cacheplaces);
                     } else {
-                        placesRealmList.add(PlaceRealmProxy.a(realm, placesItem, update, cache));
+                        placesRealmList.add(PlaceRealmProxy.copyOrUpdate(realm, placesItem, update, cache));
                     }
                 }
             }
@@ -736,7 +736,7 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
                 if (cachesystemInfoObj != null) {
                     realmObjectCopy.realmSet$systemInfo(cachesystemInfoObj);
                 } else {
-                    realmObjectCopy.realmSet$systemInfo(SystemInfoRealmProxy.a(realm, systemInfoObj, cache));
+                    realmObjectCopy.realmSet$systemInfo(SystemInfoRealmProxy.copyOrUpdate(realm, systemInfoObj, cache));
                 }
             }
 
@@ -797,7 +797,7 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
             // value is a row index in the linked table.
             Long cachemeObj = cache.get(meObj);
             if (cachemeObj == null) {
-                cachemeObj = MeRealmProxy.b(realm, meObj, cache);
+                cachemeObj = MeRealmProxy.insert(realm, meObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.meIndex, rowIndex, cachemeObj, false);
         } else {
@@ -809,7 +809,7 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
         if (groupObj != null) {
             Long cachegroupObj = cache.get(groupObj);
             if (cachegroupObj == null) {
-                cachegroupObj = GroupRealmProxy.a(realm, groupObj, cache);
+                cachegroupObj = GroupRealmProxy.insert(realm, groupObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.groupIndex, rowIndex, cachegroupObj, false);
         } else {
@@ -854,7 +854,7 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
                 Place placesItem = placesList.get(i);
                 Long cacheItemIndexplaces = cache.get(placesItem);
                 if (cacheItemIndexplaces == null) {
-                    cacheItemIndexplaces = PlaceRealmProxy.a(realm, placesItem, cache);
+                    cacheItemIndexplaces = PlaceRealmProxy.insert(realm, placesItem, cache);
                 }
                 placesOsList.setRow(i, cacheItemIndexplaces);
             }
@@ -864,7 +864,7 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
                 for (Place placesItem : placesList) {
                     Long cacheItemIndexplaces = cache.get(placesItem);
                     if (cacheItemIndexplaces == null) {
-                        cacheItemIndexplaces = PlaceRealmProxy.a(realm, placesItem, cache);
+                        cacheItemIndexplaces = PlaceRealmProxy.insert(realm, placesItem, cache);
                     }
                     placesOsList.addRow(cacheItemIndexplaces);
                 }
@@ -901,7 +901,7 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
         if (systemInfoObj != null) {
             Long cachesystemInfoObj = cache.get(systemInfoObj);
             if (cachesystemInfoObj == null) {
-                cachesystemInfoObj = SystemInfoRealmProxy.b(realm, systemInfoObj, cache);
+                cachesystemInfoObj = SystemInfoRealmProxy.insert(realm, systemInfoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.systemInfoIndex, rowIndex, cachesystemInfoObj, false);
         } else {
@@ -964,10 +964,10 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
         standaloneObjectView.realmSet$id(((AccountRealmInterface) realmObject).realmGet$id());
 
         // Deep copy of me
-        standaloneObjectView.realmSet$me(MeRealmProxy.a(((AccountRealmInterface) realmObject).realmGet$me(), 1, maxDepth, cache));
+        standaloneObjectView.realmSet$me(MeRealmProxy.createDetachedCopy(((AccountRealmInterface) realmObject).realmGet$me(), 1, maxDepth, cache));
 
         // Deep copy of group
-        standaloneObjectView.realmSet$group(GroupRealmProxy.a(((AccountRealmInterface) realmObject).realmGet$group(), 1, maxDepth, cache));
+        standaloneObjectView.realmSet$group(GroupRealmProxy.createDetachedCopy(((AccountRealmInterface) realmObject).realmGet$group(), 1, maxDepth, cache));
 
         // Deep copy of users
         if (maxDepth == 0) {
@@ -996,7 +996,7 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
             int nextDepth = 1;
             int size = managedlistValue.size();
             for (int i = 0; i < size; i++) {
-                Place item = PlaceRealmProxy.a(managedlistValue.get(i), nextDepth, maxDepth, cache);
+                Place item = PlaceRealmProxy.createDetachedCopy(managedlistValue.get(i), nextDepth, maxDepth, cache);
                 standalonelistValue.add(item);
             }
         }
@@ -1017,7 +1017,7 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
         }
 
         // Deep copy of systemInfo
-        standaloneObjectView.realmSet$systemInfo(SystemInfoRealmProxy.a(((AccountRealmInterface) realmObject).realmGet$systemInfo(), 1, maxDepth, cache));
+        standaloneObjectView.realmSet$systemInfo(SystemInfoRealmProxy.createDetachedCopy(((AccountRealmInterface) realmObject).realmGet$systemInfo(), 1, maxDepth, cache));
 
         // Deep copy of controlsSettingsList
         if (maxDepth == 0) {
@@ -1053,7 +1053,7 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
             if (cachemeObj != null) {
                 realmObjectTarget.realmSet$me(cachemeObj);
             } else {
-                realmObjectTarget.realmSet$me(MeRealmProxy.a(realm, meObj, cache));
+                realmObjectTarget.realmSet$me(MeRealmProxy.copyOrUpdate(realm, meObj, cache));
             }
         }
 
@@ -1065,7 +1065,7 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
             if (cachegroupObj != null) {
                 realmObjectTarget.realmSet$group(cachegroupObj);
             } else {
-                realmObjectTarget.realmSet$group(GroupRealmProxy.a(realm, groupObj, true, cache));
+                realmObjectTarget.realmSet$group(GroupRealmProxy.copyOrUpdate(realm, groupObj, true, cache));
             }
         }
 
@@ -1109,7 +1109,7 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
                 if (cacheplaces != null) {
                     placesRealmList.set(i, cacheplaces);
                 } else {
-                    placesRealmList.set(i, PlaceRealmProxy.a(realm, placesItem, true, cache));
+                    placesRealmList.set(i, PlaceRealmProxy.copyOrUpdate(realm, placesItem, true, cache));
                 }
             }
         } else {
@@ -1121,7 +1121,7 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
                     if (cacheplaces != null) {
                         placesRealmList.add(cacheplaces);
                     } else {
-                        placesRealmList.add(PlaceRealmProxy.a(realm, placesItem, true, cache));
+                        placesRealmList.add(PlaceRealmProxy.copyOrUpdate(realm, placesItem, true, cache));
                     }
                 }
             }
@@ -1163,7 +1163,7 @@ public final class OverviewRealmProxy extends Overview implements AccountRealmIn
             if (cachesystemInfoObj != null) {
                 realmObjectTarget.realmSet$systemInfo(cachesystemInfoObj);
             } else {
-                realmObjectTarget.realmSet$systemInfo(SystemInfoRealmProxy.a(realm, systemInfoObj, cache));
+                realmObjectTarget.realmSet$systemInfo(SystemInfoRealmProxy.copyOrUpdate(realm, systemInfoObj, cache));
             }
         }
 

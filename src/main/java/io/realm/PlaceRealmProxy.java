@@ -254,20 +254,20 @@ public final class PlaceRealmProxy extends Place
         }
     }
 
-    public static OsObjectSchemaInfo Ol() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return dQI;
     }
 
-    public static PlaceColumnInfo N(OsSchemaInfo schemaInfo) {
+    public static PlaceColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new PlaceColumnInfo(schemaInfo);
     }
 
-    public static String Om() {
+    public static String getSimpleClassName() {
         return "Place";
     }
 
     @SuppressWarnings("cast")
-    public static Place a(final Realm realm, final Place object, final boolean update, final Map<RealmModel, RealmObjectProxy> cache) {
+    public static Place copyOrUpdate(final Realm realm, final Place object, final boolean update, final Map<RealmModel, RealmObjectProxy> cache) {
         // A managed object whose realm has a different threadId is refused rather than copied.
         if (object instanceof RealmObjectProxy
             && ((RealmObjectProxy)object).realmGet$proxyState().realm != null
@@ -358,7 +358,7 @@ public final class PlaceRealmProxy extends Place
      * row's index. An object already managed by a realm at the same path returns its own row
      * unchanged.
      */
-    public static long a(Realm realm, Place object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, Place object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
@@ -424,7 +424,7 @@ public final class PlaceRealmProxy extends Place
      * Builds an unmanaged Place from realmObject, stopping below maxDepth. It returns null past
      * maxDepth or for a null input.
      */
-    public static Place a(Place realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static Place createDetachedCopy(Place realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }

@@ -486,7 +486,7 @@ public final class ProfileRealmProxy extends Profile
                     if (cacheItem != null) {
                         cachedRealmObject2.add(cacheItem);
                     } else {
-                        cachedRealmObject2.add(CustomRestrictionRealmProxy.a(realm,customRestrictionRealm, cache));
+                        cachedRealmObject2.add(CustomRestrictionRealmProxy.copyOrUpdate(realm,customRestrictionRealm, cache));
                     }
                 }
             }
@@ -593,7 +593,7 @@ public final class ProfileRealmProxy extends Profile
                     CustomRestriction customRestrictionRealm = (CustomRestriction)customRestrictionRealmList.get(i);
                     Long cacheCustomRestrictionRealm = (Long)cache.get(customRestrictionRealm);
                     if (cacheCustomRestrictionRealm == null) {
-                        cacheCustomRestrictionRealm = CustomRestrictionRealmProxy.c(realm, customRestrictionRealm,cache);
+                        cacheCustomRestrictionRealm = CustomRestrictionRealmProxy.insert(realm, customRestrictionRealm,cache);
                     }
 
                     customRestrictionRealmList1.setRow(i, cacheCustomRestrictionRealm.longValue());
@@ -608,7 +608,7 @@ public final class ProfileRealmProxy extends Profile
                         CustomRestriction customRestrictionRealmModel = (CustomRestriction)customRestrictionRealm1.next();
                         Long cacheCustomRestrictionRealm = (Long)cache.get(customRestrictionRealmModel);
                         if (cacheCustomRestrictionRealm == null) {
-                            cacheCustomRestrictionRealm = CustomRestrictionRealmProxy.c(realm, customRestrictionRealmModel,cache);
+                            cacheCustomRestrictionRealm = CustomRestrictionRealmProxy.insert(realm, customRestrictionRealmModel,cache);
                         }
 
                         customRestrictionRealmList1.addRow(cacheCustomRestrictionRealm.longValue());
@@ -676,7 +676,7 @@ public final class ProfileRealmProxy extends Profile
                 int customRestrictionListSize = unmanagedRestrictionRepList.size();
 
                 for(int i = 0; i < customRestrictionListSize; ++i) {
-                    CustomRestriction item = CustomRestrictionRealmProxy.a((CustomRestriction)unmanagedRestrictionRepList.get(i), 1, maxDepth, cache);
+                    CustomRestriction item = CustomRestrictionRealmProxy.createDetachedCopy((CustomRestriction)unmanagedRestrictionRepList.get(i), 1, maxDepth, cache);
                     customRestrictionList.add(item);
                 }
             }
@@ -740,7 +740,7 @@ public final class ProfileRealmProxy extends Profile
                 if (cachedItem != null) {
                     customRestrictionsRepresentationRealmListTarget.set(i, cachedItem);
                 } else {
-                    customRestrictionsRepresentationRealmListTarget.set(i, CustomRestrictionRealmProxy.a(realm, customRestrictionsRepresentationRealmListItem, cache));
+                    customRestrictionsRepresentationRealmListTarget.set(i, CustomRestrictionRealmProxy.copyOrUpdate(realm, customRestrictionsRepresentationRealmListItem, cache));
                 }
             }
         } else {
@@ -753,7 +753,7 @@ public final class ProfileRealmProxy extends Profile
                     if (cachedItem != null) {
                         customRestrictionsRepresentationRealmListTarget.add(cachedItem);
                     } else {
-                        customRestrictionsRepresentationRealmListTarget.add(CustomRestrictionRealmProxy.a(realm, customRestrictionsRepresentationRealmListItem, cache));
+                        customRestrictionsRepresentationRealmListTarget.add(CustomRestrictionRealmProxy.copyOrUpdate(realm, customRestrictionsRepresentationRealmListItem, cache));
                     }
                 }
             }

@@ -140,11 +140,11 @@ final class ProxyMediator {
                 CurrentUserPropertiesRealmProxy::createColumnInfo, CurrentUserPropertiesRealmProxy::getTableName,
                 CurrentUserPropertiesRealmProxy::copyOrUpdate, CurrentUserPropertiesRealmProxy::insert,
                 CurrentUserPropertiesRealmProxy::createDetachedCopy, CurrentUserPropertiesRealmProxy::new);
-        add(SignUpPhoneDetail.class, SignUpPhoneDetailRealmProxy::Ol, SignUpPhoneDetailRealmProxy::Z, SignUpPhoneDetailRealmProxy::Om, (realm, o, update, cache) -> SignUpPhoneDetailRealmProxy.a(realm, o, cache), SignUpPhoneDetailRealmProxy::b,
-                (o, max, cache) -> SignUpPhoneDetailRealmProxy.a(o, 0, max, cache), SignUpPhoneDetailRealmProxy::new);
+        add(SignUpPhoneDetail.class, SignUpPhoneDetailRealmProxy::getExpectedObjectSchemaInfo, SignUpPhoneDetailRealmProxy::createColumnInfo, SignUpPhoneDetailRealmProxy::getSimpleClassName, (realm, o, update, cache) -> SignUpPhoneDetailRealmProxy.copyOrUpdate(realm, o, cache), SignUpPhoneDetailRealmProxy::insert,
+                (o, max, cache) -> SignUpPhoneDetailRealmProxy.createDetachedCopy(o, 0, max, cache), SignUpPhoneDetailRealmProxy::new);
         add(UnlockPassword.class, UnlockPasswordRealmProxy::getSchemaInfo, UnlockPasswordRealmProxy::createColumnInfo, UnlockPasswordRealmProxy::getSimpleClassName, UnlockPasswordRealmProxy::copyOrUpdate,
                 UnlockPasswordRealmProxy::insert, UnlockPasswordRealmProxy::createDetachedCopy, UnlockPasswordRealmProxy::new);
-        add(DnsServerUrl.class, DnsServerUrlRealmProxy::Ol, DnsServerUrlRealmProxy::y, DnsServerUrlRealmProxy::Om, DnsServerUrlRealmProxy::a, DnsServerUrlRealmProxy::a, (o, max, cache) -> DnsServerUrlRealmProxy.a(o, 0, max, cache), DnsServerUrlRealmProxy::new);
+        add(DnsServerUrl.class, DnsServerUrlRealmProxy::getExpectedObjectSchemaInfo, DnsServerUrlRealmProxy::createColumnInfo, DnsServerUrlRealmProxy::getSimpleClassName, DnsServerUrlRealmProxy::copyOrUpdate, DnsServerUrlRealmProxy::insert, (o, max, cache) -> DnsServerUrlRealmProxy.createDetachedCopy(o, 0, max, cache), DnsServerUrlRealmProxy::new);
         add(BlockAttribute.class, BlockAttributeRealmProxy::getExpectedObjectSchemaInfo, BlockAttributeRealmProxy::createColumnInfo, BlockAttributeRealmProxy::getSimpleClassName,
                 (realm, o, update, cache) -> BlockAttributeRealmProxy.copyOrUpdate(realm, o, cache), BlockAttributeRealmProxy::insert,
                 (o, max, cache) -> BlockAttributeRealmProxy.createDetachedCopy(o, 0, max, cache), BlockAttributeRealmProxy::new);
@@ -175,51 +175,51 @@ final class ProxyMediator {
                 SignUpInfoRealmProxy::insert,
                 (o, max, cache) -> SignUpInfoRealmProxy.createDetachedCopy(o, 0, max, cache),
                 SignUpInfoRealmProxy::new);
-        add(AccessDetail.class, AccessDetailRealmProxy::Ol, AccessDetailRealmProxy::a, AccessDetailRealmProxy::Om, AccessDetailRealmProxy::a, AccessDetailRealmProxy::a, (o, max, cache) -> AccessDetailRealmProxy.a(o, 0, max, cache),
+        add(AccessDetail.class, AccessDetailRealmProxy::getExpectedObjectSchemaInfo, AccessDetailRealmProxy::createColumnInfo, AccessDetailRealmProxy::getSimpleClassName, AccessDetailRealmProxy::copyOrUpdate, AccessDetailRealmProxy::insert, (o, max, cache) -> AccessDetailRealmProxy.createDetachedCopy(o, 0, max, cache),
                 AccessDetailRealmProxy::new);
-        add(CategorySectionUsageDetail.class, CategorySectionUsageDetailRealmProxy::Ol, CategorySectionUsageDetailRealmProxy::m, CategorySectionUsageDetailRealmProxy::Om, CategorySectionUsageDetailRealmProxy::a, CategorySectionUsageDetailRealmProxy::a,
-                (o, max, cache) -> CategorySectionUsageDetailRealmProxy.a(o, 0, max, cache), CategorySectionUsageDetailRealmProxy::new);
-        add(ChannelInfo.class, ChannelInfoRealmProxy::Ol, ChannelInfoRealmProxy::n, ChannelInfoRealmProxy::Om, ChannelInfoRealmProxy::a, ChannelInfoRealmProxy::a, (o, max, cache) -> ChannelInfoRealmProxy.a(o, 0, max, cache), ChannelInfoRealmProxy::new);
-        add(CustomPolicy.class, CustomPolicyRealmProxy::Ol, CustomPolicyRealmProxy::r, CustomPolicyRealmProxy::Om, (realm, o, update, cache) -> CustomPolicyRealmProxy.a(realm, o, cache), CustomPolicyRealmProxy::b,
-                (o, max, cache) -> CustomPolicyRealmProxy.a(o, 0, max, cache), CustomPolicyRealmProxy::new);
-        add(CustomRestriction.class, CustomRestrictionRealmProxy::Ol, CustomRestrictionRealmProxy::s, CustomRestrictionRealmProxy::Om, (realm, o, update, cache) -> CustomRestrictionRealmProxy.a(realm, o, cache), CustomRestrictionRealmProxy::c,
-                (o, max, cache) -> CustomRestrictionRealmProxy.a(o, 0, max, cache), CustomRestrictionRealmProxy::new);
-        add(DeepLinkParams.class, DeepLinkParamsRealmProxy::Ol, DeepLinkParamsRealmProxy::t, DeepLinkParamsRealmProxy::Om, DeepLinkParamsRealmProxy::a, DeepLinkParamsRealmProxy::a, DeepLinkParamsRealmProxy::a, DeepLinkParamsRealmProxy::new);
+        add(CategorySectionUsageDetail.class, CategorySectionUsageDetailRealmProxy::getExpectedObjectSchemaInfo, CategorySectionUsageDetailRealmProxy::createColumnInfo, CategorySectionUsageDetailRealmProxy::getSimpleClassName, CategorySectionUsageDetailRealmProxy::copyOrUpdate, CategorySectionUsageDetailRealmProxy::insert,
+                (o, max, cache) -> CategorySectionUsageDetailRealmProxy.createDetachedCopy(o, 0, max, cache), CategorySectionUsageDetailRealmProxy::new);
+        add(ChannelInfo.class, ChannelInfoRealmProxy::getExpectedObjectSchemaInfo, ChannelInfoRealmProxy::createColumnInfo, ChannelInfoRealmProxy::getSimpleClassName, ChannelInfoRealmProxy::copyOrUpdate, ChannelInfoRealmProxy::insert, (o, max, cache) -> ChannelInfoRealmProxy.createDetachedCopy(o, 0, max, cache), ChannelInfoRealmProxy::new);
+        add(CustomPolicy.class, CustomPolicyRealmProxy::getExpectedObjectSchemaInfo, CustomPolicyRealmProxy::createColumnInfo, CustomPolicyRealmProxy::getSimpleClassName, (realm, o, update, cache) -> CustomPolicyRealmProxy.copyOrUpdate(realm, o, cache), CustomPolicyRealmProxy::insert,
+                (o, max, cache) -> CustomPolicyRealmProxy.createDetachedCopy(o, 0, max, cache), CustomPolicyRealmProxy::new);
+        add(CustomRestriction.class, CustomRestrictionRealmProxy::getExpectedObjectSchemaInfo, CustomRestrictionRealmProxy::createColumnInfo, CustomRestrictionRealmProxy::getSimpleClassName, (realm, o, update, cache) -> CustomRestrictionRealmProxy.copyOrUpdate(realm, o, cache), CustomRestrictionRealmProxy::insert,
+                (o, max, cache) -> CustomRestrictionRealmProxy.createDetachedCopy(o, 0, max, cache), CustomRestrictionRealmProxy::new);
+        add(DeepLinkParams.class, DeepLinkParamsRealmProxy::getExpectedObjectSchemaInfo, DeepLinkParamsRealmProxy::createColumnInfo, DeepLinkParamsRealmProxy::getSimpleClassName, DeepLinkParamsRealmProxy::copyOrUpdate, DeepLinkParamsRealmProxy::insert, DeepLinkParamsRealmProxy::createDetachedCopy, DeepLinkParamsRealmProxy::new);
         add(DeviceInfo.class, DeviceInfoRealmProxy::getExpectedObjectSchemaInfo, DeviceInfoRealmProxy::createColumnInfo, DeviceInfoRealmProxy::getTableName, DeviceInfoRealmProxy::copyOrUpdate,
                 DeviceInfoRealmProxy::insert, DeviceInfoRealmProxy::createDetachedCopy, DeviceInfoRealmProxy::new);
-        add(Device.class, DeviceRealmProxy::Ol, DeviceRealmProxy::w, DeviceRealmProxy::Om, DeviceRealmProxy::a, DeviceRealmProxy::a, DeviceRealmProxy::a, DeviceRealmProxy::new);
-        add(DnsPolicy.class, DnsPolicyRealmProxy::Ol, DnsPolicyRealmProxy::x, DnsPolicyRealmProxy::Om, DnsPolicyRealmProxy::a, DnsPolicyRealmProxy::a, (o, max, cache) -> DnsPolicyRealmProxy.a(o, 0, max, cache), DnsPolicyRealmProxy::new);
+        add(Device.class, DeviceRealmProxy::getExpectedObjectSchemaInfo, DeviceRealmProxy::createColumnInfo, DeviceRealmProxy::getSimpleClassName, DeviceRealmProxy::copyOrUpdate, DeviceRealmProxy::insert, DeviceRealmProxy::createDetachedCopy, DeviceRealmProxy::new);
+        add(DnsPolicy.class, DnsPolicyRealmProxy::getExpectedObjectSchemaInfo, DnsPolicyRealmProxy::createColumnInfo, DnsPolicyRealmProxy::getSimpleClassName, DnsPolicyRealmProxy::copyOrUpdate, DnsPolicyRealmProxy::insert, (o, max, cache) -> DnsPolicyRealmProxy.createDetachedCopy(o, 0, max, cache), DnsPolicyRealmProxy::new);
         add(GeofenceRecord.class, GeofenceRecordRealmProxy::getExpectedObjectSchemaInfo, GeofenceRecordRealmProxy::createColumnInfo, GeofenceRecordRealmProxy::getTableName,
                 GeofenceRecordRealmProxy::copyOrUpdate, GeofenceRecordRealmProxy::insert, (o, max, cache) -> GeofenceRecordRealmProxy.createDetachedCopy(o, 0, max, cache), GeofenceRecordRealmProxy::new);
         add(GroupInfo.class, GroupInfoRealmProxy::getExpectedObjectSchemaInfo, GroupInfoRealmProxy::createColumnInfo, GroupInfoRealmProxy::getSimpleClassName,
                 GroupInfoRealmProxy::copyOrUpdate, GroupInfoRealmProxy::insert, (o, max, cache) -> GroupInfoRealmProxy.createDetachedCopy(o, 0, max, cache), GroupInfoRealmProxy::new);
-        add(GroupMember.class, GroupMemberRealmProxy::Ol, GroupMemberRealmProxy::C, GroupMemberRealmProxy::Om, (realm, o, update, cache) -> GroupMemberRealmProxy.a(realm, o, cache), GroupMemberRealmProxy::b,
-                (o, max, cache) -> GroupMemberRealmProxy.a(o, 0, max, cache), GroupMemberRealmProxy::new);
-        add(Group.class, GroupRealmProxy::Ol, GroupRealmProxy::D, GroupRealmProxy::Om, GroupRealmProxy::a, GroupRealmProxy::a, (o, max, cache) -> GroupRealmProxy.a(o, 0, max, cache), GroupRealmProxy::new);
-        add(HistoricalNearestPlace.class, HistoricalNearestPlaceRealmProxy::Ol, HistoricalNearestPlaceRealmProxy::E, HistoricalNearestPlaceRealmProxy::Om, HistoricalNearestPlaceRealmProxy::a, HistoricalNearestPlaceRealmProxy::a,
-                (o, max, cache) -> HistoricalNearestPlaceRealmProxy.a(o, 0, max, cache), HistoricalNearestPlaceRealmProxy::new);
-        add(HistoryItem.class, HistoryItemRealmProxy::Ol, HistoryItemRealmProxy::F, HistoryItemRealmProxy::Om, HistoryItemRealmProxy::a, HistoryItemRealmProxy::a, HistoryItemRealmProxy::a, HistoryItemRealmProxy::new);
+        add(GroupMember.class, GroupMemberRealmProxy::getExpectedObjectSchemaInfo, GroupMemberRealmProxy::createColumnInfo, GroupMemberRealmProxy::getSimpleClassName, (realm, o, update, cache) -> GroupMemberRealmProxy.copyOrUpdate(realm, o, cache), GroupMemberRealmProxy::insert,
+                (o, max, cache) -> GroupMemberRealmProxy.createDetachedCopy(o, 0, max, cache), GroupMemberRealmProxy::new);
+        add(Group.class, GroupRealmProxy::getExpectedObjectSchemaInfo, GroupRealmProxy::createColumnInfo, GroupRealmProxy::getSimpleClassName, GroupRealmProxy::copyOrUpdate, GroupRealmProxy::insert, (o, max, cache) -> GroupRealmProxy.createDetachedCopy(o, 0, max, cache), GroupRealmProxy::new);
+        add(HistoricalNearestPlace.class, HistoricalNearestPlaceRealmProxy::getExpectedObjectSchemaInfo, HistoricalNearestPlaceRealmProxy::createColumnInfo, HistoricalNearestPlaceRealmProxy::getSimpleClassName, HistoricalNearestPlaceRealmProxy::copyOrUpdate, HistoricalNearestPlaceRealmProxy::insert,
+                (o, max, cache) -> HistoricalNearestPlaceRealmProxy.createDetachedCopy(o, 0, max, cache), HistoricalNearestPlaceRealmProxy::new);
+        add(HistoryItem.class, HistoryItemRealmProxy::getExpectedObjectSchemaInfo, HistoryItemRealmProxy::createColumnInfo, HistoryItemRealmProxy::getSimpleClassName, HistoryItemRealmProxy::copyOrUpdate, HistoryItemRealmProxy::insert, HistoryItemRealmProxy::createDetachedCopy, HistoryItemRealmProxy::new);
         add(LastKnownInfo.class, LastKnownInfoRealmProxy::getExpectedObjectSchemaInfo, LastKnownInfoRealmProxy::createColumnInfo, LastKnownInfoRealmProxy::getTableName,
                 LastKnownInfoRealmProxy::copyOrUpdate, LastKnownInfoRealmProxy::insert, (o, max, cache) -> LastKnownInfoRealmProxy.createDetachedCopy(o, 0, max, cache), LastKnownInfoRealmProxy::new);
         add(AccessOfAlarmingContent.class, AccessOfAlarmingContentRealmProxy::getExpectedObjectSchemaInfo, AccessOfAlarmingContentRealmProxy::createColumnInfo, AccessOfAlarmingContentRealmProxy::getTableName,
                 AccessOfAlarmingContentRealmProxy::copyOrUpdate, AccessOfAlarmingContentRealmProxy::insert, AccessOfAlarmingContentRealmProxy::createDetachedCopy, AccessOfAlarmingContentRealmProxy::new);
-        add(Location.class, LocationRealmProxy::Ol, LocationRealmProxy::I, LocationRealmProxy::Om, (realm, o, update, cache) -> LocationRealmProxy.a(realm, o, cache), LocationRealmProxy::b,
-                (o, max, cache) -> LocationRealmProxy.a(o, 0, max, cache), LocationRealmProxy::new);
-        add(Me.class, MeRealmProxy::Ol, MeRealmProxy::K, MeRealmProxy::Om, (realm, o, update, cache) -> MeRealmProxy.a(realm, o, cache), MeRealmProxy::b,
-                (o, max, cache) -> MeRealmProxy.a(o, 0, max, cache), MeRealmProxy::new);
+        add(Location.class, LocationRealmProxy::getExpectedObjectSchemaInfo, LocationRealmProxy::createColumnInfo, LocationRealmProxy::getSimpleClassName, (realm, o, update, cache) -> LocationRealmProxy.copyOrUpdate(realm, o, cache), LocationRealmProxy::insert,
+                (o, max, cache) -> LocationRealmProxy.createDetachedCopy(o, 0, max, cache), LocationRealmProxy::new);
+        add(Me.class, MeRealmProxy::getExpectedObjectSchemaInfo, MeRealmProxy::createColumnInfo, MeRealmProxy::getSimpleClassName, (realm, o, update, cache) -> MeRealmProxy.copyOrUpdate(realm, o, cache), MeRealmProxy::insert,
+                (o, max, cache) -> MeRealmProxy.createDetachedCopy(o, 0, max, cache), MeRealmProxy::new);
         add(PlaceNotificationSetting.class, PlaceNotificationSettingRealmProxy::getExpectedObjectSchemaInfo, PlaceNotificationSettingRealmProxy::createColumnInfo, PlaceNotificationSettingRealmProxy::getTableName,
                 PlaceNotificationSettingRealmProxy::copyOrUpdate, PlaceNotificationSettingRealmProxy::insert, (o, max, cache) -> PlaceNotificationSettingRealmProxy.createDetachedCopy(o, 0, max, cache), PlaceNotificationSettingRealmProxy::new);
-        add(Place.class, PlaceRealmProxy::Ol, PlaceRealmProxy::N, PlaceRealmProxy::Om, PlaceRealmProxy::a, PlaceRealmProxy::a, (o, max, cache) -> PlaceRealmProxy.a(o, 0, max, cache), PlaceRealmProxy::new);
+        add(Place.class, PlaceRealmProxy::getExpectedObjectSchemaInfo, PlaceRealmProxy::createColumnInfo, PlaceRealmProxy::getSimpleClassName, PlaceRealmProxy::copyOrUpdate, PlaceRealmProxy::insert, (o, max, cache) -> PlaceRealmProxy.createDetachedCopy(o, 0, max, cache), PlaceRealmProxy::new);
         add(RealmInteger.class, RealmIntegerRealmProxy::getSchemaInfo, RealmIntegerRealmProxy::createColumnInfo, RealmIntegerRealmProxy::getTableName, RealmIntegerRealmProxy::copyOrUpdate,
                 RealmIntegerRealmProxy::insert, (o, max, cache) -> RealmIntegerRealmProxy.createDetachedCopy(o, 0, max, cache), RealmIntegerRealmProxy::new);
         add(RestrictionModel.class, RestrictionModelRealmProxy::getExpectedObjectSchemaInfo, RestrictionModelRealmProxy::createColumnInfo, RestrictionModelRealmProxy::getTableName,
                 (realm, o, update, cache) -> RestrictionModelRealmProxy.copyOrUpdate(realm, o, cache), RestrictionModelRealmProxy::insert,
                 (o, max, cache) -> RestrictionModelRealmProxy.createDetachedCopy(o, 0, max, cache), RestrictionModelRealmProxy::new);
-        add(ScheduleCheck.class, ScheduleCheckRealmProxy::Ol, ScheduleCheckRealmProxy::V, ScheduleCheckRealmProxy::Om, ScheduleCheckRealmProxy::a, ScheduleCheckRealmProxy::a, (o, max, cache) -> ScheduleCheckRealmProxy.a(o, 0, max, cache),
+        add(ScheduleCheck.class, ScheduleCheckRealmProxy::getExpectedObjectSchemaInfo, ScheduleCheckRealmProxy::createColumnInfo, ScheduleCheckRealmProxy::getSimpleClassName, ScheduleCheckRealmProxy::copyOrUpdate, ScheduleCheckRealmProxy::insert, (o, max, cache) -> ScheduleCheckRealmProxy.createDetachedCopy(o, 0, max, cache),
                 ScheduleCheckRealmProxy::new);
-        add(ScheduleCheckResultRecord.class, ScheduleCheckResultRecordRealmProxy::Ol, ScheduleCheckResultRecordRealmProxy::W, ScheduleCheckResultRecordRealmProxy::Om, ScheduleCheckResultRecordRealmProxy::a, ScheduleCheckResultRecordRealmProxy::a, ScheduleCheckResultRecordRealmProxy::a, ScheduleCheckResultRecordRealmProxy::new);
-        add(SystemInfo.class, SystemInfoRealmProxy::Ol, SystemInfoRealmProxy::aa, SystemInfoRealmProxy::Om, (realm, o, update, cache) -> SystemInfoRealmProxy.a(realm, o, cache), SystemInfoRealmProxy::b,
-                (o, max, cache) -> SystemInfoRealmProxy.a(o, 0, max, cache), SystemInfoRealmProxy::new);
+        add(ScheduleCheckResultRecord.class, ScheduleCheckResultRecordRealmProxy::getExpectedObjectSchemaInfo, ScheduleCheckResultRecordRealmProxy::createColumnInfo, ScheduleCheckResultRecordRealmProxy::getSimpleClassName, ScheduleCheckResultRecordRealmProxy::copyOrUpdate, ScheduleCheckResultRecordRealmProxy::insert, ScheduleCheckResultRecordRealmProxy::createDetachedCopy, ScheduleCheckResultRecordRealmProxy::new);
+        add(SystemInfo.class, SystemInfoRealmProxy::getExpectedObjectSchemaInfo, SystemInfoRealmProxy::createColumnInfo, SystemInfoRealmProxy::getSimpleClassName, (realm, o, update, cache) -> SystemInfoRealmProxy.copyOrUpdate(realm, o, cache), SystemInfoRealmProxy::insert,
+                (o, max, cache) -> SystemInfoRealmProxy.createDetachedCopy(o, 0, max, cache), SystemInfoRealmProxy::new);
         add(AdminSettings.class, AdminSettingsRealmProxy::getSchemaInfo, AdminSettingsRealmProxy::createColumnInfo, AdminSettingsRealmProxy::getSimpleClassName, AdminSettingsRealmProxy::copyOrUpdate,
                 AdminSettingsRealmProxy::insert, (o, max, cache) -> AdminSettingsRealmProxy.createDetachedCopy(o, 0, max, cache), AdminSettingsRealmProxy::new);
         add(BlockedAccess.class, BlockedAccessRealmProxy::getExpectedObjectSchemaInfo, BlockedAccessRealmProxy::createColumnInfo, BlockedAccessRealmProxy::getSimpleClassName,
@@ -243,14 +243,14 @@ final class ProxyMediator {
                 RestrictionPolicyRealmProxy::copyOrUpdate, RestrictionPolicyRealmProxy::insert,
                 (o, max, cache) -> RestrictionPolicyRealmProxy.createDetachedCopy(o, 0, max, cache),
                 RestrictionPolicyRealmProxy::new);
-        add(DomainPolicy.class, DomainPolicyRealmProxy::Ol, DomainPolicyRealmProxy::z, DomainPolicyRealmProxy::Om, (realm, o, update, cache) -> DomainPolicyRealmProxy.a(realm, o, cache), DomainPolicyRealmProxy::b,
-                (o, max, cache) -> DomainPolicyRealmProxy.a(o, 0, max, cache), DomainPolicyRealmProxy::new);
-        add(LocateRecord.class, LocateRecordRealmProxy::Ol, LocateRecordRealmProxy::H, LocateRecordRealmProxy::Om, LocateRecordRealmProxy::a, LocateRecordRealmProxy::a, (o, max, cache) -> LocateRecordRealmProxy.a(o, 0, max, cache),
+        add(DomainPolicy.class, DomainPolicyRealmProxy::getExpectedObjectSchemaInfo, DomainPolicyRealmProxy::createColumnInfo, DomainPolicyRealmProxy::getSimpleClassName, (realm, o, update, cache) -> DomainPolicyRealmProxy.copyOrUpdate(realm, o, cache), DomainPolicyRealmProxy::insert,
+                (o, max, cache) -> DomainPolicyRealmProxy.createDetachedCopy(o, 0, max, cache), DomainPolicyRealmProxy::new);
+        add(LocateRecord.class, LocateRecordRealmProxy::getExpectedObjectSchemaInfo, LocateRecordRealmProxy::createColumnInfo, LocateRecordRealmProxy::getSimpleClassName, LocateRecordRealmProxy::copyOrUpdate, LocateRecordRealmProxy::insert, (o, max, cache) -> LocateRecordRealmProxy.createDetachedCopy(o, 0, max, cache),
                 LocateRecordRealmProxy::new);
-        add(LocationSettings.class, LocationSettingsRealmProxy::Ol, LocationSettingsRealmProxy::J, LocationSettingsRealmProxy::Om, (realm, o, update, cache) -> LocationSettingsRealmProxy.a(realm, o, cache), LocationSettingsRealmProxy::b,
-                (o, max, cache) -> LocationSettingsRealmProxy.a(o, 0, max, cache), LocationSettingsRealmProxy::new);
-        add(PubNubKeyInfo.class, PubNubKeyInfoRealmProxy::Ol, PubNubKeyInfoRealmProxy::O, PubNubKeyInfoRealmProxy::Om, (realm, o, update, cache) -> PubNubKeyInfoRealmProxy.a(realm, o, cache), PubNubKeyInfoRealmProxy::b,
-                (o, max, cache) -> PubNubKeyInfoRealmProxy.a(o, 0, max, cache), PubNubKeyInfoRealmProxy::new);
+        add(LocationSettings.class, LocationSettingsRealmProxy::getExpectedObjectSchemaInfo, LocationSettingsRealmProxy::createColumnInfo, LocationSettingsRealmProxy::getSimpleClassName, (realm, o, update, cache) -> LocationSettingsRealmProxy.copyOrUpdate(realm, o, cache), LocationSettingsRealmProxy::insert,
+                (o, max, cache) -> LocationSettingsRealmProxy.createDetachedCopy(o, 0, max, cache), LocationSettingsRealmProxy::new);
+        add(PubNubKeyInfo.class, PubNubKeyInfoRealmProxy::getExpectedObjectSchemaInfo, PubNubKeyInfoRealmProxy::createColumnInfo, PubNubKeyInfoRealmProxy::getSimpleClassName, (realm, o, update, cache) -> PubNubKeyInfoRealmProxy.copyOrUpdate(realm, o, cache), PubNubKeyInfoRealmProxy::insert,
+                (o, max, cache) -> PubNubKeyInfoRealmProxy.createDetachedCopy(o, 0, max, cache), PubNubKeyInfoRealmProxy::new);
     }
 
     private static <E extends RealmModel> void add(Class<E> clazz, SchemaInfoGetter schemaInfo, ColumnInfoFactory columnInfo,

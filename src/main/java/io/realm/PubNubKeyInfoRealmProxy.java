@@ -138,15 +138,15 @@ public final class PubNubKeyInfoRealmProxy extends PubNubKeyInfo
         }
     }
 
-    public static OsObjectSchemaInfo Ol() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return dQI;
     }
 
-    public static PubNubKeyInfoColumnInfo O(OsSchemaInfo schemaInfo) {
+    public static PubNubKeyInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new PubNubKeyInfoColumnInfo(schemaInfo);
     }
 
-    public static String Om() {
+    public static String getSimpleClassName() {
         return "PubNubKeyInfo";
     }
 
@@ -154,7 +154,7 @@ public final class PubNubKeyInfoRealmProxy extends PubNubKeyInfo
      * Throws when the object's Realm has a different threadId, and returns the object unchanged when it
      * already has this Realm's path. In every other case the copy is built field by field.
      */
-    public static PubNubKeyInfo a(Realm realm, PubNubKeyInfo object, Map<RealmModel, RealmObjectProxy> cache) {
+    public static PubNubKeyInfo copyOrUpdate(Realm realm, PubNubKeyInfo object, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().realm != null
@@ -186,7 +186,7 @@ public final class PubNubKeyInfoRealmProxy extends PubNubKeyInfo
      * Writes the object as a new row through native calls and returns its row index. An object
      * already held by a Realm with the same path returns its existing index and adds no row.
      */
-    public static long b(Realm realm, PubNubKeyInfo object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, PubNubKeyInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
@@ -211,7 +211,7 @@ public final class PubNubKeyInfoRealmProxy extends PubNubKeyInfo
     }
 
     // Builds a detached copy; past maxDepth, or for a null input, the result is null.
-    public static PubNubKeyInfo a(PubNubKeyInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static PubNubKeyInfo createDetachedCopy(PubNubKeyInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }

@@ -326,7 +326,7 @@ public final class RecentUsageHistogramProxy extends RecentUsageHistogram implem
                     if (cachecategorySectionUsageDetails != null) {
                         categorySectionUsageDetailsRealmList.add(cachecategorySectionUsageDetails);
                     } else {
-                        categorySectionUsageDetailsRealmList.add(CategorySectionUsageDetailRealmProxy.a(realm, categorySectionUsageDetailsItem, update, cache));
+                        categorySectionUsageDetailsRealmList.add(CategorySectionUsageDetailRealmProxy.copyOrUpdate(realm, categorySectionUsageDetailsItem, update, cache));
                     }
                 }
             }
@@ -379,7 +379,7 @@ public final class RecentUsageHistogramProxy extends RecentUsageHistogram implem
                 CategorySectionUsageDetail categorySectionUsageDetailsItem = categorySectionUsageDetailsList.get(i);
                 Long cacheItemIndexcategorySectionUsageDetails = cache.get(categorySectionUsageDetailsItem);
                 if (cacheItemIndexcategorySectionUsageDetails == null) {
-                    cacheItemIndexcategorySectionUsageDetails = CategorySectionUsageDetailRealmProxy.a(realm, categorySectionUsageDetailsItem, cache);
+                    cacheItemIndexcategorySectionUsageDetails = CategorySectionUsageDetailRealmProxy.insert(realm, categorySectionUsageDetailsItem, cache);
                 }
                 categorySectionUsageDetailsOsList.setRow(i, cacheItemIndexcategorySectionUsageDetails);
             }
@@ -389,7 +389,7 @@ public final class RecentUsageHistogramProxy extends RecentUsageHistogram implem
                 for (CategorySectionUsageDetail categorySectionUsageDetailsItem : categorySectionUsageDetailsList) {
                     Long cacheItemIndexcategorySectionUsageDetails = cache.get(categorySectionUsageDetailsItem);
                     if (cacheItemIndexcategorySectionUsageDetails == null) {
-                        cacheItemIndexcategorySectionUsageDetails = CategorySectionUsageDetailRealmProxy.a(realm, categorySectionUsageDetailsItem, cache);
+                        cacheItemIndexcategorySectionUsageDetails = CategorySectionUsageDetailRealmProxy.insert(realm, categorySectionUsageDetailsItem, cache);
                     }
                     categorySectionUsageDetailsOsList.addRow(cacheItemIndexcategorySectionUsageDetails);
                 }
@@ -436,7 +436,7 @@ public final class RecentUsageHistogramProxy extends RecentUsageHistogram implem
             for (int i = 0; i < size; i++) {
                 // Items start at depth 1 with the same maxDepth and the shared cache, so an object
                 // reached twice maps to one copy.
-                CategorySectionUsageDetail item = CategorySectionUsageDetailRealmProxy.a(managedcategorySectionUsageDetailsList.get(i), 1, maxDepth, cache);
+                CategorySectionUsageDetail item = CategorySectionUsageDetailRealmProxy.createDetachedCopy(managedcategorySectionUsageDetailsList.get(i), 1, maxDepth, cache);
                 standalonecategorySectionUsageDetailsList.add(item);
             }
         }
@@ -467,7 +467,7 @@ public final class RecentUsageHistogramProxy extends RecentUsageHistogram implem
                 if (cachecategorySectionUsageDetails != null) {
                     categorySectionUsageDetailsRealmList.set(i, cachecategorySectionUsageDetails);
                 } else {
-                    categorySectionUsageDetailsRealmList.set(i, CategorySectionUsageDetailRealmProxy.a(realm, categorySectionUsageDetailsItem, true, cache));
+                    categorySectionUsageDetailsRealmList.set(i, CategorySectionUsageDetailRealmProxy.copyOrUpdate(realm, categorySectionUsageDetailsItem, true, cache));
                 }
             }
         } else {
@@ -479,7 +479,7 @@ public final class RecentUsageHistogramProxy extends RecentUsageHistogram implem
                     if (cachecategorySectionUsageDetails != null) {
                         categorySectionUsageDetailsRealmList.add(cachecategorySectionUsageDetails);
                     } else {
-                        categorySectionUsageDetailsRealmList.add(CategorySectionUsageDetailRealmProxy.a(realm, categorySectionUsageDetailsItem, true, cache));
+                        categorySectionUsageDetailsRealmList.add(CategorySectionUsageDetailRealmProxy.copyOrUpdate(realm, categorySectionUsageDetailsItem, true, cache));
                     }
                 }
             }

@@ -493,21 +493,21 @@ public final class ScheduleCheckRealmProxy extends ScheduleCheck implements
     /**
      * Returns the single schema built in the static block.
      */
-    public static OsObjectSchemaInfo Ol() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return dQI;
     }
 
     /**
      * Builds fresh column info on every call.
      */
-    public static ScheduleCheckColumnInfo V(OsSchemaInfo schemaInfo) {
+    public static ScheduleCheckColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new ScheduleCheckColumnInfo(schemaInfo);
     }
 
     /**
      * The name used in the schema and in the column lookups.
      */
-    public static String Om() {
+    public static String getSimpleClassName() {
         return "ScheduleCheck";
     }
 
@@ -518,7 +518,7 @@ public final class ScheduleCheckRealmProxy extends ScheduleCheck implements
      * through a cycle, yields one row. With update set, a row whose id matches is overwritten;
      * otherwise b makes a new row.
      */
-    public static ScheduleCheck a(Realm realm, ScheduleCheck object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static ScheduleCheck copyOrUpdate(Realm realm, ScheduleCheck object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             // The thread check comes before the path check, so an object from another thread is
@@ -573,14 +573,14 @@ public final class ScheduleCheckRealmProxy extends ScheduleCheck implements
             }
         }
 
-        return (canUpdate) ? a(realm, realmObject, object, cache) : b(realm, object, update, cache);
+        return (canUpdate) ? update(realm, realmObject, object, cache) : copy(realm, object, update, cache);
     }
 
     /**
      * Creates a new row keyed by the source id and copies every other field, since id cannot go
      * through the setter.
      */
-    private static ScheduleCheck b(Realm realm, ScheduleCheck newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    private static ScheduleCheck copy(Realm realm, ScheduleCheck newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ScheduleCheck) cachedRealmObject;
@@ -631,7 +631,7 @@ public final class ScheduleCheckRealmProxy extends ScheduleCheck implements
      * row index is returned. Otherwise a row is created with its id, and a row that already has
      * that id refuses the insert.
      */
-    public static long a(Realm realm, ScheduleCheck object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, ScheduleCheck object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
@@ -726,7 +726,7 @@ public final class ScheduleCheckRealmProxy extends ScheduleCheck implements
      * depth 2 and met again at depth 1 is refilled into the same instance, so its links get the
      * extra level.
      */
-    public static ScheduleCheck a(ScheduleCheck realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static ScheduleCheck createDetachedCopy(ScheduleCheck realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -783,7 +783,7 @@ public final class ScheduleCheckRealmProxy extends ScheduleCheck implements
      * Overwrites every field of the managed realmObject from newObject except id, which already
      * matches. List items not in the cache go through RealmIntegerRealmProxy.a with update true.
      */
-    private static ScheduleCheck a(Realm realm, ScheduleCheck realmObject, ScheduleCheck newObject, Map<RealmModel, RealmObjectProxy> cache) {
+    private static ScheduleCheck update(Realm realm, ScheduleCheck realmObject, ScheduleCheck newObject, Map<RealmModel, RealmObjectProxy> cache) {
         ScheduleCheckRealmProxyInterface realmObjectTarget = (ScheduleCheckRealmProxyInterface) realmObject;
         ScheduleCheckRealmProxyInterface realmObjectSource = (ScheduleCheckRealmProxyInterface) newObject;
         realmObjectTarget.realmSet$userId(realmObjectSource.realmGet$userId());

@@ -84,7 +84,7 @@ public final class ScheduleCheckResultRecordRealmProxy extends ScheduleCheckResu
     private static final OsObjectSchemaInfo dQI;
     private static final List<String> dQJ;
     static {
-        // The schema name and the field count (9) must agree with Om(), the ScheduleCheckResultRecordColumnInfo constructor and
+        // The schema name and the field count (9) must agree with getSimpleClassName(), the ScheduleCheckResultRecordColumnInfo constructor and
         // dQJ.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ScheduleCheckResultRecord", 9);
         builder.addPersistedProperty("id", RealmFieldType.STRING, false, false, true);
@@ -431,18 +431,18 @@ public final class ScheduleCheckResultRecordRealmProxy extends ScheduleCheckResu
     /**
      * Schema built once in the static block. The same instance is returned on every call.
      */
-    public static OsObjectSchemaInfo Ol() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return dQI;
     }
 
-    public static ScheduleCheckResultRecordColumnInfo W(OsSchemaInfo schemaInfo) {
+    public static ScheduleCheckResultRecordColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new ScheduleCheckResultRecordColumnInfo(schemaInfo);
     }
 
     /**
      * Must match the name passed to the schema builder and to schemaInfo.getObjectSchemaInfo in ScheduleCheckResultRecordColumnInfo.
      */
-    public static String Om() {
+    public static String getSimpleClassName() {
         return "ScheduleCheckResultRecord";
     }
 
@@ -450,7 +450,7 @@ public final class ScheduleCheckResultRecordRealmProxy extends ScheduleCheckResu
      * Copies an object into realm and returns the managed result. cache maps source objects to
      * their copies, so an object reached twice through links yields one row.
      */
-    public static ScheduleCheckResultRecord a(Realm realm, ScheduleCheckResultRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+    public static ScheduleCheckResultRecord copyOrUpdate(Realm realm, ScheduleCheckResultRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null) {
             BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
             // A managed object from another thread is rejected before anything is written.
@@ -495,7 +495,7 @@ public final class ScheduleCheckResultRecordRealmProxy extends ScheduleCheckResu
             if (cachehistoricalNearestPlace != null) {
                 realmObjectCopy.realmSet$historicalNearestPlace(cachehistoricalNearestPlace);
             } else {
-                realmObjectCopy.realmSet$historicalNearestPlace(HistoricalNearestPlaceRealmProxy.a(realm, historicalNearestPlaceObj, update, cache));
+                realmObjectCopy.realmSet$historicalNearestPlace(HistoricalNearestPlaceRealmProxy.copyOrUpdate(realm, historicalNearestPlaceObj, update, cache));
             }
         }
 
@@ -507,7 +507,7 @@ public final class ScheduleCheckResultRecordRealmProxy extends ScheduleCheckResu
             if (cachehistoricalPlace != null) {
                 realmObjectCopy.realmSet$historicalPlace(cachehistoricalPlace);
             } else {
-                realmObjectCopy.realmSet$historicalPlace(PlaceRealmProxy.a(realm, historicalPlaceObj, update, cache));
+                realmObjectCopy.realmSet$historicalPlace(PlaceRealmProxy.copyOrUpdate(realm, historicalPlaceObj, update, cache));
             }
         }
 
@@ -519,7 +519,7 @@ public final class ScheduleCheckResultRecordRealmProxy extends ScheduleCheckResu
             if (cachelocation != null) {
                 realmObjectCopy.realmSet$location(cachelocation);
             } else {
-                realmObjectCopy.realmSet$location(LocationRealmProxy.a(realm, locationObj, cache));
+                realmObjectCopy.realmSet$location(LocationRealmProxy.copyOrUpdate(realm, locationObj, cache));
             }
         }
 
@@ -532,7 +532,7 @@ public final class ScheduleCheckResultRecordRealmProxy extends ScheduleCheckResu
      * Writes the object as a new row and returns its row index. An object already managed by a
      * Realm at this path is not written; its existing index is returned.
      */
-    public static long a(Realm realm, ScheduleCheckResultRecord object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, ScheduleCheckResultRecord object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
@@ -576,7 +576,7 @@ public final class ScheduleCheckResultRecordRealmProxy extends ScheduleCheckResu
             // target is written first and its index linked.
             Long cacheoriginHistoricalNearestPlace = cache.get(historicalNearestPlaceObj);
             if (cacheoriginHistoricalNearestPlace == null) {
-                cacheoriginHistoricalNearestPlace = HistoricalNearestPlaceRealmProxy.a(realm, historicalNearestPlaceObj, cache);
+                cacheoriginHistoricalNearestPlace = HistoricalNearestPlaceRealmProxy.insert(realm, historicalNearestPlaceObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.dUo, rowIndex, cacheoriginHistoricalNearestPlace, false);
         } else {
@@ -587,7 +587,7 @@ public final class ScheduleCheckResultRecordRealmProxy extends ScheduleCheckResu
         if (historicalPlaceObj != null) {
             Long cacheoriginHistoricalPlace = cache.get(historicalPlaceObj);
             if (cacheoriginHistoricalPlace == null) {
-                cacheoriginHistoricalPlace = PlaceRealmProxy.a(realm, historicalPlaceObj, cache);
+                cacheoriginHistoricalPlace = PlaceRealmProxy.insert(realm, historicalPlaceObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.dTK, rowIndex, cacheoriginHistoricalPlace, false);
         } else {
@@ -598,7 +598,7 @@ public final class ScheduleCheckResultRecordRealmProxy extends ScheduleCheckResu
         if (locationObj != null) {
             Long cacheoriginLocation = cache.get(locationObj);
             if (cacheoriginLocation == null) {
-                cacheoriginLocation = LocationRealmProxy.b(realm, locationObj, cache);
+                cacheoriginLocation = LocationRealmProxy.insert(realm, locationObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.dTL, rowIndex, cacheoriginLocation, false);
         } else {
@@ -620,7 +620,7 @@ public final class ScheduleCheckResultRecordRealmProxy extends ScheduleCheckResu
     }
 
     // Detached copy of a top-level object: its own depth is 0, linked objects are at depth 1.
-    public static ScheduleCheckResultRecord a(ScheduleCheckResultRecord realmObject, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static ScheduleCheckResultRecord createDetachedCopy(ScheduleCheckResultRecord realmObject, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // A negative depth or a null source yields null, with no cache entry.
         if (maxDepth < 0 || realmObject == null) {
             return null;
@@ -648,13 +648,13 @@ public final class ScheduleCheckResultRecordRealmProxy extends ScheduleCheckResu
         unmanagedCopy.realmSet$userId(realmSource.realmGet$userId());
 
         // Deep copy of historicalNearestPlace
-        unmanagedCopy.realmSet$historicalNearestPlace(HistoricalNearestPlaceRealmProxy.a(realmSource.realmGet$historicalNearestPlace(), 1, maxDepth, cache));
+        unmanagedCopy.realmSet$historicalNearestPlace(HistoricalNearestPlaceRealmProxy.createDetachedCopy(realmSource.realmGet$historicalNearestPlace(), 1, maxDepth, cache));
 
         // Deep copy of historicalPlace
-        unmanagedCopy.realmSet$historicalPlace(PlaceRealmProxy.a(realmSource.realmGet$historicalPlace(), 1, maxDepth, cache));
+        unmanagedCopy.realmSet$historicalPlace(PlaceRealmProxy.createDetachedCopy(realmSource.realmGet$historicalPlace(), 1, maxDepth, cache));
 
         // Deep copy of location
-        unmanagedCopy.realmSet$location(LocationRealmProxy.a(realmSource.realmGet$location(), 1, maxDepth, cache));
+        unmanagedCopy.realmSet$location(LocationRealmProxy.createDetachedCopy(realmSource.realmGet$location(), 1, maxDepth, cache));
         unmanagedCopy.realmSet$scheduleCheckId(realmSource.realmGet$scheduleCheckId());
         unmanagedCopy.realmSet$addressString(realmSource.realmGet$addressString());
         return unmanagedObject;

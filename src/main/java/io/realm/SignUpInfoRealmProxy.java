@@ -305,7 +305,7 @@ public final class SignUpInfoRealmProxy extends SignUpInfo implements SignUpInfo
                     realmGet$phoneDetail2.add(cachedPhoneDetail);
                 }
                 else {
-                    realmGet$phoneDetail2.add(SignUpPhoneDetailRealmProxy.a(realm, signUpPhoneDetail, map));
+                    realmGet$phoneDetail2.add(SignUpPhoneDetailRealmProxy.copyOrUpdate(realm, signUpPhoneDetail, map));
                 }
             }
         }
@@ -351,7 +351,7 @@ public final class SignUpInfoRealmProxy extends SignUpInfo implements SignUpInfo
                 final SignUpPhoneDetail signUpPhoneDetail = realmGet$phoneDetail.get(i);
                 Long value;
                 if ((value = map.get(signUpPhoneDetail)) == null) {
-                    value = SignUpPhoneDetailRealmProxy.b(realm, signUpPhoneDetail, map);
+                    value = SignUpPhoneDetailRealmProxy.insert(realm, signUpPhoneDetail, map);
                 }
                 list.setRow(i, value);
             }
@@ -362,7 +362,7 @@ public final class SignUpInfoRealmProxy extends SignUpInfo implements SignUpInfo
                 for (final SignUpPhoneDetail signUpPhoneDetail2 : realmGet$phoneDetail) {
                     Long value2;
                     if ((value2 = map.get(signUpPhoneDetail2)) == null) {
-                        value2 = SignUpPhoneDetailRealmProxy.b(realm, signUpPhoneDetail2, map);
+                        value2 = SignUpPhoneDetailRealmProxy.insert(realm, signUpPhoneDetail2, map);
                     }
                     list.addRow(value2);
                 }
@@ -420,7 +420,7 @@ public final class SignUpInfoRealmProxy extends SignUpInfo implements SignUpInfo
                 signUpInfoRealmInterface.realmSet$phoneDetail(realmList);
                 final int nextDepth = currentDepth + 1;
                 for (int size = realmGet$phoneDetail.size(), i = 0; i < size; ++i) {
-                    realmList.add(SignUpPhoneDetailRealmProxy.a(realmGet$phoneDetail.get(i), nextDepth, maxDepth, map));
+                    realmList.add(SignUpPhoneDetailRealmProxy.createDetachedCopy(realmGet$phoneDetail.get(i), nextDepth, maxDepth, map));
                 }
             }
             signUpInfoRealmInterface.realmSet$trialAvailable(signUpInfoRealmInterface2.realmGet$trialAvailable());

@@ -181,21 +181,21 @@ public final class SignUpPhoneDetailRealmProxy extends SignUpPhoneDetail
         }
     }
 
-    public static OsObjectSchemaInfo Ol() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return dQI;
     }
 
-    public static SignUpPhoneDetailColumnInfo Z(OsSchemaInfo schemaInfo) {
+    public static SignUpPhoneDetailColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new SignUpPhoneDetailColumnInfo(schemaInfo);
     }
 
-    public static String Om() {
+    public static String getSimpleClassName() {
         return "SignUpPhoneDetail";
     }
 
     // Copies an unmanaged object into the given Realm, or returns it when it already belongs there.
     @SuppressWarnings("cast")
-    public static SignUpPhoneDetail a(Realm realm, SignUpPhoneDetail newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
+    public static SignUpPhoneDetail copyOrUpdate(Realm realm, SignUpPhoneDetail newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache) {
         // For an already managed object, a different threadId throws, the same path returns the object
         // unchanged, and any other path falls through to a copy.
         if (newObject instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) newObject).realmGet$proxyState().realm != null) {
@@ -233,7 +233,7 @@ public final class SignUpPhoneDetailRealmProxy extends SignUpPhoneDetail
     }
 
     // Writes the object into a new row and returns the row index.
-    public static long b(Realm realm, SignUpPhoneDetail object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, SignUpPhoneDetail object, Map<RealmModel, Long> cache) {
         // An object already managed by this Realm keeps its row, and its row index is returned
         // without writing anything.
         if (object instanceof io.realm.internal.RealmObjectProxy
@@ -270,7 +270,7 @@ public final class SignUpPhoneDetailRealmProxy extends SignUpPhoneDetail
     }
 
     // Creates an unmanaged copy of the object, limited to the given depth.
-    public static SignUpPhoneDetail a(SignUpPhoneDetail realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static SignUpPhoneDetail createDetachedCopy(SignUpPhoneDetail realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Depth starts from the caller's value. With currentDepth 0 and maxDepth 0, only the top
         // object is copied, and any deeper call returns null.
         if (currentDepth > maxDepth || realmObject == null) {

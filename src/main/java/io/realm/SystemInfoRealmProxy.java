@@ -272,15 +272,15 @@ public final class SystemInfoRealmProxy extends SystemInfo
         }
     }
 
-    public static OsObjectSchemaInfo Ol() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return dQI;
     }
 
-    public static SystemInfoColumnInfo aa(OsSchemaInfo schemaInfo) {
+    public static SystemInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new SystemInfoColumnInfo(schemaInfo);
     }
 
-    public static String Om() {
+    public static String getSimpleClassName() {
         return "SystemInfo";
     }
 
@@ -288,7 +288,7 @@ public final class SystemInfoRealmProxy extends SystemInfo
      * Throws when the object's Realm has a different threadId, and returns the object unchanged when it
      * already has this Realm's path. In every other case the copy is built field by field.
      */
-    public static SystemInfo a(Realm realm, SystemInfo object, Map<RealmModel, RealmObjectProxy> cache) {
+    public static SystemInfo copyOrUpdate(Realm realm, SystemInfo object, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().realm != null
@@ -332,7 +332,7 @@ public final class SystemInfoRealmProxy extends SystemInfo
                     if (cachepubnubAdminKeySet != null) {
                         target.realmSet$pubnubAdminKeySet(cachepubnubAdminKeySet);
                     } else {
-                        target.realmSet$pubnubAdminKeySet(PubNubKeyInfoRealmProxy.a(realm, pubnubAdminKeySetObj, cache));
+                        target.realmSet$pubnubAdminKeySet(PubNubKeyInfoRealmProxy.copyOrUpdate(realm, pubnubAdminKeySetObj, cache));
                     }
                 }
 
@@ -344,7 +344,7 @@ public final class SystemInfoRealmProxy extends SystemInfo
                     if (cachepubnubManagedKeySet != null) {
                         target.realmSet$pubnubManagedKeySet(cachepubnubManagedKeySet);
                     } else {
-                        target.realmSet$pubnubManagedKeySet(PubNubKeyInfoRealmProxy.a(realm, pubnubManagedKeySetObj, cache));
+                        target.realmSet$pubnubManagedKeySet(PubNubKeyInfoRealmProxy.copyOrUpdate(realm, pubnubManagedKeySetObj, cache));
                     }
                 }
 
@@ -358,7 +358,7 @@ public final class SystemInfoRealmProxy extends SystemInfo
      * Writes the object as a new row through native calls and returns its row index. An object
      * already held by a Realm with the same path returns its existing index and adds no row.
      */
-    public static long b(Realm realm, SystemInfo object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, SystemInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
@@ -386,7 +386,7 @@ public final class SystemInfoRealmProxy extends SystemInfo
         if (pubnubAdminKeySetObj != null) {
             Long cachepubnubAdminKeySet = cache.get(pubnubAdminKeySetObj);
             if (cachepubnubAdminKeySet == null) {
-                cachepubnubAdminKeySet = PubNubKeyInfoRealmProxy.b(realm, pubnubAdminKeySetObj, cache);
+                cachepubnubAdminKeySet = PubNubKeyInfoRealmProxy.insert(realm, pubnubAdminKeySetObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.dXa, rowIndex, cachepubnubAdminKeySet, false);
         } else {
@@ -398,7 +398,7 @@ public final class SystemInfoRealmProxy extends SystemInfo
         if (pubnubManagedKeySetObj != null) {
             Long cachepubnubManagedKeySet = cache.get(pubnubManagedKeySetObj);
             if (cachepubnubManagedKeySet == null) {
-                cachepubnubManagedKeySet = PubNubKeyInfoRealmProxy.b(realm, pubnubManagedKeySetObj, cache);
+                cachepubnubManagedKeySet = PubNubKeyInfoRealmProxy.insert(realm, pubnubManagedKeySetObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.dXb, rowIndex, cachepubnubManagedKeySet, false);
         } else {
@@ -420,7 +420,7 @@ public final class SystemInfoRealmProxy extends SystemInfo
      * depth 0, its key sets are copied at depth 1, and their links at depth 2 come back null. Null
      * input also returns null.
      */
-    public static SystemInfo a(SystemInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static SystemInfo createDetachedCopy(SystemInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -448,8 +448,8 @@ public final class SystemInfoRealmProxy extends SystemInfo
         unmanagedCopy.realmSet$id(realmSource.realmGet$id());
         unmanagedCopy.realmSet$cloudinaryCloudName(realmSource.realmGet$cloudinaryCloudName());
 
-        unmanagedCopy.realmSet$pubnubAdminKeySet(PubNubKeyInfoRealmProxy.a(realmSource.realmGet$pubnubAdminKeySet(), currentDepth + 1, maxDepth, cache));
-        unmanagedCopy.realmSet$pubnubManagedKeySet(PubNubKeyInfoRealmProxy.a(realmSource.realmGet$pubnubManagedKeySet(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$pubnubAdminKeySet(PubNubKeyInfoRealmProxy.createDetachedCopy(realmSource.realmGet$pubnubAdminKeySet(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$pubnubManagedKeySet(PubNubKeyInfoRealmProxy.createDetachedCopy(realmSource.realmGet$pubnubManagedKeySet(), currentDepth + 1, maxDepth, cache));
         unmanagedCopy.realmSet$categoriesPoliciesLastModified(realmSource.realmGet$categoriesPoliciesLastModified());
 
         return unmanagedObject;
