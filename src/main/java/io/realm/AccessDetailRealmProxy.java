@@ -16,15 +16,15 @@ import java.util.Map;
 
 /**
  * Realm-backed subclass of AccessDetail with five persisted fields. Getters and setters read and
- * write through dQL and the column indices in dQK, not through inherited fields.
+ * write through proxyState and the column indices in columnInfo, not through inherited fields.
  */
 public final class AccessDetailRealmProxy extends AccessDetail implements AccessDetailRealmProxyInterface, io.realm.internal.RealmObjectProxy {
 
-    private static final OsObjectSchemaInfo dQI;
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
 
-    private static final List<String> dQJ;
+    private static final List<String> FIELD_NAMES;
     static {
-        // The count 5 must match the fields added here, the names in dQJ and the columns resolved
+        // The count 5 must match the fields added here, the names in FIELD_NAMES and the columns resolved
         // in AccessDetailColumnInfo. A new field has to be added in all of them.
         OsObjectSchemaInfo.Builder schemaBuilder = new OsObjectSchemaInfo.Builder("AccessDetail", 5);
         schemaBuilder.addPersistedProperty("id", RealmFieldType.STRING, true, true, false);
@@ -32,7 +32,7 @@ public final class AccessDetailRealmProxy extends AccessDetail implements Access
         schemaBuilder.addPersistedProperty("domainName", RealmFieldType.STRING, false, false, true);
         schemaBuilder.addPersistedProperty("domainIconUrl", RealmFieldType.STRING, false, false, true);
         schemaBuilder.addPersistedProperty("timestamp", RealmFieldType.DATE, false, false, true);
-        dQI = schemaBuilder.build();
+        expectedObjectSchemaInfo = schemaBuilder.build();
 
         List<String> fieldNames = new ArrayList<>();
         fieldNames.add("id");
@@ -40,176 +40,176 @@ public final class AccessDetailRealmProxy extends AccessDetail implements Access
         fieldNames.add("domainName");
         fieldNames.add("domainIconUrl");
         fieldNames.add("timestamp");
-        dQJ = Collections.unmodifiableList(fieldNames);
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
-    private AccessDetailColumnInfo dQK;
-    private ProxyState<AccessDetail> dQL;
+    private AccessDetailColumnInfo columnInfo;
+    private ProxyState<AccessDetail> proxyState;
 
     AccessDetailRealmProxy() {
-        dQL.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     @Override
     public final void realm$injectObjectContext() {
-        if (this.dQL != null) {
+        if (this.proxyState != null) {
             return;
         }
 
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.dQK = (AccessDetailColumnInfo) context.columnInfo;
-        this.dQL = new ProxyState<AccessDetail>(this);
-        dQL.realm = context.realm;
-        dQL.row = context.row;
-        dQL.acceptDefaultValue = context.acceptDefaultValue;
-        dQL.excludeFields = context.excludeFields;
+        this.columnInfo = (AccessDetailColumnInfo) context.columnInfo;
+        this.proxyState = new ProxyState<AccessDetail>(this);
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     public final String realmGet$id() {
-        dQL.realm.checkIfValid();
-        return dQL.row.getString(dQK.dQM);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.idIndex);
     }
 
     @Override
     public final void realmSet$id(String value) {
-        // id is the primary key. When dQL.underConstruction is set the call is ignored; otherwise it always
+        // id is the primary key. When proxyState.underConstruction is set the call is ignored; otherwise it always
         // throws. An id can only be given when the row is created.
-        if (dQL.underConstruction) {
+        if (proxyState.underConstruction) {
             // Primary Key
             return;
         }
 
         // This is a primary key field and it's not allowed to be modified after the initial set.
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public final String realmGet$category() {
-        dQL.realm.checkIfValid();
-        return dQL.row.getString(dQK.dQN);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.categoryIndex);
     }
 
     @Override
     public final void realmSet$category(String value) {
-        // When dQL.underConstruction is set, the value is written only if dQL.acceptDefaultValue is true, and it goes straight
+        // When proxyState.underConstruction is set, the value is written only if proxyState.acceptDefaultValue is true, and it goes straight
         // to the row's table. Null is rejected on both paths. The other setters follow the same
         // pattern.
-        if (dQL.underConstruction) {
-            if (!dQL.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
 
-            final io.realm.internal.Row row = dQL.row;
+            final io.realm.internal.Row row = proxyState.row;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'category' to null.");
             } else {
-                row.getTable().setString(dQK.dQN, row.getIndex(), value);
+                row.getTable().setString(columnInfo.categoryIndex, row.getIndex(), value);
             }
             return;
         }
 
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'category' to null.");
         } else {
-            dQL.row.setString(dQK.dQN, value);
+            proxyState.row.setString(columnInfo.categoryIndex, value);
         }
     }
 
     @Override
     public final String realmGet$domainName() {
-        dQL.realm.checkIfValid();
-        return dQL.row.getString(dQK.dQO);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.domainNameIndex);
     }
 
     @Override
     public final void realmSet$domainName(String value) {
-        if (dQL.underConstruction) {
-            if (!dQL.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
 
-            final io.realm.internal.Row row = dQL.row;
+            final io.realm.internal.Row row = proxyState.row;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'domainName' to null.");
             } else {
-                row.getTable().setString(dQK.dQO, row.getIndex(), value);
+                row.getTable().setString(columnInfo.domainNameIndex, row.getIndex(), value);
             }
             return;
         }
 
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'domainName' to null.");
         } else {
-            dQL.row.setString(dQK.dQO, value);
+            proxyState.row.setString(columnInfo.domainNameIndex, value);
         }
     }
 
     @Override
     public final String realmGet$domainIconUrl() {
-        dQL.realm.checkIfValid();
-        return dQL.row.getString(dQK.dQP);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.domainIconUrlIndex);
     }
 
     @Override
     public final void realmSet$domainIconUrl(String value) {
-        if (dQL.underConstruction) {
-            if (!dQL.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
 
-            final io.realm.internal.Row row = dQL.row;
+            final io.realm.internal.Row row = proxyState.row;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'domainIconUrl' to null.");
             } else {
-                row.getTable().setString(dQK.dQP, row.getIndex(), value);
+                row.getTable().setString(columnInfo.domainIconUrlIndex, row.getIndex(), value);
             }
             return;
         }
 
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'domainIconUrl' to null.");
         } else {
-            dQL.row.setString(dQK.dQP, value);
+            proxyState.row.setString(columnInfo.domainIconUrlIndex, value);
         }
     }
 
     @Override
     public final Date realmGet$timestamp() {
-        dQL.realm.checkIfValid();
-        return dQL.row.getDate(dQK.dQQ);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getDate(columnInfo.timestampIndex);
     }
 
     @Override
     public final void realmSet$timestamp(Date value) {
-        if (dQL.underConstruction) {
-            if (!dQL.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
 
-            final io.realm.internal.Row row = dQL.row;
+            final io.realm.internal.Row row = proxyState.row;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'timestamp' to null.");
             } else {
-                row.getTable().setDate(dQK.dQQ, row.getIndex(), value);
+                row.getTable().setDate(columnInfo.timestampIndex, row.getIndex(), value);
             }
             return;
         }
 
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'timestamp' to null.");
         } else {
-            dQL.row.setDate(dQK.dQQ, value);
+            proxyState.row.setDate(columnInfo.timestampIndex, value);
         }
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return dQI;
+        return expectedObjectSchemaInfo;
     }
 
     public static AccessDetailColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -251,7 +251,7 @@ public final class AccessDetailRealmProxy extends AccessDetail implements Access
         // created below.
         if (canUpdate) {
             Table table = realm.getTable(AccessDetail.class);
-            long pkColumnIndex = ((AccessDetailColumnInfo) realm.schema.getColumnInfo(AccessDetail.class)).dQM;
+            long pkColumnIndex = ((AccessDetailColumnInfo) realm.schema.getColumnInfo(AccessDetail.class)).idIndex;
             String value = ((AccessDetailRealmProxyInterface) object).realmGet$id();
             long rowIndex;
             if (value == null) {
@@ -315,7 +315,7 @@ public final class AccessDetailRealmProxy extends AccessDetail implements Access
         Table table = realm.getTable(AccessDetail.class);
         long tableNativePtr = table.getNativePtr();
         AccessDetailColumnInfo columnInfo = (AccessDetailColumnInfo) realm.schema.getColumnInfo(AccessDetail.class);
-        long pkColumnIndex = columnInfo.dQM;
+        long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = ((AccessDetailRealmProxyInterface) object).realmGet$id();
         long rowIndex;
         if (primaryKeyValue == null) {
@@ -333,31 +333,31 @@ public final class AccessDetailRealmProxy extends AccessDetail implements Access
 
         String realmGet$category = ((AccessDetailRealmProxyInterface) object).realmGet$category();
         if (realmGet$category != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.dQN, rowIndex, realmGet$category, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.categoryIndex, rowIndex, realmGet$category, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dQN, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.categoryIndex, rowIndex, false);
         }
 
         String realmGet$domainName = ((AccessDetailRealmProxyInterface) object).realmGet$domainName();
         if (realmGet$domainName != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.dQO, rowIndex, realmGet$domainName, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.domainNameIndex, rowIndex, realmGet$domainName, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dQO, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.domainNameIndex, rowIndex, false);
         }
 
         String realmGet$domainIconUrl = ((AccessDetailRealmProxyInterface) object).realmGet$domainIconUrl();
         if (realmGet$domainIconUrl != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.dQP, rowIndex, realmGet$domainIconUrl, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.domainIconUrlIndex, rowIndex, realmGet$domainIconUrl, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dQP, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.domainIconUrlIndex, rowIndex, false);
         }
 
         Date realmGet$timestamp = ((AccessDetailRealmProxyInterface) object).realmGet$timestamp();
         if (realmGet$timestamp != null) {
             // Stored as epoch milliseconds; a Date one second after the epoch is stored as 1000.
-            Table.nativeSetTimestamp(tableNativePtr, columnInfo.dQQ, rowIndex, realmGet$timestamp.getTime(), false);
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.timestampIndex, rowIndex, realmGet$timestamp.getTime(), false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dQQ, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.timestampIndex, rowIndex, false);
         }
         return rowIndex;
     }
@@ -438,7 +438,7 @@ public final class AccessDetailRealmProxy extends AccessDetail implements Access
 
     @Override
     public final ProxyState<?> realmGet$proxyState() {
-        return dQL;
+        return proxyState;
     }
 
     @Override
@@ -446,9 +446,9 @@ public final class AccessDetailRealmProxy extends AccessDetail implements Access
         // Uses the realm path, table name and row index, the same three values equals compares, so
         // equal proxies hash alike. The 64-bit index is folded: row 2^32+1 gives (2^32+1) ^ 1 =
         // 2^32, which casts to 0.
-        String realmName = dQL.realm.getPath();
-        String tableName = dQL.row.getTable().getName();
-        long rowIndex = dQL.row.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -466,15 +466,15 @@ public final class AccessDetailRealmProxy extends AccessDetail implements Access
 
         AccessDetailRealmProxy other = (AccessDetailRealmProxy) o;
 
-        String path = dQL.realm.getPath();
-        String otherPath = other.dQL.realm.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = other.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = dQL.row.getTable().getName();
-        String otherTableName = other.dQL.row.getTable().getName();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = other.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (dQL.row.getIndex() != other.dQL.row.getIndex()) return false;
+        if (proxyState.row.getIndex() != other.proxyState.row.getIndex()) return false;
 
         return true;
     }
@@ -484,20 +484,20 @@ public final class AccessDetailRealmProxy extends AccessDetail implements Access
      * matches the field count.
      */
     static final class AccessDetailColumnInfo extends io.realm.internal.ColumnInfo {
-        long dQM;
-        long dQN;
-        long dQO;
-        long dQP;
-        long dQQ;
+        long idIndex;
+        long categoryIndex;
+        long domainNameIndex;
+        long domainIconUrlIndex;
+        long timestampIndex;
 
         AccessDetailColumnInfo(OsSchemaInfo schemaInfo) {
             super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AccessDetail");
-            this.dQM = addColumnDetails("id", objectSchemaInfo);
-            this.dQN = addColumnDetails("category", objectSchemaInfo);
-            this.dQO = addColumnDetails("domainName", objectSchemaInfo);
-            this.dQP = addColumnDetails("domainIconUrl", objectSchemaInfo);
-            this.dQQ = addColumnDetails("timestamp", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.categoryIndex = addColumnDetails("category", objectSchemaInfo);
+            this.domainNameIndex = addColumnDetails("domainName", objectSchemaInfo);
+            this.domainIconUrlIndex = addColumnDetails("domainIconUrl", objectSchemaInfo);
+            this.timestampIndex = addColumnDetails("timestamp", objectSchemaInfo);
         }
 
         /**
@@ -507,11 +507,11 @@ public final class AccessDetailRealmProxy extends AccessDetail implements Access
         protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final AccessDetailColumnInfo srcInfo = (AccessDetailColumnInfo) src;
             final AccessDetailColumnInfo dstInfo = (AccessDetailColumnInfo) dst;
-            dstInfo.dQM = srcInfo.dQM;
-            dstInfo.dQN = srcInfo.dQN;
-            dstInfo.dQO = srcInfo.dQO;
-            dstInfo.dQP = srcInfo.dQP;
-            dstInfo.dQQ = srcInfo.dQQ;
+            dstInfo.idIndex = srcInfo.idIndex;
+            dstInfo.categoryIndex = srcInfo.categoryIndex;
+            dstInfo.domainNameIndex = srcInfo.domainNameIndex;
+            dstInfo.domainIconUrlIndex = srcInfo.domainIconUrlIndex;
+            dstInfo.timestampIndex = srcInfo.timestampIndex;
         }
     }
 }

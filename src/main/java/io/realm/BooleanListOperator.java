@@ -7,7 +7,7 @@ import java.util.Locale;
 import javax.annotation.Nullable;
 
 /**
- * Boolean element handler for an OsList. checkValidValue accepts null, but appendValue, c and d unbox their argument, so
+ * Boolean element handler for an OsList. checkValidValue accepts null, but appendValue, insertValue and setValue unbox their argument, so
  * each of them needs a non-null Boolean.
  */
 final class BooleanListOperator extends ManagedListOperator {

@@ -14,17 +14,17 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Proxy for CategorySectionUsageDetail. Every accessor calls dQL.realm.checkIfValid() first, then reads or
- * writes the row dQL.row at a column index taken from dSc.
+ * Proxy for CategorySectionUsageDetail. Every accessor calls proxyState.realm.checkIfValid() first, then reads or
+ * writes the row proxyState.row at a column index taken from columnInfo.
  */
 public final class CategorySectionUsageDetailRealmProxy extends CategorySectionUsageDetail
         implements CategorySectionUsageDetailRealmProxyInterface, io.realm.internal.RealmObjectProxy {
 
-    private static final OsObjectSchemaInfo dQI;
-    private static final List<String> dQJ;
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
+    private static final List<String> FIELD_NAMES;
 
     static {
-        // The 4 must stay equal to the number of fields added below, to the size of dQJ and to
+        // The 4 must stay equal to the number of fields added below, to the size of FIELD_NAMES and to
         // super(4) in CategorySectionUsageDetailColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CategorySectionUsageDetail", 4);
 
@@ -36,7 +36,7 @@ public final class CategorySectionUsageDetailRealmProxy extends CategorySectionU
 
         builder.addPersistedProperty("fractionOfTotal", RealmFieldType.FLOAT, false, false, true);
 
-        dQI = builder.build();
+        expectedObjectSchemaInfo = builder.build();
         // Field names in declaration order, wrapped unmodifiable so callers cannot change the
         // shared static list.
         final List<String> list = new ArrayList<String>(4);
@@ -44,128 +44,128 @@ public final class CategorySectionUsageDetailRealmProxy extends CategorySectionU
         list.add("categorySection");
         list.add("count");
         list.add("fractionOfTotal");
-        dQJ = Collections.unmodifiableList(list);
+        FIELD_NAMES = Collections.unmodifiableList(list);
     }
 
-    private CategorySectionUsageDetailRealmProxy.CategorySectionUsageDetailColumnInfo dSc;
-    private ProxyState<CategorySectionUsageDetail> dQL;
+    private CategorySectionUsageDetailRealmProxy.CategorySectionUsageDetailColumnInfo columnInfo;
+    private ProxyState<CategorySectionUsageDetail> proxyState;
 
     CategorySectionUsageDetailRealmProxy() {
-        dQL.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     @Override
     public final void realm$injectObjectContext() {
         // Later calls keep the existing state. The first call copies its values from the context
         // in BaseRealm.objectContext, so that context must be filled when it runs.
-        if (this.dQL != null)
+        if (this.proxyState != null)
             return;
 
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        this.dSc = (CategorySectionUsageDetailRealmProxy.CategorySectionUsageDetailColumnInfo) context.columnInfo;
-        this.dQL = new ProxyState<CategorySectionUsageDetail>(this);
-        dQL.realm = context.realm;
-        dQL.row = context.row;
-        dQL.acceptDefaultValue = context.acceptDefaultValue;
-        dQL.excludeFields = context.excludeFields;
+        this.columnInfo = (CategorySectionUsageDetailRealmProxy.CategorySectionUsageDetailColumnInfo) context.columnInfo;
+        this.proxyState = new ProxyState<CategorySectionUsageDetail>(this);
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     public final String realmGet$id() {
-        dQL.realm.checkIfValid();
-        return dQL.row.getString(dSc.dQM);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.idIndex);
     }
 
     @Override
     public final void realmSet$id(String value) {
-        if (dQL.underConstruction) {
+        if (proxyState.underConstruction) {
             // default value of the primary key is always ignored.
         } else {
             // checkIfValid() runs before the throw, so its own failure takes precedence over the
             // immutability error.
-            dQL.realm.checkIfValid();
+            proxyState.realm.checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public final String realmGet$categorySection() {
-        dQL.realm.checkIfValid();
-        return dQL.row.getString(dSc.dQU);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.categorySectionIndex);
     }
 
     @Override
     public final void realmSet$categorySection(String value) {
         // With underConstruction set and acceptDefaultValue false the write is dropped without error. With acceptDefaultValue true it goes to
         // the row's table at row.getIndex().
-        if (dQL.underConstruction) {
-            if (!dQL.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final io.realm.internal.Row row = dQL.row;
+            final io.realm.internal.Row row = proxyState.row;
             if (value == null) {
                 // Null is refused on both paths.
                 throw new IllegalArgumentException("Trying to set non-nullable field 'categorySection' to null.");
             } else {
-                row.getTable().setString(dSc.dQU, row.getIndex(), value);
+                row.getTable().setString(columnInfo.categorySectionIndex, row.getIndex(), value);
             }
             return;
         }
 
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'categorySection' to null.");
         } else {
-            dQL.row.setString(dSc.dQU, value);
+            proxyState.row.setString(columnInfo.categorySectionIndex, value);
         }
     }
 
     @Override
     public final int realmGet$count() {
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         // The value is read as long, and the int cast keeps only the low 32 bits, so a value
         // outside int range wraps.
-        return (int) dQL.row.getLong(dSc.dSd);
+        return (int) proxyState.row.getLong(columnInfo.countIndex);
     }
 
     @Override
     public final void realmSet$count(int value) {
-        if (dQL.underConstruction) {
-            if (!dQL.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final io.realm.internal.Row row = dQL.row;
-            row.getTable().setLong(dSc.dSd, row.getIndex(), value);
+            final io.realm.internal.Row row = proxyState.row;
+            row.getTable().setLong(columnInfo.countIndex, row.getIndex(), value);
             return;
         }
 
-        dQL.realm.checkIfValid();
-        dQL.row.setLong(dSc.dSd, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.countIndex, value);
     }
 
     @Override
     public final float realmGet$fractionOfTotal() {
-        dQL.realm.checkIfValid();
-        return dQL.row.getFloat(dSc.dSe);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getFloat(columnInfo.fractionOfTotalIndex);
     }
 
     @Override
     public final void realmSet$fractionOfTotal(float value) {
-        if (dQL.underConstruction) {
-            if (!dQL.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final io.realm.internal.Row row = dQL.row;
-            row.getTable().setFloat(dSc.dSe, row.getIndex(), value);
+            final io.realm.internal.Row row = proxyState.row;
+            row.getTable().setFloat(columnInfo.fractionOfTotalIndex, row.getIndex(), value);
             return;
         }
 
-        dQL.realm.checkIfValid();
-        dQL.row.setFloat(dSc.dSe, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setFloat(columnInfo.fractionOfTotalIndex, value);
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return dQI;
+        return expectedObjectSchemaInfo;
     }
 
     public static CategorySectionUsageDetailRealmProxy.CategorySectionUsageDetailColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -205,10 +205,10 @@ public final class CategorySectionUsageDetailRealmProxy extends CategorySectionU
         boolean canUpdate = update;
         if (canUpdate) {
             final Table table = realm.getTable(CategorySectionUsageDetail.class);
-            final long pkColumnIndex = ((CategorySectionUsageDetailRealmProxy.CategorySectionUsageDetailColumnInfo) realm.schema.getColumnInfo(CategorySectionUsageDetail.class)).dQM;
+            final long pkColumnIndex = ((CategorySectionUsageDetailRealmProxy.CategorySectionUsageDetailColumnInfo) realm.schema.getColumnInfo(CategorySectionUsageDetail.class)).idIndex;
             final String primaryKeyValue = ((CategorySectionUsageDetailRealmProxyInterface) object).realmGet$id();
             final long rowIndex;
-            // A null id is looked up with findFirstNull, a non-null one with d.
+            // A null id is looked up with findFirstNull, a non-null one with findFirstString.
             if (primaryKeyValue == null) {
                 rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
@@ -273,7 +273,7 @@ public final class CategorySectionUsageDetailRealmProxy extends CategorySectionU
         Table table = realm.getTable(CategorySectionUsageDetail.class);
         long tableNativePtr = table.getNativePtr();
         CategorySectionUsageDetailRealmProxy.CategorySectionUsageDetailColumnInfo columnInfo = (CategorySectionUsageDetailRealmProxy.CategorySectionUsageDetailColumnInfo) realm.schema.getColumnInfo(CategorySectionUsageDetail.class);
-        long pkColumnIndex = columnInfo.dQM;
+        long pkColumnIndex = columnInfo.idIndex;
         CategorySectionUsageDetailRealmProxyInterface object2 = (CategorySectionUsageDetailRealmProxyInterface) object;
         String primaryKeyValue = object2.realmGet$id();
         long rowIndex;
@@ -294,13 +294,13 @@ public final class CategorySectionUsageDetailRealmProxy extends CategorySectionU
             String realmGet$categorySection = object2.realmGet$categorySection();
             if (realmGet$categorySection != null) {
                 // A null categorySection is written with nativeSetNull rather than skipped.
-                Table.nativeSetString(tableNativePtr, columnInfo.dQU, rowIndex, realmGet$categorySection, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.categorySectionIndex, rowIndex, realmGet$categorySection, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.dQU, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.categorySectionIndex, rowIndex, false);
             }
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.dSd, rowIndex, object2.realmGet$count(), false);
-        Table.nativeSetFloat(tableNativePtr, columnInfo.dSe, rowIndex, object2.realmGet$fractionOfTotal(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.countIndex, rowIndex, object2.realmGet$count(), false);
+        Table.nativeSetFloat(tableNativePtr, columnInfo.fractionOfTotalIndex, rowIndex, object2.realmGet$fractionOfTotal(), false);
         return rowIndex;
     }
 
@@ -371,7 +371,7 @@ public final class CategorySectionUsageDetailRealmProxy extends CategorySectionU
 
     @Override
     public final ProxyState<?> realmGet$proxyState() {
-        return dQL;
+        return proxyState;
     }
 
     /**
@@ -381,9 +381,9 @@ public final class CategorySectionUsageDetailRealmProxy extends CategorySectionU
      */
     @Override
     public final int hashCode() {
-        String realmName = dQL.realm.getPath();
-        String tableName = dQL.row.getTable().getName();
-        long rowIndex = dQL.row.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -400,38 +400,38 @@ public final class CategorySectionUsageDetailRealmProxy extends CategorySectionU
 
         CategorySectionUsageDetailRealmProxy aCategorySectionUsageDetail = (CategorySectionUsageDetailRealmProxy)o;
 
-        String path = dQL.realm.getPath();
-        String otherPath = aCategorySectionUsageDetail.dQL.realm.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aCategorySectionUsageDetail.proxyState.realm.getPath();
         // Two null paths count as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = dQL.row.getTable().getName();
-        String otherTableName = aCategorySectionUsageDetail.dQL.row.getTable().getName();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aCategorySectionUsageDetail.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (dQL.row.getIndex() != aCategorySectionUsageDetail.dQL.row.getIndex()) return false;
+        if (proxyState.row.getIndex() != aCategorySectionUsageDetail.proxyState.row.getIndex()) return false;
 
         return true;
     }
 
     /**
      * Column indices of the four fields, resolved by name from the schema. A field added here must
-     * also be copied in a(src, dst).
+     * also be copied in copy(src, dst).
      */
     static final class CategorySectionUsageDetailColumnInfo extends io.realm.internal.ColumnInfo {
 
-        long dQM;
-        long dQU;
-        long dSd;
-        long dSe;
+        long idIndex;
+        long categorySectionIndex;
+        long countIndex;
+        long fractionOfTotalIndex;
 
         CategorySectionUsageDetailColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CategorySectionUsageDetail");
-            this.dQM = addColumnDetails("id", objectSchemaInfo);
-            this.dQU = addColumnDetails("categorySection", objectSchemaInfo);
-            this.dSd = addColumnDetails("count", objectSchemaInfo);
-            this.dSe = addColumnDetails("fractionOfTotal", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.categorySectionIndex = addColumnDetails("categorySection", objectSchemaInfo);
+            this.countIndex = addColumnDetails("count", objectSchemaInfo);
+            this.fractionOfTotalIndex = addColumnDetails("fractionOfTotal", objectSchemaInfo);
         }
 
         /**
@@ -442,10 +442,10 @@ public final class CategorySectionUsageDetailRealmProxy extends CategorySectionU
                                io.realm.internal.ColumnInfo dst) {
             final CategorySectionUsageDetailRealmProxy.CategorySectionUsageDetailColumnInfo srcInfo = (CategorySectionUsageDetailRealmProxy.CategorySectionUsageDetailColumnInfo) src;
             final CategorySectionUsageDetailRealmProxy.CategorySectionUsageDetailColumnInfo dstInfo = (CategorySectionUsageDetailRealmProxy.CategorySectionUsageDetailColumnInfo) dst;
-            dstInfo.dQM = srcInfo.dQM;
-            dstInfo.dQU = srcInfo.dQU;
-            dstInfo.dSd = srcInfo.dSd;
-            dstInfo.dSe = srcInfo.dSe;
+            dstInfo.idIndex = srcInfo.idIndex;
+            dstInfo.categorySectionIndex = srcInfo.categorySectionIndex;
+            dstInfo.countIndex = srcInfo.countIndex;
+            dstInfo.fractionOfTotalIndex = srcInfo.fractionOfTotalIndex;
         }
     }
 }

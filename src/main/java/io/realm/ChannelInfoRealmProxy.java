@@ -14,106 +14,106 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Proxy for ChannelInfo. Every accessor calls dQL.realm.checkIfValid() first, then reads or writes the row
- * dQL.row at a column index taken from dSf.
+ * Proxy for ChannelInfo. Every accessor calls proxyState.realm.checkIfValid() first, then reads or writes the row
+ * proxyState.row at a column index taken from columnInfo.
  */
 public final class ChannelInfoRealmProxy extends ChannelInfo
         implements ChannelInfoRealmProxyInterface, io.realm.internal.RealmObjectProxy {
 
-    private static final OsObjectSchemaInfo dQI;
-    private static final List<String> dQJ;
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
+    private static final List<String> FIELD_NAMES;
 
     static {
-        // The 2 must equal the number of fields added below, the size of dQJ and super(2) in ChannelInfoColumnInfo.
+        // The 2 must equal the number of fields added below, the size of FIELD_NAMES and super(2) in ChannelInfoColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ChannelInfo", 2);
 
         builder.addPersistedProperty("managedChannelId", RealmFieldType.STRING, true, true, false);
 
         builder.addPersistedProperty("adminChannelId", RealmFieldType.STRING, false, false, false);
 
-        dQI = builder.build();
+        expectedObjectSchemaInfo = builder.build();
         // Field names in declaration order, wrapped unmodifiable so the shared static list cannot
         // be changed.
         final List<String> list = new ArrayList<String>(2);
         list.add("managedChannelId");
         list.add("adminChannelId");
-        dQJ = Collections.unmodifiableList(list);
+        FIELD_NAMES = Collections.unmodifiableList(list);
     }
 
-    private ChannelInfoRealmProxy.ChannelInfoColumnInfo dSf;
-    private ProxyState<ChannelInfo> dQL;
+    private ChannelInfoRealmProxy.ChannelInfoColumnInfo columnInfo;
+    private ProxyState<ChannelInfo> proxyState;
 
     ChannelInfoRealmProxy() {
-        dQL.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     @Override
     public final void realm$injectObjectContext() {
         // Later calls keep the existing state. The first call copies its values from the context
         // in BaseRealm.objectContext, so that context must be filled when it runs.
-        if (this.dQL != null)
+        if (this.proxyState != null)
             return;
 
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        this.dSf = (ChannelInfoRealmProxy.ChannelInfoColumnInfo) context.columnInfo;
-        this.dQL = new ProxyState<ChannelInfo>(this);
-        dQL.realm = context.realm;
-        dQL.row = context.row;
-        dQL.acceptDefaultValue = context.acceptDefaultValue;
-        dQL.excludeFields = context.excludeFields;
+        this.columnInfo = (ChannelInfoRealmProxy.ChannelInfoColumnInfo) context.columnInfo;
+        this.proxyState = new ProxyState<ChannelInfo>(this);
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     public final String realmGet$managedChannelId() {
-        dQL.realm.checkIfValid();
-        return dQL.row.getString(dSf.dSg);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.managedChannelIdIndex);
     }
 
     @Override
     public final void realmSet$managedChannelId(String value) {
-        if (dQL.underConstruction) {
+        if (proxyState.underConstruction) {
             // default value of the primary key is always ignored.
         } else {
             // checkIfValid() runs before the throw, so its own failure takes precedence.
-            dQL.realm.checkIfValid();
+            proxyState.realm.checkIfValid();
             throw new RealmException("Primary key field 'managedChannelId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public final String realmGet$adminChannelId() {
-        dQL.realm.checkIfValid();
-        return dQL.row.getString(dSf.dSh);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.adminChannelIdIndex);
     }
 
     @Override
     public final void realmSet$adminChannelId(String value) {
         // With underConstruction set and acceptDefaultValue false the write is dropped. Otherwise null clears the column
-        // through k, and other values are written through a.
-        if (dQL.underConstruction) {
-            if (!dQL.acceptDefaultValue) {
+        // through setNull, and other values are written through setString.
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final io.realm.internal.Row row = dQL.row;
+            final io.realm.internal.Row row = proxyState.row;
             if (value == null) {
-                row.getTable().setNull(dSf.dSh, row.getIndex());
+                row.getTable().setNull(columnInfo.adminChannelIdIndex, row.getIndex());
             } else {
-                row.getTable().setString(dSf.dSh, row.getIndex(), value);
+                row.getTable().setString(columnInfo.adminChannelIdIndex, row.getIndex(), value);
             }
             return;
         }
 
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         // Null clears the column through setNull instead of being refused.
         if (value == null) {
-            dQL.row.setNull(dSf.dSh);
+            proxyState.row.setNull(columnInfo.adminChannelIdIndex);
         } else {
-            dQL.row.setString(dSf.dSh, value);
+            proxyState.row.setString(columnInfo.adminChannelIdIndex, value);
         }
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return dQI;
+        return expectedObjectSchemaInfo;
     }
 
     public static ChannelInfoRealmProxy.ChannelInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -151,7 +151,7 @@ public final class ChannelInfoRealmProxy extends ChannelInfo
         boolean canUpdate = update;
         if (canUpdate) {
             final Table table = realm.getTable(ChannelInfo.class);
-            final long pkColumnIndex = ((ChannelInfoRealmProxy.ChannelInfoColumnInfo) realm.schema.getColumnInfo(ChannelInfo.class)).dSg;
+            final long pkColumnIndex = ((ChannelInfoRealmProxy.ChannelInfoColumnInfo) realm.schema.getColumnInfo(ChannelInfo.class)).managedChannelIdIndex;
             final String primaryKeyValue = ((ChannelInfoRealmProxyInterface) object).realmGet$managedChannelId();
             final long rowIndex;
             if (primaryKeyValue == null) {
@@ -207,7 +207,7 @@ public final class ChannelInfoRealmProxy extends ChannelInfo
         Table table = realm.getTable(ChannelInfo.class);
         long tableNativePtr = table.getNativePtr();
         ChannelInfoRealmProxy.ChannelInfoColumnInfo columnInfo = (ChannelInfoRealmProxy.ChannelInfoColumnInfo) realm.schema.getColumnInfo(ChannelInfo.class);
-        long pkColumnIndex = columnInfo.dSg;
+        long pkColumnIndex = columnInfo.managedChannelIdIndex;
         ChannelInfoRealmProxyInterface object2 = (ChannelInfoRealmProxyInterface) object;
         String primaryKeyValue = object2.realmGet$managedChannelId();
         long rowIndex;
@@ -226,9 +226,9 @@ public final class ChannelInfoRealmProxy extends ChannelInfo
         {
             String realmGet$adminChannelId = object2.realmGet$adminChannelId();
             if (realmGet$adminChannelId != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.dSh, rowIndex, realmGet$adminChannelId, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.adminChannelIdIndex, rowIndex, realmGet$adminChannelId, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.dSh, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.adminChannelIdIndex, rowIndex, false);
             }
         }
         return rowIndex;
@@ -289,23 +289,23 @@ public final class ChannelInfoRealmProxy extends ChannelInfo
 
     @Override
     public final ProxyState<?> realmGet$proxyState() {
-        return dQL;
+        return proxyState;
     }
 
     /**
-     * Indices of both fields, resolved by name. A field added here must also be copied in a(src,
+     * Indices of both fields, resolved by name. A field added here must also be copied in copy(src,
      * dst).
      */
     static final class ChannelInfoColumnInfo extends io.realm.internal.ColumnInfo {
 
-        long dSg;
-        long dSh;
+        long managedChannelIdIndex;
+        long adminChannelIdIndex;
 
         ChannelInfoColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ChannelInfo");
-            this.dSg = addColumnDetails("managedChannelId", objectSchemaInfo);
-            this.dSh = addColumnDetails("adminChannelId", objectSchemaInfo);
+            this.managedChannelIdIndex = addColumnDetails("managedChannelId", objectSchemaInfo);
+            this.adminChannelIdIndex = addColumnDetails("adminChannelId", objectSchemaInfo);
         }
 
         @Override
@@ -313,8 +313,8 @@ public final class ChannelInfoRealmProxy extends ChannelInfo
                                io.realm.internal.ColumnInfo dst) {
             final ChannelInfoRealmProxy.ChannelInfoColumnInfo srcInfo = (ChannelInfoRealmProxy.ChannelInfoColumnInfo) src;
             final ChannelInfoRealmProxy.ChannelInfoColumnInfo dstInfo = (ChannelInfoRealmProxy.ChannelInfoColumnInfo) dst;
-            dstInfo.dSg = srcInfo.dSg;
-            dstInfo.dSh = srcInfo.dSh;
+            dstInfo.managedChannelIdIndex = srcInfo.managedChannelIdIndex;
+            dstInfo.adminChannelIdIndex = srcInfo.adminChannelIdIndex;
         }
     }
 }

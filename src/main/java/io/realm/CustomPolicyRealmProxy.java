@@ -14,14 +14,14 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Managed subclass of CustomPolicy. Its accessors read and write the stored row through dQL, using
- * the column indices held in dSU, instead of using the entity's own fields.
+ * Managed subclass of CustomPolicy. Its accessors read and write the stored row through proxyState, using
+ * the column indices held in columnInfo, instead of using the entity's own fields.
  */
 public final class CustomPolicyRealmProxy extends CustomPolicy
         implements CustomPolicyRealmProxyInterface, io.realm.internal.RealmObjectProxy {
 
-    private static final OsObjectSchemaInfo dQI;
-    private static final List<String> dQJ;
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
+    private static final List<String> FIELD_NAMES;
 
     static {
         // The name "CustomPolicy" and the count of 3 must match the list below and the names that
@@ -30,7 +30,7 @@ public final class CustomPolicyRealmProxy extends CustomPolicy
         builder.addPersistedProperty("id", RealmFieldType.STRING, false, false, false);
         builder.addPersistedLinkProperty("blockDomain", RealmFieldType.OBJECT, "DomainPolicy");
         builder.addPersistedLinkProperty("whitelistDomain", RealmFieldType.OBJECT, "DomainPolicy");
-        dQI = builder.build();
+        expectedObjectSchemaInfo = builder.build();
 
         // The same three names in schema order. The list is unmodifiable, so callers cannot change
         // it.
@@ -38,162 +38,162 @@ public final class CustomPolicyRealmProxy extends CustomPolicy
         fieldNames.add("id");
         fieldNames.add("blockDomain");
         fieldNames.add("whitelistDomain");
-        dQJ = Collections.unmodifiableList(fieldNames);
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
-    private CustomPolicyRealmProxy.CustomPolicyColumnInfo dSU;
-    private ProxyState<CustomPolicy> dQL;
+    private CustomPolicyRealmProxy.CustomPolicyColumnInfo columnInfo;
+    private ProxyState<CustomPolicy> proxyState;
 
     CustomPolicyRealmProxy() {
-        dQL.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     @Override
     public final void realm$injectObjectContext() {
-        // Runs only once. Later calls return early because dQL is already set. The realm, row,
+        // Runs only once. Later calls return early because proxyState is already set. The realm, row,
         // flag and exclusion list are copied from the object returned by BaseRealm.objectContext.
-        if (this.dQL != null) {
+        if (this.proxyState != null) {
             return;
         }
 
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        this.dSU = (CustomPolicyRealmProxy.CustomPolicyColumnInfo) context.columnInfo;
-        this.dQL = new ProxyState<>(this);
-        dQL.realm = context.realm;
-        dQL.row = context.row;
-        dQL.acceptDefaultValue = context.acceptDefaultValue;
-        dQL.excludeFields = context.excludeFields;
+        this.columnInfo = (CustomPolicyRealmProxy.CustomPolicyColumnInfo) context.columnInfo;
+        this.proxyState = new ProxyState<>(this);
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     public final String realmGet$id() {
-        dQL.realm.checkIfValid();
-        return dQL.row.getString(dSU.dQM);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.idIndex);
     }
 
     @Override
     public final void realmSet$id(String value) {
         // While underConstruction is set, writes go straight to the table through getTable() and getIndex(), and the checkIfValid()
         // check is skipped. If acceptDefaultValue is false, the value is dropped.
-        if (dQL.underConstruction) {
+        if (proxyState.underConstruction) {
             // default value of the field is used
-            if (!dQL.acceptDefaultValue) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
 
-            final io.realm.internal.Row row = dQL.row;
+            final io.realm.internal.Row row = proxyState.row;
             if (value == null) {
-                row.getTable().setNull(dSU.dQM, row.getIndex());
+                row.getTable().setNull(columnInfo.idIndex, row.getIndex());
             } else {
-                row.getTable().setString(dSU.dQM, row.getIndex(), value);
+                row.getTable().setString(columnInfo.idIndex, row.getIndex(), value);
             }
             return;
         }
 
         // checkIfValid() runs on the realm before every row access outside the underConstruction branch.
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            dQL.row.setNull(dSU.dQM);
+            proxyState.row.setNull(columnInfo.idIndex);
         } else {
-            dQL.row.setString(dSU.dQM, value);
+            proxyState.row.setString(columnInfo.idIndex, value);
         }
     }
 
     @Override
     public final DomainPolicy realmGet$blockDomain() {
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         // An unset link reads as null. Otherwise the linked DomainPolicy is fetched by the row
         // index that getLink returns.
-        if (dQL.row.isNullLink(dSU.dSV)) {
+        if (proxyState.row.isNullLink(columnInfo.blockDomainIndex)) {
             return null;
         }
-        return dQL.realm.get(DomainPolicy.class, dQL.row.getLink(dSU.dSV), Collections.<String>emptyList());
+        return proxyState.realm.get(DomainPolicy.class, proxyState.row.getLink(columnInfo.blockDomainIndex), Collections.<String>emptyList());
     }
 
     @Override
     public final void realmSet$blockDomain(DomainPolicy value) {
-        if (dQL.underConstruction) {
+        if (proxyState.underConstruction) {
             // default value of the field is used
-            if (!dQL.acceptDefaultValue) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
 
             // Fields named in excludeFields are left unchanged in this branch.
-            if (dQL.excludeFields.contains("blockDomain")) {
+            if (proxyState.excludeFields.contains("blockDomain")) {
                 return;
             }
 
-            // An unmanaged value is first passed through b on the realm, so the link stores a row
+            // An unmanaged value is first passed through copyToRealm on the realm, so the link stores a row
             // index. Values that are already managed are used as they are.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) dQL.realm).copyToRealm(value);
+                value = ((Realm) proxyState.realm).copyToRealm(value);
             }
 
-            final io.realm.internal.Row row = dQL.row;
+            final io.realm.internal.Row row = proxyState.row;
             if (value == null) {
-                row.nullifyLink(dSU.dSV);
+                row.nullifyLink(columnInfo.blockDomainIndex);
             } else {
-                dQL.checkValidObject(value);
-                row.getTable().setLink(dSU.dSV, row.getIndex(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.blockDomainIndex, row.getIndex(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
             }
             return;
         }
 
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            dQL.row.nullifyLink(dSU.dSV);
+            proxyState.row.nullifyLink(columnInfo.blockDomainIndex);
             return;
         }
-        dQL.checkValidObject(value);
-        dQL.row.setLink(dSU.dSV, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
+        proxyState.checkValidObject(value);
+        proxyState.row.setLink(columnInfo.blockDomainIndex, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
     }
 
     @Override
     public final DomainPolicy realmGet$whitelistDomain() {
-        dQL.realm.checkIfValid();
-        if (dQL.row.isNullLink(dSU.dSW)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNullLink(columnInfo.whitelistDomainIndex)) {
             return null;
         }
-        return dQL.realm.get(DomainPolicy.class, dQL.row.getLink(dSU.dSW), Collections.<String>emptyList());
+        return proxyState.realm.get(DomainPolicy.class, proxyState.row.getLink(columnInfo.whitelistDomainIndex), Collections.<String>emptyList());
     }
 
     @Override
     public final void realmSet$whitelistDomain(DomainPolicy value) {
-        if (dQL.underConstruction) {
+        if (proxyState.underConstruction) {
             // default value of the field is used
-            if (!dQL.acceptDefaultValue) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
 
-            if (dQL.excludeFields.contains("whitelistDomain")) {
+            if (proxyState.excludeFields.contains("whitelistDomain")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) dQL.realm).copyToRealm(value);
+                value = ((Realm) proxyState.realm).copyToRealm(value);
             }
 
-            final io.realm.internal.Row row = dQL.row;
+            final io.realm.internal.Row row = proxyState.row;
             if (value == null) {
-                row.nullifyLink(dSU.dSW);
+                row.nullifyLink(columnInfo.whitelistDomainIndex);
             } else {
-                dQL.checkValidObject(value);
-                row.getTable().setLink(dSU.dSW, row.getIndex(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.whitelistDomainIndex, row.getIndex(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
             }
             return;
         }
 
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            dQL.row.nullifyLink(dSU.dSW);
+            proxyState.row.nullifyLink(columnInfo.whitelistDomainIndex);
             return;
         }
-        dQL.checkValidObject(value);
-        dQL.row.setLink(dSU.dSW, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
+        proxyState.checkValidObject(value);
+        proxyState.row.setLink(columnInfo.whitelistDomainIndex, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return dQI;
+        return expectedObjectSchemaInfo;
     }
 
     public static CustomPolicyRealmProxy.CustomPolicyColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -289,9 +289,9 @@ public final class CustomPolicyRealmProxy extends CustomPolicy
         cache.put(object, rowIndex);
         String realmGet$id = ((CustomPolicyRealmProxyInterface) object).realmGet$id();
         if (realmGet$id != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.dQM, rowIndex, realmGet$id, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.idIndex, rowIndex, realmGet$id, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dQM, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.idIndex, rowIndex, false);
         }
 
         DomainPolicy blockDomainObj = ((CustomPolicyRealmProxyInterface) object).realmGet$blockDomain();
@@ -300,9 +300,9 @@ public final class CustomPolicyRealmProxy extends CustomPolicy
             if (cacheblockDomain == null) {
                 cacheblockDomain = DomainPolicyRealmProxy.insert(realm, blockDomainObj, cache);
             }
-            Table.nativeSetLink(tableNativePtr, columnInfo.dSV, rowIndex, cacheblockDomain, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.blockDomainIndex, rowIndex, cacheblockDomain, false);
         } else {
-            Table.nativeNullifyLink(tableNativePtr, columnInfo.dSV, rowIndex);
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.blockDomainIndex, rowIndex);
         }
 
         DomainPolicy whitelistDomainObj = ((CustomPolicyRealmProxyInterface) object).realmGet$whitelistDomain();
@@ -311,9 +311,9 @@ public final class CustomPolicyRealmProxy extends CustomPolicy
             if (cachewhitelistDomain == null) {
                 cachewhitelistDomain = DomainPolicyRealmProxy.insert(realm, whitelistDomainObj, cache);
             }
-            Table.nativeSetLink(tableNativePtr, columnInfo.dSW, rowIndex, cachewhitelistDomain, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.whitelistDomainIndex, rowIndex, cachewhitelistDomain, false);
         } else {
-            Table.nativeNullifyLink(tableNativePtr, columnInfo.dSW, rowIndex);
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.whitelistDomainIndex, rowIndex);
         }
         return rowIndex;
     }
@@ -374,16 +374,16 @@ public final class CustomPolicyRealmProxy extends CustomPolicy
 
     @Override
     public final ProxyState<?> realmGet$proxyState() {
-        return dQL;
+        return proxyState;
     }
 
     @Override
     public final int hashCode() {
         // Built from the realm path, the table name and the row index, the same inputs equals
         // compares. The 64-bit index is folded by XOR of its halves, so index 5 contributes 5.
-        String realmName = dQL.realm.getPath();
-        String tableName = dQL.row.getTable().getName();
-        long rowIndex = dQL.row.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -400,40 +400,40 @@ public final class CustomPolicyRealmProxy extends CustomPolicy
 
         CustomPolicyRealmProxy aCustomPolicy = (CustomPolicyRealmProxy) o;
 
-        final String path = dQL.realm.getPath();
-        final String otherPath = aCustomPolicy.dQL.realm.getPath();
+        final String path = proxyState.realm.getPath();
+        final String otherPath = aCustomPolicy.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        final String tableName = dQL.row.getTable().getName();
-        final String otherTableName = aCustomPolicy.dQL.row.getTable().getName();
+        final String tableName = proxyState.row.getTable().getName();
+        final String otherTableName = aCustomPolicy.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return dQL.row.getIndex() == aCustomPolicy.dQL.row.getIndex();
+        return proxyState.row.getIndex() == aCustomPolicy.proxyState.row.getIndex();
     }
 
     /**
      * Column indices for the three properties, looked up by name in the "CustomPolicy" schema.
      */
     static final class CustomPolicyColumnInfo extends io.realm.internal.ColumnInfo {
-        long dQM;
-        long dSV;
-        long dSW;
+        long idIndex;
+        long blockDomainIndex;
+        long whitelistDomainIndex;
 
         CustomPolicyColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CustomPolicy");
-            this.dQM = addColumnDetails("id", objectSchemaInfo);
-            this.dSV = addColumnDetails("blockDomain", objectSchemaInfo);
-            this.dSW = addColumnDetails("whitelistDomain", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.blockDomainIndex = addColumnDetails("blockDomain", objectSchemaInfo);
+            this.whitelistDomainIndex = addColumnDetails("whitelistDomain", objectSchemaInfo);
         }
 
         @Override
         protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final CustomPolicyRealmProxy.CustomPolicyColumnInfo src = (CustomPolicyRealmProxy.CustomPolicyColumnInfo) rawSrc;
             final CustomPolicyRealmProxy.CustomPolicyColumnInfo dst = (CustomPolicyRealmProxy.CustomPolicyColumnInfo) rawDst;
-            dst.dQM = src.dQM;
-            dst.dSV = src.dSV;
-            dst.dSW = src.dSW;
+            dst.idIndex = src.idIndex;
+            dst.blockDomainIndex = src.blockDomainIndex;
+            dst.whitelistDomainIndex = src.whitelistDomainIndex;
         }
     }
 }

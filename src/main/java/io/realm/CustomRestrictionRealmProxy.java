@@ -18,69 +18,69 @@ import java.util.Map;
 public final class CustomRestrictionRealmProxy extends CustomRestriction implements CustomRestrictionRealmProxyInterface, io.realm.internal.RealmObjectProxy {
 
     /**
-     * dQL and dSX stay null until realm$injectObjectContext() runs, and every accessor below dereferences them, so realm$injectObjectContext()
+     * proxyState and columnInfo stay null until realm$injectObjectContext() runs, and every accessor below dereferences them, so realm$injectObjectContext()
      * must run first.
      */
-    private ProxyState<CustomRestriction> dQL;
-    private CustomRestrictionRealmProxy.CustomRestrictionColumnInfo dSX;
+    private ProxyState<CustomRestriction> proxyState;
+    private CustomRestrictionRealmProxy.CustomRestrictionColumnInfo columnInfo;
     /**
      * Cached list wrappers, created on the first get and returned unchanged on every later call.
      */
-    private RealmList<String> dSY;
-    private RealmList<BlockAttribute> dSZ;
+    private RealmList<String> supportedPlatformsRepresentationRealmList;
+    private RealmList<BlockAttribute> blockedAttributesRepresentationsRealmList;
 
     // Binds this proxy to the realm, row and column info of the current object context.
     @Override
     public final void realm$injectObjectContext() {
         // Repeated calls do nothing, so the binding taken from the first context is kept.
-        if (dQL != null) {
+        if (proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        dSX = (CustomRestrictionRealmProxy.CustomRestrictionColumnInfo) context.columnInfo;
-        dQL = new ProxyState<CustomRestriction>(this);
-        dQL.realm = context.realm;
-        dQL.row = context.row;
-        dQL.acceptDefaultValue = context.acceptDefaultValue;
-        dQL.excludeFields = context.excludeFields;
+        columnInfo = (CustomRestrictionRealmProxy.CustomRestrictionColumnInfo) context.columnInfo;
+        proxyState = new ProxyState<CustomRestriction>(this);
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
-    private static final OsObjectSchemaInfo dQI;
-    private static final java.util.List<String> dQJ;
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
+    private static final java.util.List<String> FIELD_NAMES;
     static {
-        // Four properties, in the same order as the names in dQJ and the column lookups in CustomRestrictionColumnInfo. id
+        // Four properties, in the same order as the names in FIELD_NAMES and the column lookups in CustomRestrictionColumnInfo. id
         // and name get the same flags, and their setters reject null.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CustomRestriction", 4);
         builder.addPersistedProperty("id", RealmFieldType.STRING, false, false, true);
         builder.addPersistedProperty("name", RealmFieldType.STRING, false, false, true);
         builder.addPersistedValueListProperty("supportedPlatformsRepresentation", RealmFieldType.STRING_LIST);
         builder.addPersistedLinkProperty("blockedAttributesRepresentations", RealmFieldType.LIST, "BlockAttribute");
-        dQI = builder.build();
+        expectedObjectSchemaInfo = builder.build();
         List<String> fieldNames = new ArrayList<>(4);
         fieldNames.add("id");
         fieldNames.add("name");
         fieldNames.add("supportedPlatformsRepresentation");
         fieldNames.add("blockedAttributesRepresentations");
         // Read-only, so callers cannot change the field name list shared by all instances.
-        dQJ = Collections.unmodifiableList(fieldNames);
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
     // Column indices of the CustomRestriction table.
     static final class CustomRestrictionColumnInfo extends io.realm.internal.ColumnInfo {
-        long dQM;
-        long dTa;
-        long dTb;
-        long dTc;
+        long idIndex;
+        long nameIndex;
+        long supportedPlatformsRepresentationIndex;
+        long blockedAttributesRepresentationsIndex;
 
         CustomRestrictionColumnInfo(OsSchemaInfo schemaInfo) {
             // The capacity 4 matches the four column lookups below. Adding a field means updating
             // this count, the lookups and the copy method.
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CustomRestriction");
-            this.dQM = addColumnDetails("id", objectSchemaInfo);
-            this.dTa = addColumnDetails("name", objectSchemaInfo);
-            this.dTb = addColumnDetails("supportedPlatformsRepresentation", objectSchemaInfo);
-            this.dTc = addColumnDetails("blockedAttributesRepresentations", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", objectSchemaInfo);
+            this.supportedPlatformsRepresentationIndex = addColumnDetails("supportedPlatformsRepresentation", objectSchemaInfo);
+            this.blockedAttributesRepresentationsIndex = addColumnDetails("blockedAttributesRepresentations", objectSchemaInfo);
         }
 
         /**
@@ -90,101 +90,101 @@ public final class CustomRestrictionRealmProxy extends CustomRestriction impleme
         protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final CustomRestrictionRealmProxy.CustomRestrictionColumnInfo src_ = (CustomRestrictionRealmProxy.CustomRestrictionColumnInfo) src;
             final CustomRestrictionRealmProxy.CustomRestrictionColumnInfo dst_ = (CustomRestrictionRealmProxy.CustomRestrictionColumnInfo) dst;
-            dst_.dQM = src_.dQM;
-            dst_.dTa = src_.dTa;
-            dst_.dTb = src_.dTb;
-            dst_.dTc = src_.dTc;
+            dst_.idIndex = src_.idIndex;
+            dst_.nameIndex = src_.nameIndex;
+            dst_.supportedPlatformsRepresentationIndex = src_.supportedPlatformsRepresentationIndex;
+            dst_.blockedAttributesRepresentationsIndex = src_.blockedAttributesRepresentationsIndex;
         }
     }
 
     CustomRestrictionRealmProxy() {
-        dQL.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     @Override
     @SuppressWarnings("cast")
     public final String realmGet$id() {
-        dQL.realm.checkIfValid();
-        return dQL.row.getString(dSX.dQM);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.idIndex);
     }
 
     @Override
     public final void realmSet$id(String value) {
         // While underConstruction is set, the value goes straight to the table row, and the write is dropped
         // unless acceptDefaultValue is set. Null is rejected in both paths.
-        if (dQL.underConstruction) {
-            if (!dQL.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
             }
-            io.realm.internal.Row row = dQL.row;
-            row.getTable().setString(dSX.dQM, row.getIndex(), value);
+            io.realm.internal.Row row = proxyState.row;
+            row.getTable().setString(columnInfo.idIndex, row.getIndex(), value);
             return;
         }
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
         }
-        dQL.row.setString(dSX.dQM, value);
+        proxyState.row.setString(columnInfo.idIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final String realmGet$name() {
-        dQL.realm.checkIfValid();
-        return dQL.row.getString(dSX.dTa);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.nameIndex);
     }
 
     @Override
     public final void realmSet$name(String value) {
         // Same rules as realmSet$id: null is always rejected, and while underConstruction is set the write is
         // dropped unless acceptDefaultValue is set.
-        if (dQL.underConstruction) {
-            if (!dQL.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
             }
-            io.realm.internal.Row row = dQL.row;
-            row.getTable().setString(dSX.dTa, row.getIndex(), value);
+            io.realm.internal.Row row = proxyState.row;
+            row.getTable().setString(columnInfo.nameIndex, row.getIndex(), value);
             return;
         }
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
         }
-        dQL.row.setString(dSX.dTa, value);
+        proxyState.row.setString(columnInfo.nameIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final RealmList<String> realmGet$supportedPlatformsRepresentation() {
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         // use the cached value if available
-        if (dSY != null) {
-            return dSY;
+        if (supportedPlatformsRepresentationRealmList != null) {
+            return supportedPlatformsRepresentationRealmList;
         } else {
-            OsList osList = dQL.row.getValueList(dSX.dTb, RealmFieldType.STRING_LIST);
-            dSY = new RealmList<String>(String.class, osList, dQL.realm);
-            return dSY;
+            OsList osList = proxyState.row.getValueList(columnInfo.supportedPlatformsRepresentationIndex, RealmFieldType.STRING_LIST);
+            supportedPlatformsRepresentationRealmList = new RealmList<String>(String.class, osList, proxyState.realm);
+            return supportedPlatformsRepresentationRealmList;
         }
     }
 
     @Override
     public final void realmSet$supportedPlatformsRepresentation(RealmList<String> value) {
-        if (dQL.underConstruction) {
-            if (!dQL.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            if (dQL.excludeFields.contains("supportedPlatformsRepresentation")) {
+            if (proxyState.excludeFields.contains("supportedPlatformsRepresentation")) {
                 return;
             }
         }
-        dQL.realm.checkIfValid();
-        OsList osList = dQL.row.getValueList(dSX.dTb, RealmFieldType.STRING_LIST);
+        proxyState.realm.checkIfValid();
+        OsList osList = proxyState.row.getValueList(columnInfo.supportedPlatformsRepresentationIndex, RealmFieldType.STRING_LIST);
         // The list is cleared before the null check, so passing null leaves an empty list rather
         // than keeping the old items.
         OsList.nativeRemoveAll(osList.nativePtr);
@@ -204,14 +204,14 @@ public final class CustomRestrictionRealmProxy extends CustomRestriction impleme
     @Override
     @SuppressWarnings("cast")
     public final RealmList<BlockAttribute> realmGet$blockedAttributesRepresentations() {
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         // use the cached value if available
-        if (dSZ != null) {
-            return dSZ;
+        if (blockedAttributesRepresentationsRealmList != null) {
+            return blockedAttributesRepresentationsRealmList;
         } else {
-            OsList osList = dQL.row.getModelList(dSX.dTc);
-            dSZ = new RealmList<BlockAttribute>(BlockAttribute.class, osList, dQL.realm);
-            return dSZ;
+            OsList osList = proxyState.row.getModelList(columnInfo.blockedAttributesRepresentationsIndex);
+            blockedAttributesRepresentationsRealmList = new RealmList<BlockAttribute>(BlockAttribute.class, osList, proxyState.realm);
+            return blockedAttributesRepresentationsRealmList;
         }
     }
 
@@ -219,14 +219,14 @@ public final class CustomRestrictionRealmProxy extends CustomRestriction impleme
     public final void realmSet$blockedAttributesRepresentations(RealmList<BlockAttribute> value) {
         // While underConstruction is set, the write is skipped when acceptDefaultValue is unset or when this field is listed in
         // excludeFields. Otherwise an unmanaged input list is rebuilt before linking.
-        if (dQL.underConstruction) {
-            if (!dQL.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            if (!dQL.excludeFields.contains("blockedAttributesRepresentations")) {
+            if (!proxyState.excludeFields.contains("blockedAttributesRepresentations")) {
                 // if the list contains unmanaged RealmObjects, convert them to managed.
                 if (value != null && !value.isManaged()) {
-                    Realm realm = (Realm) dQL.realm;
+                    Realm realm = (Realm) proxyState.realm;
                     final RealmList<BlockAttribute> original = value;
                     value = new RealmList<BlockAttribute>();
                     for (BlockAttribute item : original) {
@@ -243,16 +243,16 @@ public final class CustomRestrictionRealmProxy extends CustomRestriction impleme
                 return;
             }
         }
-        dQL.realm.checkIfValid();
-        OsList osList = dQL.row.getModelList(dSX.dTc);
+        proxyState.realm.checkIfValid();
+        OsList osList = proxyState.row.getModelList(columnInfo.blockedAttributesRepresentationsIndex);
         // Lists of equal length are overwritten element by element.
         if (value != null && value.size() == OsList.nativeSize(osList.nativePtr)) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 BlockAttribute linkedObject = value.get(i);
-                // Each item goes through dQL.a before its row index is read. The cast on the next
+                // Each item goes through proxyState.a before its row index is read. The cast on the next
                 // line requires every item to implement io.realm.internal.RealmObjectProxy.
-                dQL.checkValidObject(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((io.realm.internal.RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
             }
         } else {
@@ -263,7 +263,7 @@ public final class CustomRestrictionRealmProxy extends CustomRestriction impleme
                 int objects = value.size();
                 for (int i = 0; i < objects; i++) {
                     BlockAttribute linkedObject = value.get(i);
-                    dQL.checkValidObject(linkedObject);
+                    proxyState.checkValidObject(linkedObject);
                     osList.addRow(((io.realm.internal.RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
                 }
             }
@@ -271,7 +271,7 @@ public final class CustomRestrictionRealmProxy extends CustomRestriction impleme
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return dQI;
+        return expectedObjectSchemaInfo;
     }
 
     public static CustomRestrictionRealmProxy.CustomRestrictionColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -366,18 +366,18 @@ public final class CustomRestrictionRealmProxy extends CustomRestriction impleme
         cache.put(object, rowIndex);
         String realmGet$id = ((CustomRestrictionRealmProxyInterface) object).realmGet$id();
         if (realmGet$id != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.dQM, rowIndex, realmGet$id, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.idIndex, rowIndex, realmGet$id, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dQM, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.idIndex, rowIndex, false);
         }
         String realmGet$name = ((CustomRestrictionRealmProxyInterface) object).realmGet$name();
         if (realmGet$name != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.dTa, rowIndex, realmGet$name, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dTa, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
 
-        OsList supportedPlatformsRepresentationOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.dTb);
+        OsList supportedPlatformsRepresentationOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.supportedPlatformsRepresentationIndex);
         // A null source list leaves this row's list empty; null items are stored as null entries.
         OsList.nativeRemoveAll(supportedPlatformsRepresentationOsList.nativePtr);
         RealmList<String> supportedPlatformsRepresentationList = ((CustomRestrictionRealmProxyInterface) object).realmGet$supportedPlatformsRepresentation();
@@ -391,7 +391,7 @@ public final class CustomRestrictionRealmProxy extends CustomRestriction impleme
             }
         }
 
-        OsList blockedAttributesRepresentationsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.dTc);
+        OsList blockedAttributesRepresentationsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.blockedAttributesRepresentationsIndex);
         RealmList<BlockAttribute> blockedAttributesRepresentationsList = ((CustomRestrictionRealmProxyInterface) object).realmGet$blockedAttributesRepresentations();
         if (blockedAttributesRepresentationsList != null && blockedAttributesRepresentationsList.size() == OsList.nativeSize(blockedAttributesRepresentationsOsList.nativePtr)) {
             int objectCount = blockedAttributesRepresentationsList.size();
@@ -504,7 +504,7 @@ public final class CustomRestrictionRealmProxy extends CustomRestriction impleme
 
     @Override
     public final ProxyState<?> realmGet$proxyState() {
-        return dQL;
+        return proxyState;
     }
 
     @Override
@@ -512,9 +512,9 @@ public final class CustomRestrictionRealmProxy extends CustomRestriction impleme
         // The hash comes from realm path, table name and row index, not field values, so it agrees
         // with equals and does not change when fields change. The row index is folded to 32 bits;
         // for example, row 5 contributes 5.
-        String realmName = dQL.realm.getPath();
-        String tableName = dQL.row.getTable().getName();
-        long rowIndex = dQL.row.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -532,16 +532,16 @@ public final class CustomRestrictionRealmProxy extends CustomRestriction impleme
 
         CustomRestrictionRealmProxy aCustomRestriction = (CustomRestrictionRealmProxy) o;
 
-        String path = dQL.realm.getPath();
-        String otherPath = aCustomRestriction.dQL.realm.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aCustomRestriction.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = dQL.row.getTable().getName();
-        String otherTableName = aCustomRestriction.dQL.row.getTable().getName();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aCustomRestriction.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // The same path, table and row index mean the same stored object.
-        if (dQL.row.getIndex() != aCustomRestriction.dQL.row.getIndex()) return false;
+        if (proxyState.row.getIndex() != aCustomRestriction.proxyState.row.getIndex()) return false;
 
         return true;
     }

@@ -136,7 +136,7 @@ public final class DeepLinkParamsRealmProxy extends DeepLinkParams
 
     @Override
     public void realmSet$mdn(String value) {
-        // Outside construction, null goes to setNull and any other value goes to c. Both write the live
+        // Outside construction, null goes to setNull and any other value goes to setString. Both write the live
         // row directly.
         if (!proxyState.underConstruction) {
             proxyState.realm.checkIfValid();

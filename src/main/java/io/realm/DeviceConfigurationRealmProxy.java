@@ -117,7 +117,7 @@ public final class DeviceConfigurationRealmProxy extends DeviceConfiguration
         if (proxyState.underConstruction) {
             if ((proxyState.acceptDefaultValue) && !proxyState.excludeFields.contains("restrictionPolicy")) {
                 RealmModel realmModel = value;
-                // An unmanaged value is first copied into the Realm through b(value), because a
+                // An unmanaged value is first copied into the Realm through copyToRealm(value), because a
                 // link can only point at an existing row.
                 if ((value != null) && !RealmObject.isManaged(value)) {
                     realmModel = ((Realm) proxyState.realm).copyToRealm(value);

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Managed proxy for Device. Every accessor reads or writes the bound row through dQL, so a getter
+ * Managed proxy for Device. Every accessor reads or writes the bound row through proxyState, so a getter
  * or setter on an invalid or closed realm fails in checkIfValid rather than returning stale data.
  */
 public final class DeviceRealmProxy extends Device
@@ -28,24 +28,24 @@ public final class DeviceRealmProxy extends Device
      * given to super must equal the number of addColumnDetails calls.
      */
     static final class DeviceColumnInfo extends ColumnInfo {
-        long dTq;
-        long dQM;
-        long dTa;
-        long dTr;
-        long dRn;
-        long dTs;
-        long dTt;
+        long assetIdIndex;
+        long idIndex;
+        long nameIndex;
+        long emergencyCodeIndex;
+        long groupIdIndex;
+        long platformRepresentationIndex;
+        long deviceStatusRepresentationIndex;
 
         DeviceColumnInfo(OsSchemaInfo schemaInfo) {
             super(7);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Device");
-            this.dTq = addColumnDetails("assetId", objectSchemaInfo);
-            this.dQM = addColumnDetails("id", objectSchemaInfo);
-            this.dTa = addColumnDetails("name", objectSchemaInfo);
-            this.dTr = addColumnDetails("emergencyCode", objectSchemaInfo);
-            this.dRn = addColumnDetails("groupId", objectSchemaInfo);
-            this.dTs = addColumnDetails("platformRepresentation", objectSchemaInfo);
-            this.dTt = addColumnDetails("deviceStatusRepresentation", objectSchemaInfo);
+            this.assetIdIndex = addColumnDetails("assetId", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", objectSchemaInfo);
+            this.emergencyCodeIndex = addColumnDetails("emergencyCode", objectSchemaInfo);
+            this.groupIdIndex = addColumnDetails("groupId", objectSchemaInfo);
+            this.platformRepresentationIndex = addColumnDetails("platformRepresentation", objectSchemaInfo);
+            this.deviceStatusRepresentationIndex = addColumnDetails("deviceStatusRepresentation", objectSchemaInfo);
         }
 
         /**
@@ -56,17 +56,17 @@ public final class DeviceRealmProxy extends Device
         protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final DeviceColumnInfo srcInfo = (DeviceColumnInfo) src;
             final DeviceColumnInfo dstInfo = (DeviceColumnInfo) dst;
-            dstInfo.dTq = srcInfo.dTq;
-            dstInfo.dQM = srcInfo.dQM;
-            dstInfo.dTa = srcInfo.dTa;
-            dstInfo.dTr = srcInfo.dTr;
-            dstInfo.dRn = srcInfo.dRn;
-            dstInfo.dTs = srcInfo.dTs;
-            dstInfo.dTt = srcInfo.dTt;
+            dstInfo.assetIdIndex = srcInfo.assetIdIndex;
+            dstInfo.idIndex = srcInfo.idIndex;
+            dstInfo.nameIndex = srcInfo.nameIndex;
+            dstInfo.emergencyCodeIndex = srcInfo.emergencyCodeIndex;
+            dstInfo.groupIdIndex = srcInfo.groupIdIndex;
+            dstInfo.platformRepresentationIndex = srcInfo.platformRepresentationIndex;
+            dstInfo.deviceStatusRepresentationIndex = srcInfo.deviceStatusRepresentationIndex;
         }
     }
 
-    private static final OsObjectSchemaInfo dQI;
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
     static {
         // The 7 must match the number of properties added below. assetId is the primary key and is
         // indexed and required; emergencyCode, platformRepresentation and
@@ -79,12 +79,12 @@ public final class DeviceRealmProxy extends Device
         builder.addPersistedProperty("groupId", RealmFieldType.STRING, false, false, true);
         builder.addPersistedProperty("platformRepresentation", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("deviceStatusRepresentation", RealmFieldType.STRING, false, false, false);
-        dQI = builder.build();
+        expectedObjectSchemaInfo = builder.build();
     }
 
-    private DeviceColumnInfo dTp;
-    private ProxyState<Device> dQL;
-    private static final List<String> dQJ;
+    private DeviceColumnInfo columnInfo;
+    private ProxyState<Device> proxyState;
+    private static final List<String> FIELD_NAMES;
     static {
         List<String> fieldNames = new ArrayList<String>();
         fieldNames.add("assetId");
@@ -94,215 +94,215 @@ public final class DeviceRealmProxy extends Device
         fieldNames.add("groupId");
         fieldNames.add("platformRepresentation");
         fieldNames.add("deviceStatusRepresentation");
-        dQJ = Collections.unmodifiableList(fieldNames);
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
     /**
-     * dQL has no initializer and is only set by realm$injectObjectContext, so that must already have run
+     * proxyState has no initializer and is only set by realm$injectObjectContext, so that must already have run
      * or this line throws NullPointerException. After it, setters write to the row instead of
      * taking the construction path.
      */
     DeviceRealmProxy() {
-        dQL.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     @Override
     public void realm$injectObjectContext() {
         // Runs at most once per instance. Later calls keep the first context.
-        if (this.dQL != null) {
+        if (this.proxyState != null) {
             return;
         }
         // Reads the per-thread context that a copy method fills just before constructing a proxy,
         // so it must run before that context is cleared.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.dTp = (DeviceColumnInfo) context.getColumnInfo();
-        this.dQL = new ProxyState<Device>(this);
-        dQL.setRealm$realm(context.getRealm());
-        dQL.setRow$realm(context.getRow());
-        dQL.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        dQL.setExcludeFields$realm(context.getExcludeFields());
+        this.columnInfo = (DeviceColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<Device>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public String realmGet$assetId() {
-        dQL.getRealm$realm().checkIfValid();
-        return (java.lang.String) dQL.getRow$realm().getString(dTp.dTq);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.assetIdIndex);
     }
 
     public void realmSet$assetId(String value) {
         // While the object is being built, the key is left as it is. Afterwards any call throws,
         // even with the value already stored.
-        if (dQL.isUnderConstruction()) {
+        if (proxyState.isUnderConstruction()) {
             // the primary key was already set when the row was created.
             return;
         } else {
-            dQL.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'assetId' cannot be changed after object was created.");
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$id() {
-        dQL.getRealm$realm().checkIfValid();
-        return (java.lang.String) dQL.getRow$realm().getString(dTp.dQM);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     public void realmSet$id(String value) {
-        if (dQL.isUnderConstruction()) {
+        if (proxyState.isUnderConstruction()) {
             // If default values are not accepted, values assigned while the object is being built
             // are dropped, so the row keeps what it had.
-            if (!dQL.getAcceptDefaultValue$realm()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = dQL.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
             }
-            row.getTable().setString(dTp.dQM, row.getIndex(), value);
+            row.getTable().setString(columnInfo.idIndex, row.getIndex(), value);
             return;
         } else {
-            dQL.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
             }
-            dQL.getRow$realm().setString(dTp.dQM, value);
+            proxyState.getRow$realm().setString(columnInfo.idIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$name() {
-        dQL.getRealm$realm().checkIfValid();
-        return (java.lang.String) dQL.getRow$realm().getString(dTp.dTa);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     public void realmSet$name(String value) {
-        if (dQL.isUnderConstruction()) {
-            if (!dQL.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = dQL.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
             }
-            row.getTable().setString(dTp.dTa, row.getIndex(), value);
+            row.getTable().setString(columnInfo.nameIndex, row.getIndex(), value);
             return;
         } else {
-            dQL.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
             }
-            dQL.getRow$realm().setString(dTp.dTa, value);
+            proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$emergencyCode() {
-        dQL.getRealm$realm().checkIfValid();
-        return (java.lang.String) dQL.getRow$realm().getString(dTp.dTr);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.emergencyCodeIndex);
     }
 
     public void realmSet$emergencyCode(String value) {
-        if (dQL.isUnderConstruction()) {
-            if (!dQL.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = dQL.getRow$realm();
+            Row row = proxyState.getRow$realm();
             // Nullable column: null is written as a null cell instead of being rejected.
             if (value == null) {
-                row.getTable().setNull(dTp.dTr, row.getIndex());
+                row.getTable().setNull(columnInfo.emergencyCodeIndex, row.getIndex());
                 return;
             }
-            row.getTable().setString(dTp.dTr, row.getIndex(), value);
+            row.getTable().setString(columnInfo.emergencyCodeIndex, row.getIndex(), value);
             return;
         } else {
-            dQL.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                dQL.getRow$realm().setNull(dTp.dTr);
+                proxyState.getRow$realm().setNull(columnInfo.emergencyCodeIndex);
                 return;
             }
-            dQL.getRow$realm().setString(dTp.dTr, value);
+            proxyState.getRow$realm().setString(columnInfo.emergencyCodeIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$groupId() {
-        dQL.getRealm$realm().checkIfValid();
-        return (java.lang.String) dQL.getRow$realm().getString(dTp.dRn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.groupIdIndex);
     }
 
     public void realmSet$groupId(String value) {
-        if (dQL.isUnderConstruction()) {
-            if (!dQL.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = dQL.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'groupId' to null.");
             }
-            row.getTable().setString(dTp.dRn, row.getIndex(), value);
+            row.getTable().setString(columnInfo.groupIdIndex, row.getIndex(), value);
             return;
         } else {
-            dQL.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'groupId' to null.");
             }
-            dQL.getRow$realm().setString(dTp.dRn, value);
+            proxyState.getRow$realm().setString(columnInfo.groupIdIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$platformRepresentation() {
-        dQL.getRealm$realm().checkIfValid();
-        return (java.lang.String) dQL.getRow$realm().getString(dTp.dTs);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.platformRepresentationIndex);
     }
 
     public void realmSet$platformRepresentation(String value) {
-        if (dQL.isUnderConstruction()) {
-            if (!dQL.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = dQL.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(dTp.dTs, row.getIndex());
+                row.getTable().setNull(columnInfo.platformRepresentationIndex, row.getIndex());
                 return;
             }
-            row.getTable().setString(dTp.dTs, row.getIndex(), value);
+            row.getTable().setString(columnInfo.platformRepresentationIndex, row.getIndex(), value);
             return;
         } else {
-            dQL.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                dQL.getRow$realm().setNull(dTp.dTs);
+                proxyState.getRow$realm().setNull(columnInfo.platformRepresentationIndex);
                 return;
             }
-            dQL.getRow$realm().setString(dTp.dTs, value);
+            proxyState.getRow$realm().setString(columnInfo.platformRepresentationIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$deviceStatusRepresentation() {
-        dQL.getRealm$realm().checkIfValid();
-        return (java.lang.String) dQL.getRow$realm().getString(dTp.dTt);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.deviceStatusRepresentationIndex);
     }
 
     public void realmSet$deviceStatusRepresentation(String value) {
-        if (dQL.isUnderConstruction()) {
-            if (!dQL.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = dQL.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(dTp.dTt, row.getIndex());
+                row.getTable().setNull(columnInfo.deviceStatusRepresentationIndex, row.getIndex());
                 return;
             }
-            row.getTable().setString(dTp.dTt, row.getIndex(), value);
+            row.getTable().setString(columnInfo.deviceStatusRepresentationIndex, row.getIndex(), value);
             return;
         } else {
-            dQL.getRealm$realm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                dQL.getRow$realm().setNull(dTp.dTt);
+                proxyState.getRow$realm().setNull(columnInfo.deviceStatusRepresentationIndex);
                 return;
             }
-            dQL.getRow$realm().setString(dTp.dTt, value);
+            proxyState.getRow$realm().setString(columnInfo.deviceStatusRepresentationIndex, value);
         }
     }
 
@@ -310,7 +310,7 @@ public final class DeviceRealmProxy extends Device
      * Schema for "Device". The name must match getSimpleClassName and the name DeviceColumnInfo looks up.
      */
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return dQI;
+        return expectedObjectSchemaInfo;
     }
 
     public static DeviceColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -347,7 +347,7 @@ public final class DeviceRealmProxy extends Device
         if (canUpdate) {
             Table table = realm.getTable(Device.class);
             DeviceColumnInfo columnInfo = (DeviceColumnInfo) realm.schema.getColumnInfo(Device.class);
-            long pkColumnIndex = columnInfo.dTq;
+            long pkColumnIndex = columnInfo.assetIdIndex;
             String value = ((DeviceRealmProxyInterface) object).realmGet$assetId();
             // With update set, the row is matched on assetId. No match falls through to creating a
             // new row.
@@ -412,7 +412,7 @@ public final class DeviceRealmProxy extends Device
         Table table = realm.getTable(Device.class);
         long tableNativePtr = table.getNativePtr();
         DeviceColumnInfo columnInfo = (DeviceColumnInfo) realm.schema.getColumnInfo(Device.class);
-        long pkColumnIndex = columnInfo.dTq;
+        long pkColumnIndex = columnInfo.assetIdIndex;
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = ((DeviceRealmProxyInterface) object).realmGet$assetId();
         // A null key skips the lookup and always creates a new row keyed by null.
@@ -428,39 +428,39 @@ public final class DeviceRealmProxy extends Device
         cache.put(object, rowIndex);
         String realmGet$id = ((DeviceRealmProxyInterface)object).realmGet$id();
         if (realmGet$id != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.dQM, rowIndex, realmGet$id, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.idIndex, rowIndex, realmGet$id, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dQM, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.idIndex, rowIndex, false);
         }
         String realmGet$name = ((DeviceRealmProxyInterface)object).realmGet$name();
         if (realmGet$name != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.dTa, rowIndex, realmGet$name, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dTa, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
         String realmGet$emergencyCode = ((DeviceRealmProxyInterface)object).realmGet$emergencyCode();
         if (realmGet$emergencyCode != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.dTr, rowIndex, realmGet$emergencyCode, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.emergencyCodeIndex, rowIndex, realmGet$emergencyCode, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dTr, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.emergencyCodeIndex, rowIndex, false);
         }
         String realmGet$groupId = ((DeviceRealmProxyInterface)object).realmGet$groupId();
         if (realmGet$groupId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.dRn, rowIndex, realmGet$groupId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.groupIdIndex, rowIndex, realmGet$groupId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dRn, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.groupIdIndex, rowIndex, false);
         }
         String realmGet$platformRepresentation = ((DeviceRealmProxyInterface)object).realmGet$platformRepresentation();
         if (realmGet$platformRepresentation != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.dTs, rowIndex, realmGet$platformRepresentation, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.platformRepresentationIndex, rowIndex, realmGet$platformRepresentation, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dTs, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.platformRepresentationIndex, rowIndex, false);
         }
         String realmGet$deviceStatusRepresentation = ((DeviceRealmProxyInterface)object).realmGet$deviceStatusRepresentation();
         if (realmGet$deviceStatusRepresentation != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.dTt, rowIndex, realmGet$deviceStatusRepresentation, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.deviceStatusRepresentationIndex, rowIndex, realmGet$deviceStatusRepresentation, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dTt, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.deviceStatusRepresentationIndex, rowIndex, false);
         }
         return rowIndex;
     }
@@ -554,7 +554,7 @@ public final class DeviceRealmProxy extends Device
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return dQL;
+        return proxyState;
     }
 
 }

@@ -25,9 +25,9 @@ public final class DnsPolicyRealmProxy extends DnsPolicy
 
     // Column indices of the DnsPolicy table: hash, ednsIdentifier, serverUrlsRepresentation.
     static final class DnsPolicyColumnInfo extends io.realm.internal.ColumnInfo {
-        long dTw;
-        long dTx;
-        long dTy;
+        long hashIndex;
+        long ednsIdentifierIndex;
+        long serverUrlsRepresentationIndex;
 
         /**
          * Each index is looked up by name in the given schema, so the indices follow the table as
@@ -36,9 +36,9 @@ public final class DnsPolicyRealmProxy extends DnsPolicy
         DnsPolicyColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DnsPolicy");
-            this.dTw = addColumnDetails("hash", objectSchemaInfo);
-            this.dTx = addColumnDetails("ednsIdentifier", objectSchemaInfo);
-            this.dTy = addColumnDetails("serverUrlsRepresentation", objectSchemaInfo);
+            this.hashIndex = addColumnDetails("hash", objectSchemaInfo);
+            this.ednsIdentifierIndex = addColumnDetails("ednsIdentifier", objectSchemaInfo);
+            this.serverUrlsRepresentationIndex = addColumnDetails("serverUrlsRepresentation", objectSchemaInfo);
         }
 
         /**
@@ -48,25 +48,25 @@ public final class DnsPolicyRealmProxy extends DnsPolicy
         protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final DnsPolicyRealmProxy.DnsPolicyColumnInfo srcInfo = (DnsPolicyRealmProxy.DnsPolicyColumnInfo) src;
             final DnsPolicyRealmProxy.DnsPolicyColumnInfo dstInfo = (DnsPolicyRealmProxy.DnsPolicyColumnInfo) dst;
-            dstInfo.dTw = srcInfo.dTw;
-            dstInfo.dTx = srcInfo.dTx;
-            dstInfo.dTy = srcInfo.dTy;
+            dstInfo.hashIndex = srcInfo.hashIndex;
+            dstInfo.ednsIdentifierIndex = srcInfo.ednsIdentifierIndex;
+            dstInfo.serverUrlsRepresentationIndex = srcInfo.serverUrlsRepresentationIndex;
         }
     }
 
     /**
-     * dTu and dQL stay null until realm$injectObjectContext() runs, and every accessor dereferences them.
+     * columnInfo and proxyState stay null until realm$injectObjectContext() runs, and every accessor dereferences them.
      */
-    private DnsPolicyRealmProxy.DnsPolicyColumnInfo dTu;
-    private ProxyState<DnsPolicy> dQL;
+    private DnsPolicyRealmProxy.DnsPolicyColumnInfo columnInfo;
+    private ProxyState<DnsPolicy> proxyState;
     // cached list of server urls
-    private RealmList<DnsServerUrl> dTv;
-    private static final OsObjectSchemaInfo dQI;
-    private static final List<String> dQJ;
+    private RealmList<DnsServerUrl> serverUrlsRepresentationRealmList;
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
+    private static final List<String> FIELD_NAMES;
 
     static {
         // The capacity of 3 matches the properties added below. The names must match the ones
-        // looked up in DnsPolicyColumnInfo and listed in dQJ.
+        // looked up in DnsPolicyColumnInfo and listed in FIELD_NAMES.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DnsPolicy", 3);
         // hash is the primary key. Its flags differ from ednsIdentifier's, which has none set and
         // may hold null.
@@ -75,118 +75,118 @@ public final class DnsPolicyRealmProxy extends DnsPolicy
         // The list column links to DnsServerUrl rows, so that table must be part of the same
         // schema.
         builder.addPersistedLinkProperty("serverUrlsRepresentation", RealmFieldType.LIST, "DnsServerUrl");
-        dQI = builder.build();
+        expectedObjectSchemaInfo = builder.build();
         List<String> fieldNames = new ArrayList<>(3);
         fieldNames.add("hash");
         fieldNames.add("ednsIdentifier");
         fieldNames.add("serverUrlsRepresentation");
         // Holds the field names in declaration order, as a read-only list.
-        dQJ = Collections.unmodifiableList(fieldNames);
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
     DnsPolicyRealmProxy() {
-        dQL.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     // Binds this proxy to the realm, row and column info of the current object context.
     @Override
     public final void realm$injectObjectContext() {
         // Binding happens only once; later calls keep the first context.
-        if (this.dQL != null) {
+        if (this.proxyState != null) {
             return;
         }
 
         // Realm, row and column info come from the thread's object context, which the copy methods
         // fill just before constructing a proxy and clear afterwards.
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        this.dTu = (DnsPolicyRealmProxy.DnsPolicyColumnInfo) context.columnInfo;
-        this.dQL = new ProxyState<DnsPolicy>(this);
-        dQL.realm = context.realm;
-        dQL.row = context.row;
-        dQL.acceptDefaultValue = context.acceptDefaultValue;
-        dQL.excludeFields = context.excludeFields;
+        this.columnInfo = (DnsPolicyRealmProxy.DnsPolicyColumnInfo) context.columnInfo;
+        this.proxyState = new ProxyState<DnsPolicy>(this);
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     public final String realmGet$hash() {
-        dQL.realm.checkIfValid();
-        return dQL.row.getString(dTu.dTw);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.hashIndex);
     }
 
     @Override
     public final void realmSet$hash(String value) {
-        if (dQL.underConstruction) {
+        if (proxyState.underConstruction) {
             // default value of the primary key is always ignored.
             return;
         }
 
         // Outside the underConstruction case, any assignment throws, because the key can only be set when the
         // row is created.
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         throw new RealmException("Primary key field 'hash' cannot be changed after object was created.");
     }
 
     @Override
     public final String realmGet$ednsIdentifier() {
-        dQL.realm.checkIfValid();
-        return dQL.row.getString(dTu.dTx);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.ednsIdentifierIndex);
     }
 
     @Override
     public final void realmSet$ednsIdentifier(String value) {
         // While underConstruction is set, the value is written straight to the table by row index, and only if
         // acceptDefaultValue is true. Otherwise it is silently dropped.
-        if (dQL.underConstruction) {
-            if (!dQL.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final io.realm.internal.Row row = dQL.row;
+            final io.realm.internal.Row row = proxyState.row;
             // ednsIdentifier is nullable, so null clears the column instead of failing.
             if (value == null) {
-                row.getTable().setNull(dTu.dTx, row.getIndex());
+                row.getTable().setNull(columnInfo.ednsIdentifierIndex, row.getIndex());
                 return;
             }
-            row.getTable().setString(dTu.dTx, row.getIndex(), value);
+            row.getTable().setString(columnInfo.ednsIdentifierIndex, row.getIndex(), value);
             return;
         }
 
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         // Here too, null stores a null value rather than an empty string.
         if (value == null) {
-            dQL.row.setNull(dTu.dTx);
+            proxyState.row.setNull(columnInfo.ednsIdentifierIndex);
             return;
         }
-        dQL.row.setString(dTu.dTx, value);
+        proxyState.row.setString(columnInfo.ednsIdentifierIndex, value);
     }
 
     @Override
     public final RealmList<DnsServerUrl> realmGet$serverUrlsRepresentation() {
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         // use the cached value if available
-        if (dTv != null) {
-            return dTv;
+        if (serverUrlsRepresentationRealmList != null) {
+            return serverUrlsRepresentationRealmList;
         } else {
-            // The native list is wrapped once and kept in dTv. Later calls return the same RealmList,
+            // The native list is wrapped once and kept in serverUrlsRepresentationRealmList. Later calls return the same RealmList,
             // so every caller sees changes made through it.
-            OsList osList = dQL.row.getModelList(dTu.dTy);
-            dTv = new RealmList<DnsServerUrl>(DnsServerUrl.class, osList, dQL.realm);
-            return dTv;
+            OsList osList = proxyState.row.getModelList(columnInfo.serverUrlsRepresentationIndex);
+            serverUrlsRepresentationRealmList = new RealmList<DnsServerUrl>(DnsServerUrl.class, osList, proxyState.realm);
+            return serverUrlsRepresentationRealmList;
         }
     }
 
     @Override
     public final void realmSet$serverUrlsRepresentation(RealmList<DnsServerUrl> value) {
-        if (dQL.underConstruction) {
-            if (!dQL.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
             // Fields named in excludeFields are left unchanged.
-            if (dQL.excludeFields.contains("serverUrlsRepresentation")) {
+            if (proxyState.excludeFields.contains("serverUrlsRepresentation")) {
                 return;
             }
             // unmanaged items are copied into the realm first
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) dQL.realm;
+                final Realm realm = (Realm) proxyState.realm;
                 final RealmList<DnsServerUrl> original = value;
                 value = new RealmList<DnsServerUrl>();
                 for (DnsServerUrl item : original) {
@@ -201,8 +201,8 @@ public final class DnsPolicyRealmProxy extends DnsPolicy
             }
         }
 
-        dQL.realm.checkIfValid();
-        OsList osList = dQL.row.getModelList(dTu.dTy);
+        proxyState.realm.checkIfValid();
+        OsList osList = proxyState.row.getModelList(columnInfo.serverUrlsRepresentationIndex);
         // For example, with 3 stored and 3 given, slots 0 to 2 are overwritten with j. With 3
         // stored and 2 given, the list is emptied and two entries are appended with addRow.
         if (value != null && value.size() == OsList.nativeSize(osList.nativePtr)) {
@@ -210,7 +210,7 @@ public final class DnsPolicyRealmProxy extends DnsPolicy
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 DnsServerUrl linkedObject = value.get(i);
-                dQL.checkValidObject(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 // The cast needs every element to be a proxy, because only a proxy has a row index
                 // to store.
                 osList.setRow(i, ((io.realm.internal.RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
@@ -224,7 +224,7 @@ public final class DnsPolicyRealmProxy extends DnsPolicy
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 DnsServerUrl linkedObject = value.get(i);
-                dQL.checkValidObject(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 osList.addRow(((io.realm.internal.RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
             }
         }
@@ -232,7 +232,7 @@ public final class DnsPolicyRealmProxy extends DnsPolicy
 
     // Expected schema of the DnsPolicy table.
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return dQI;
+        return expectedObjectSchemaInfo;
     }
 
     /**
@@ -272,12 +272,12 @@ public final class DnsPolicyRealmProxy extends DnsPolicy
 
         DnsPolicy realmObject = null;
         boolean canUpdate = update;
-        // With update set, a row with the same hash is reused and overwritten. Otherwise b()
+        // With update set, a row with the same hash is reused and overwritten. Otherwise copy()
         // creates a new row for the hash.
         if (canUpdate) {
             Table table = realm.getTable(DnsPolicy.class);
             final DnsPolicyRealmProxy.DnsPolicyColumnInfo columnInfo = (DnsPolicyRealmProxy.DnsPolicyColumnInfo) realm.schema.getColumnInfo(DnsPolicy.class);
-            long pkColumnIndex = columnInfo.dTw;
+            long pkColumnIndex = columnInfo.hashIndex;
             long rowIndex = table.findFirstString(pkColumnIndex, ((DnsPolicyRealmProxyInterface) object).realmGet$hash());
             // -1 means no row holds this hash, so the object is created instead.
             if (rowIndex == -1L) {
@@ -350,7 +350,7 @@ public final class DnsPolicyRealmProxy extends DnsPolicy
         Table table = realm.getTable(DnsPolicy.class);
         long tableNativePtr = table.getNativePtr();
         DnsPolicyRealmProxy.DnsPolicyColumnInfo columnInfo = (DnsPolicyRealmProxy.DnsPolicyColumnInfo) realm.schema.getColumnInfo(DnsPolicy.class);
-        long pkColumnIndex = columnInfo.dTw;
+        long pkColumnIndex = columnInfo.hashIndex;
         Object primaryKeyValue = ((DnsPolicyRealmProxyInterface) object).realmGet$hash();
         long rowIndex = -1;
         // A null hash skips the lookup and creates a row with a null key.
@@ -367,11 +367,11 @@ public final class DnsPolicyRealmProxy extends DnsPolicy
         cache.put(object, rowIndex);
         String realmGet$ednsIdentifier = ((DnsPolicyRealmProxyInterface)object).realmGet$ednsIdentifier();
         if (realmGet$ednsIdentifier != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.dTx, rowIndex, realmGet$ednsIdentifier, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.ednsIdentifierIndex, rowIndex, realmGet$ednsIdentifier, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dTx, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.ednsIdentifierIndex, rowIndex, false);
         }
-        OsList osList3 = new OsList(table.getUncheckedRow(rowIndex), columnInfo.dTy);
+        OsList osList3 = new OsList(table.getUncheckedRow(rowIndex), columnInfo.serverUrlsRepresentationIndex);
         RealmList<DnsServerUrl> serverUrlsRepresentationList = ((DnsPolicyRealmProxyInterface)object).realmGet$serverUrlsRepresentation();
         // As in the setter, equal sizes overwrite slot by slot; otherwise the list is emptied and
         // rebuilt.
@@ -492,7 +492,7 @@ public final class DnsPolicyRealmProxy extends DnsPolicy
 
     @Override
     public final ProxyState<?> realmGet$proxyState() {
-        return dQL;
+        return proxyState;
     }
 
     /**
@@ -502,9 +502,9 @@ public final class DnsPolicyRealmProxy extends DnsPolicy
      */
     @Override
     public final int hashCode() {
-        String realmName = dQL.realm.getPath();
-        String tableName = dQL.row.getTable().getName();
-        long rowIndex = dQL.row.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -521,15 +521,15 @@ public final class DnsPolicyRealmProxy extends DnsPolicy
 
         DnsPolicyRealmProxy aDnsPolicy = (DnsPolicyRealmProxy)o;
 
-        String path = dQL.realm.getPath();
-        String otherPath = aDnsPolicy.dQL.realm.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aDnsPolicy.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = dQL.row.getTable().getName();
-        String otherTableName = aDnsPolicy.dQL.row.getTable().getName();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aDnsPolicy.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (dQL.row.getIndex() != aDnsPolicy.dQL.row.getIndex()) return false;
+        if (proxyState.row.getIndex() != aDnsPolicy.proxyState.row.getIndex()) return false;
 
         return true;
     }

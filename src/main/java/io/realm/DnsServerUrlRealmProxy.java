@@ -23,7 +23,7 @@ public final class DnsServerUrlRealmProxy extends DnsServerUrl
 
     // Column index of the DnsServerUrl table: dnsServerUrl.
     static final class DnsServerUrlColumnInfo extends io.realm.internal.ColumnInfo {
-        long dTA;
+        long dnsServerUrlIndex;
 
         /**
          * The index is looked up by name in the given schema, not taken from declaration order.
@@ -31,78 +31,78 @@ public final class DnsServerUrlRealmProxy extends DnsServerUrl
         DnsServerUrlColumnInfo(OsSchemaInfo schemaInfo) {
             super(1);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DnsServerUrl");
-            this.dTA = addColumnDetails("dnsServerUrl", objectSchemaInfo);
+            this.dnsServerUrlIndex = addColumnDetails("dnsServerUrl", objectSchemaInfo);
         }
 
         @Override
         protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final DnsServerUrlRealmProxy.DnsServerUrlColumnInfo srcInfo = (DnsServerUrlRealmProxy.DnsServerUrlColumnInfo) src;
             final DnsServerUrlRealmProxy.DnsServerUrlColumnInfo dstInfo = (DnsServerUrlRealmProxy.DnsServerUrlColumnInfo) dst;
-            dstInfo.dTA = srcInfo.dTA;
+            dstInfo.dnsServerUrlIndex = srcInfo.dnsServerUrlIndex;
         }
     }
 
-    private DnsServerUrlRealmProxy.DnsServerUrlColumnInfo dTz;
-    private ProxyState<DnsServerUrl> dQL;
-    private static final OsObjectSchemaInfo dQI;
-    private static final List<String> dQJ;
+    private DnsServerUrlRealmProxy.DnsServerUrlColumnInfo columnInfo;
+    private ProxyState<DnsServerUrl> proxyState;
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
+    private static final List<String> FIELD_NAMES;
 
     static {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DnsServerUrl", 1);
         // Unlike DnsPolicy's key, this key's flags allow null, so one row may have a null url. The
         // lookups below search for null explicitly.
         builder.addPersistedProperty("dnsServerUrl", RealmFieldType.STRING, true, true, false);
-        dQI = builder.build();
+        expectedObjectSchemaInfo = builder.build();
         List<String> fieldNames = new ArrayList<>(1);
         fieldNames.add("dnsServerUrl");
-        dQJ = Collections.unmodifiableList(fieldNames);
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
     DnsServerUrlRealmProxy() {
-        dQL.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     // Binds this proxy to the realm, row and column info of the current object context.
     @Override
     public final void realm$injectObjectContext() {
         // Binding happens only once; later calls keep the first context.
-        if (this.dQL != null) {
+        if (this.proxyState != null) {
             return;
         }
 
         // Realm, row and column info come from the thread's object context, which the copy methods
         // fill before constructing a proxy.
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        this.dTz = (DnsServerUrlRealmProxy.DnsServerUrlColumnInfo) context.columnInfo;
-        this.dQL = new ProxyState<DnsServerUrl>(this);
-        dQL.realm = context.realm;
-        dQL.row = context.row;
-        dQL.acceptDefaultValue = context.acceptDefaultValue;
-        dQL.excludeFields = context.excludeFields;
+        this.columnInfo = (DnsServerUrlRealmProxy.DnsServerUrlColumnInfo) context.columnInfo;
+        this.proxyState = new ProxyState<DnsServerUrl>(this);
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     public final String realmGet$dnsServerUrl() {
-        dQL.realm.checkIfValid();
-        return dQL.row.getString(dTz.dTA);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.dnsServerUrlIndex);
     }
 
     @Override
     public final void realmSet$dnsServerUrl(String value) {
-        if (dQL.underConstruction) {
+        if (proxyState.underConstruction) {
             // default value of the primary key is always ignored.
             return;
         }
 
         // Outside the underConstruction case, any assignment throws, because the url is fixed when the row is
         // created.
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         throw new RealmException("Primary key field 'dnsServerUrl' cannot be changed after object was created.");
     }
 
     // Expected schema of the DnsServerUrl table.
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return dQI;
+        return expectedObjectSchemaInfo;
     }
 
     public static DnsServerUrlRealmProxy.DnsServerUrlColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -140,7 +140,7 @@ public final class DnsServerUrlRealmProxy extends DnsServerUrl
             // changes.
             Table table = realm.getTable(DnsServerUrl.class);
             final DnsServerUrlRealmProxy.DnsServerUrlColumnInfo columnInfo = (DnsServerUrlRealmProxy.DnsServerUrlColumnInfo) realm.schema.getColumnInfo(DnsServerUrl.class);
-            long pkColumnIndex = columnInfo.dTA;
+            long pkColumnIndex = columnInfo.dnsServerUrlIndex;
             String value = ((DnsServerUrlRealmProxyInterface) object).realmGet$dnsServerUrl();
             long rowIndex;
             // A null url is a valid key, so it is looked up with findFirstNull instead of d.
@@ -186,7 +186,7 @@ public final class DnsServerUrlRealmProxy extends DnsServerUrl
         Table table = realm.getTable(DnsServerUrl.class);
         long tableNativePtr = table.getNativePtr();
         DnsServerUrlRealmProxy.DnsServerUrlColumnInfo columnInfo = (DnsServerUrlRealmProxy.DnsServerUrlColumnInfo) realm.schema.getColumnInfo(DnsServerUrl.class);
-        long pkColumnIndex = columnInfo.dTA;
+        long pkColumnIndex = columnInfo.dnsServerUrlIndex;
         Object primaryKeyValue = ((DnsServerUrlRealmProxyInterface) object).realmGet$dnsServerUrl();
         long rowIndex = -1;
         // A null key is matched with nativeFindFirstNull, and a missing one is created with a null
@@ -236,7 +236,7 @@ public final class DnsServerUrlRealmProxy extends DnsServerUrl
 
     @Override
     public final ProxyState<?> realmGet$proxyState() {
-        return dQL;
+        return proxyState;
     }
 
     /**
@@ -244,9 +244,9 @@ public final class DnsServerUrlRealmProxy extends DnsServerUrl
      */
     @Override
     public final int hashCode() {
-        String realmName = dQL.realm.getPath();
-        String tableName = dQL.row.getTable().getName();
-        long rowIndex = dQL.row.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -262,15 +262,15 @@ public final class DnsServerUrlRealmProxy extends DnsServerUrl
 
         DnsServerUrlRealmProxy aDnsServerUrl = (DnsServerUrlRealmProxy)o;
 
-        String path = dQL.realm.getPath();
-        String otherPath = aDnsServerUrl.dQL.realm.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aDnsServerUrl.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = dQL.row.getTable().getName();
-        String otherTableName = aDnsServerUrl.dQL.row.getTable().getName();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aDnsServerUrl.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (dQL.row.getIndex() != aDnsServerUrl.dQL.row.getIndex()) return false;
+        if (proxyState.row.getIndex() != aDnsServerUrl.proxyState.row.getIndex()) return false;
 
         return true;
     }

@@ -33,7 +33,7 @@ public final class GeofenceRecordRealmProxy extends GeofenceRecord
 
         GeofenceRecordColumnInfo(OsSchemaInfo schemaInfo) {
             // 7 is the column count. It must stay in step with the schema builder, FIELD_NAMES and
-            // the index copy in a(src, dst).
+            // the index copy in copy(src, dst).
             super(7);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("GeofenceRecord");
             this.idIndex = addColumnDetails("id", objectSchemaInfo);
@@ -419,7 +419,7 @@ public final class GeofenceRecordRealmProxy extends GeofenceRecord
                     realmObjectTarget.realmSet$historicalPlace(cachehistoricalPlace);
                 } else {
                     // Inside this branch update is always true, so the linked Place is updated as
-                    // well. Location goes through LocationRealmProxy.a on both paths, not through a
+                    // well. Location goes through LocationRealmProxy.copyOrUpdate on both paths, not through a
                     // copyOrUpdate call.
                     realmObjectTarget.realmSet$historicalPlace(PlaceRealmProxy.copyOrUpdate(realm, historicalPlaceObj, true, cache));
                 }

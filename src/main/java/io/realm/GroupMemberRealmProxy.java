@@ -23,19 +23,19 @@ public final class GroupMemberRealmProxy extends GroupMember
      * copies all four from another GroupMemberColumnInfo.
      */
     static final class GroupMemberColumnInfo extends ColumnInfo {
-        long dQM;
-        long dRd;
-        long dTU;
-        long dTV;
+        long idIndex;
+        long userIdIndex;
+        long adminIndex;
+        long managedIndex;
 
         GroupMemberColumnInfo(OsSchemaInfo schemaInfo) {
             // The 4 must match the number of keys assigned below.
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("GroupMember");
-            this.dQM = addColumnDetails("id", objectSchemaInfo);
-            this.dRd = addColumnDetails("userId", objectSchemaInfo);
-            this.dTU = addColumnDetails("admin", objectSchemaInfo);
-            this.dTV = addColumnDetails("managed", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.userIdIndex = addColumnDetails("userId", objectSchemaInfo);
+            this.adminIndex = addColumnDetails("admin", objectSchemaInfo);
+            this.managedIndex = addColumnDetails("managed", objectSchemaInfo);
         }
 
         @SuppressWarnings("unchecked")
@@ -44,20 +44,20 @@ public final class GroupMemberRealmProxy extends GroupMember
             // Both arguments must be GroupMemberColumnInfo, or the cast throws ClassCastException.
             final GroupMemberColumnInfo srcInfo = (GroupMemberColumnInfo) src;
             final GroupMemberColumnInfo dstInfo = (GroupMemberColumnInfo) dst;
-            dstInfo.dQM = srcInfo.dQM;
-            dstInfo.dRd = srcInfo.dRd;
-            dstInfo.dTU = srcInfo.dTU;
-            dstInfo.dTV = srcInfo.dTV;
+            dstInfo.idIndex = srcInfo.idIndex;
+            dstInfo.userIdIndex = srcInfo.userIdIndex;
+            dstInfo.adminIndex = srcInfo.adminIndex;
+            dstInfo.managedIndex = srcInfo.managedIndex;
         }
     }
 
-    private GroupMemberColumnInfo dTT;
-    private ProxyState<GroupMember> dQL;
-    private static final OsObjectSchemaInfo dQI;
-    private static final List<String> dQJ;
+    private GroupMemberColumnInfo columnInfo;
+    private ProxyState<GroupMember> proxyState;
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
+    private static final List<String> FIELD_NAMES;
 
     static {
-        // The four properties here, the names in dQJ and the keys in GroupMemberColumnInfo use the same names;
+        // The four properties here, the names in FIELD_NAMES and the keys in GroupMemberColumnInfo use the same names;
         // adding a field means changing all three and the count of 4.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("GroupMember", 4);
         builder.addPersistedProperty("id", RealmFieldType.STRING, false, false, false);
@@ -65,7 +65,7 @@ public final class GroupMemberRealmProxy extends GroupMember
         builder.addPersistedProperty("admin", RealmFieldType.BOOLEAN, false, false, false);
         builder.addPersistedProperty("managed", RealmFieldType.BOOLEAN, false, false, false);
 
-        dQI = builder.build();
+        expectedObjectSchemaInfo = builder.build();
 
         List<String> fieldNames = new ArrayList<String>(4);
         fieldNames.add("id");
@@ -74,164 +74,164 @@ public final class GroupMemberRealmProxy extends GroupMember
         fieldNames.add("managed");
         // Read-only, so callers get UnsupportedOperationException if they try to change the field
         // list.
-        dQJ = Collections.unmodifiableList(fieldNames);
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
     GroupMemberRealmProxy() {
-        dQL.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     @Override
     public void realm$injectObjectContext() {
         // Binding happens once; later calls keep the first context rather than taking whatever is
         // current.
-        if (this.dQL != null) {
+        if (this.proxyState != null) {
             return;
         }
 
         // Bind this proxy to the object context prepared for the current thread.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.dTT = (GroupMemberColumnInfo) context.columnInfo;
-        this.dQL = new ProxyState<GroupMember>(this);
-        dQL.realm = context.realm;
-        dQL.row = context.row;
-        dQL.acceptDefaultValue = context.acceptDefaultValue;
-        dQL.excludeFields = context.excludeFields;
+        this.columnInfo = (GroupMemberColumnInfo) context.columnInfo;
+        this.proxyState = new ProxyState<GroupMember>(this);
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @SuppressWarnings("cast")
     @Override
     public java.lang.String realmGet$id() {
-        dQL.realm.checkIfValid();
-        return (java.lang.String) dQL.row.getString(dTT.dQM);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$id(java.lang.String value) {
         // When underConstruction is set, the write goes through the table at this row's index and is dropped
         // without error unless acceptDefaultValue is also set.
-        if (dQL.underConstruction) {
-            if (!dQL.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = dQL.row;
+            final Row row = proxyState.row;
             // Null and non-null values take different calls, so a null id is stored as null rather
             // than rejected.
             if (value == null) {
-                row.getTable().setNull(dTT.dQM, row.getIndex());
+                row.getTable().setNull(columnInfo.idIndex, row.getIndex());
             } else {
-                row.getTable().setString(dTT.dQM, row.getIndex(), value);
+                row.getTable().setString(columnInfo.idIndex, row.getIndex(), value);
             }
             return;
         }
 
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            dQL.row.setNull(dTT.dQM);
+            proxyState.row.setNull(columnInfo.idIndex);
         } else {
-            dQL.row.setString(dTT.dQM, value);
+            proxyState.row.setString(columnInfo.idIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public java.lang.String realmGet$userId() {
-        dQL.realm.checkIfValid();
-        return (java.lang.String) dQL.row.getString(dTT.dRd);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.userIdIndex);
     }
 
     @Override
     public void realmSet$userId(java.lang.String value) {
-        if (dQL.underConstruction) {
-            if (!dQL.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = dQL.row;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().setNull(dTT.dRd, row.getIndex());
+                row.getTable().setNull(columnInfo.userIdIndex, row.getIndex());
             } else {
-                row.getTable().setString(dTT.dRd, row.getIndex(), value);
+                row.getTable().setString(columnInfo.userIdIndex, row.getIndex(), value);
             }
             return;
         }
 
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            dQL.row.setNull(dTT.dRd);
+            proxyState.row.setNull(columnInfo.userIdIndex);
         } else {
-            dQL.row.setString(dTT.dRd, value);
+            proxyState.row.setString(columnInfo.userIdIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public java.lang.Boolean realmGet$admin() {
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         // Checked first so a stored null comes back as null instead of being read as a boolean.
-        if (dQL.row.isNull(dTT.dTU)) {
+        if (proxyState.row.isNull(columnInfo.adminIndex)) {
             return null;
         }
-        return (java.lang.Boolean) dQL.row.getBoolean(dTT.dTU);
+        return (java.lang.Boolean) proxyState.row.getBoolean(columnInfo.adminIndex);
     }
 
     @Override
     public void realmSet$admin(java.lang.Boolean value) {
-        if (dQL.underConstruction) {
-            if (!dQL.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = dQL.row;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().setNull(dTT.dTU, row.getIndex());
+                row.getTable().setNull(columnInfo.adminIndex, row.getIndex());
             } else {
-                row.getTable().setBoolean(dTT.dTU, row.getIndex(), value);
+                row.getTable().setBoolean(columnInfo.adminIndex, row.getIndex(), value);
             }
             return;
         }
 
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            dQL.row.setNull(dTT.dTU);
+            proxyState.row.setNull(columnInfo.adminIndex);
         } else {
-            dQL.row.setBoolean(dTT.dTU, value);
+            proxyState.row.setBoolean(columnInfo.adminIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public java.lang.Boolean realmGet$managed() {
-        dQL.realm.checkIfValid();
-        if (dQL.row.isNull(dTT.dTV)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNull(columnInfo.managedIndex)) {
             return null;
         }
-        return (java.lang.Boolean) dQL.row.getBoolean(dTT.dTV);
+        return (java.lang.Boolean) proxyState.row.getBoolean(columnInfo.managedIndex);
     }
 
     @Override
     public void realmSet$managed(java.lang.Boolean value) {
-        if (dQL.underConstruction) {
-            if (!dQL.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = dQL.row;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().setNull(dTT.dTV, row.getIndex());
+                row.getTable().setNull(columnInfo.managedIndex, row.getIndex());
             } else {
-                row.getTable().setBoolean(dTT.dTV, row.getIndex(), value);
+                row.getTable().setBoolean(columnInfo.managedIndex, row.getIndex(), value);
             }
             return;
         }
 
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            dQL.row.setNull(dTT.dTV);
+            proxyState.row.setNull(columnInfo.managedIndex);
         } else {
-            dQL.row.setBoolean(dTT.dTV, value);
+            proxyState.row.setBoolean(columnInfo.managedIndex, value);
         }
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return dQI;
+        return expectedObjectSchemaInfo;
     }
 
     public static GroupMemberColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -305,30 +305,30 @@ public final class GroupMemberRealmProxy extends GroupMember
         java.lang.String realmGet$id = ((GroupMemberRealmProxyInterface) object).realmGet$id();
         if (realmGet$id != null) {
             // Every native setter below gets false as its last argument.
-            Table.nativeSetString(tableNativePtr, columnInfo.dQM, rowIndex, realmGet$id, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.idIndex, rowIndex, realmGet$id, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dQM, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.idIndex, rowIndex, false);
         }
 
         java.lang.String realmGet$userId = ((GroupMemberRealmProxyInterface) object).realmGet$userId();
         if (realmGet$userId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.dRd, rowIndex, realmGet$userId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, rowIndex, realmGet$userId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dRd, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.userIdIndex, rowIndex, false);
         }
 
         java.lang.Boolean realmGet$admin = ((GroupMemberRealmProxyInterface) object).realmGet$admin();
         if (realmGet$admin != null) {
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.dTU, rowIndex, realmGet$admin, false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.adminIndex, rowIndex, realmGet$admin, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dTU, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.adminIndex, rowIndex, false);
         }
 
         java.lang.Boolean realmGet$managed = ((GroupMemberRealmProxyInterface) object).realmGet$managed();
         if (realmGet$managed != null) {
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.dTV, rowIndex, realmGet$managed, false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.managedIndex, rowIndex, realmGet$managed, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dTV, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.managedIndex, rowIndex, false);
         }
 
         return rowIndex;
@@ -394,7 +394,7 @@ public final class GroupMemberRealmProxy extends GroupMember
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return dQL;
+        return proxyState;
     }
 
     /**
@@ -403,9 +403,9 @@ public final class GroupMemberRealmProxy extends GroupMember
      */
     @Override
     public int hashCode() {
-        String realmName = dQL.realm.getPath();
-        String tableName = dQL.row.getTable().getName();
-        long rowIndex = dQL.row.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -427,15 +427,15 @@ public final class GroupMemberRealmProxy extends GroupMember
 
         GroupMemberRealmProxy aGroupMember = (GroupMemberRealmProxy) o;
 
-        String path = dQL.realm.getPath();
-        String otherPath = aGroupMember.dQL.realm.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aGroupMember.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = dQL.row.getTable().getName();
-        String otherTableName = aGroupMember.dQL.row.getTable().getName();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aGroupMember.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (dQL.row.getIndex() != aGroupMember.dQL.row.getIndex()) return false;
+        if (proxyState.row.getIndex() != aGroupMember.proxyState.row.getIndex()) return false;
 
         return true;
     }

@@ -128,7 +128,7 @@ public final class GroupRealmProxy extends Group
 	@Override
 	public final void realmSet$name(String value) {
         // While underConstruction is set, the value is written only when acceptDefaultValue is set, through the table at this
-        // row's index; null goes through k, other values through a.
+        // row's index; null goes through setNull, other values through setString.
         if (proxyState.underConstruction) {
             if (proxyState.acceptDefaultValue) {
                 final Row row = this.proxyState.row;

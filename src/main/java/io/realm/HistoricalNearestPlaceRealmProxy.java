@@ -16,72 +16,72 @@ import java.util.Map;
 
 /**
  * Managed view of a HistoricalNearestPlace. Every accessor reads or writes the current row through
- * dQL rather than through inherited fields.
+ * proxyState rather than through inherited fields.
  */
 public final class HistoricalNearestPlaceRealmProxy extends HistoricalNearestPlace
     implements HistoricalNearestPlaceRealmProxyInterface, io.realm.internal.RealmObjectProxy {
 
     static final class HistoricalNearestPlaceColumnInfo extends io.realm.internal.ColumnInfo {
-        long dQM;
-        long dTK;
-        long dUc;
+        long idIndex;
+        long historicalPlaceIndex;
+        long distanceMetersIndex;
 
         HistoricalNearestPlaceColumnInfo(OsSchemaInfo schemaInfo) {
             // The count of 3 must match the three column lookups below and the fields declared in
             // the static schema block.
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("HistoricalNearestPlace");
-            this.dQM = addColumnDetails("id", objectSchemaInfo);
-            this.dTK = addColumnDetails("historicalPlace", objectSchemaInfo);
-            this.dUc = addColumnDetails("distanceMeters", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.historicalPlaceIndex = addColumnDetails("historicalPlace", objectSchemaInfo);
+            this.distanceMetersIndex = addColumnDetails("distanceMeters", objectSchemaInfo);
         }
 
         @Override
         protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final HistoricalNearestPlaceColumnInfo srcInfo = (HistoricalNearestPlaceColumnInfo) src;
             final HistoricalNearestPlaceColumnInfo dstInfo = (HistoricalNearestPlaceColumnInfo) dst;
-            dstInfo.dQM = srcInfo.dQM;
-            dstInfo.dTK = srcInfo.dTK;
-            dstInfo.dUc = srcInfo.dUc;
+            dstInfo.idIndex = srcInfo.idIndex;
+            dstInfo.historicalPlaceIndex = srcInfo.historicalPlaceIndex;
+            dstInfo.distanceMetersIndex = srcInfo.distanceMetersIndex;
         }
     }
 
-    private HistoricalNearestPlaceColumnInfo dUb;
-    private ProxyState<HistoricalNearestPlace> dQL;
+    private HistoricalNearestPlaceColumnInfo columnInfo;
+    private ProxyState<HistoricalNearestPlace> proxyState;
 
     HistoricalNearestPlaceRealmProxy() {
-        dQL.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     @Override
     public final void realm$injectObjectContext() {
         // Returns early once set, so repeated calls keep the first context.
-        if (this.dQL != null) {
+        if (this.proxyState != null) {
             return;
         }
 
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.dUb = (HistoricalNearestPlaceColumnInfo) context.columnInfo;
+        this.columnInfo = (HistoricalNearestPlaceColumnInfo) context.columnInfo;
 
-        this.dQL = new ProxyState<HistoricalNearestPlace>(this);
-        dQL.realm = context.realm;
-        dQL.row = context.row;
-        dQL.acceptDefaultValue = context.acceptDefaultValue;
-        dQL.excludeFields = context.excludeFields;
+        this.proxyState = new ProxyState<HistoricalNearestPlace>(this);
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     public final String realmGet$id() {
-        dQL.realm.checkIfValid();
-        return (java.lang.String) dQL.row.getString(dUb.dQM);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.idIndex);
     }
 
     @Override
     public final void realmSet$id(String value) {
-        // The primary key cannot change. When dQL.underConstruction is set the call does nothing; otherwise it
+        // The primary key cannot change. When proxyState.underConstruction is set the call does nothing; otherwise it
         // always throws after checkIfValid().
-        if (!dQL.underConstruction) {
-            dQL.realm.checkIfValid();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             // Primary Key
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
@@ -89,82 +89,82 @@ public final class HistoricalNearestPlaceRealmProxy extends HistoricalNearestPla
 
     @Override
     public final Place realmGet$historicalPlace() {
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         // A null link returns null instead of looking up a target row.
-        if (dQL.row.isNullLink(dUb.dTK)) {
+        if (proxyState.row.isNullLink(columnInfo.historicalPlaceIndex)) {
             return null;
         }
-        return dQL.realm.get(Place.class, dQL.row.getLink(dUb.dTK), Collections.<String>emptyList());
+        return proxyState.realm.get(Place.class, proxyState.row.getLink(columnInfo.historicalPlaceIndex), Collections.<String>emptyList());
     }
 
     @Override
     public final void realmSet$historicalPlace(Place value) {
-        if (dQL.underConstruction) {
-            if (dQL.acceptDefaultValue) {
-                if (!dQL.excludeFields.contains("historicalPlace")) {
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                if (!proxyState.excludeFields.contains("historicalPlace")) {
                     Place obj = value;
-                    // A value for which RealmObject.isManaged is false is first passed through b, and the
+                    // A value for which RealmObject.isManaged is false is first passed through copyToRealm, and the
                     // link points at the result.
                     if (value != null && !RealmObject.isManaged(value)) {
-                        obj = ((Realm) dQL.realm).copyToRealm(value);
+                        obj = ((Realm) proxyState.realm).copyToRealm(value);
                     }
-                    io.realm.internal.Row row = dQL.row;
+                    io.realm.internal.Row row = proxyState.row;
                     if (obj == null) {
-                        row.nullifyLink(dUb.dTK);
+                        row.nullifyLink(columnInfo.historicalPlaceIndex);
                     } else {
-                        dQL.checkValidObject(obj);
-                        row.getTable().setLink(dUb.dTK, row.getIndex(), ((io.realm.internal.RealmObjectProxy) obj).realmGet$proxyState().row.getIndex());
+                        proxyState.checkValidObject(obj);
+                        row.getTable().setLink(columnInfo.historicalPlaceIndex, row.getIndex(), ((io.realm.internal.RealmObjectProxy) obj).realmGet$proxyState().row.getIndex());
                     }
                 }
             }
         } else {
             // Here value is cast to io.realm.internal.RealmObjectProxy, so a plain Place that does not implement
             // it throws ClassCastException.
-            dQL.realm.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                dQL.row.nullifyLink(dUb.dTK);
+                proxyState.row.nullifyLink(columnInfo.historicalPlaceIndex);
             } else {
-                dQL.checkValidObject(value);
-                dQL.row.setLink(dUb.dTK, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
+                proxyState.checkValidObject(value);
+                proxyState.row.setLink(columnInfo.historicalPlaceIndex, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
             }
         }
     }
 
     @Override
     public final int realmGet$distanceMeters() {
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         // The column holds a 64-bit integer and the cast keeps only the low 32 bits. Values
         // written by this class come from int, so they round-trip unchanged.
-        return (int) dQL.row.getLong(dUb.dUc);
+        return (int) proxyState.row.getLong(columnInfo.distanceMetersIndex);
     }
 
     @Override
     public final void realmSet$distanceMeters(int value) {
-        if (dQL.underConstruction) {
-            if (dQL.acceptDefaultValue) {
-                io.realm.internal.Row row = dQL.row;
-                row.getTable().setLong(dUb.dUc, row.getIndex(), value);
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
+                io.realm.internal.Row row = proxyState.row;
+                row.getTable().setLong(columnInfo.distanceMetersIndex, row.getIndex(), value);
             }
         } else {
-            dQL.realm.checkIfValid();
-            dQL.row.setLong(dUb.dUc, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.distanceMetersIndex, value);
         }
     }
 
-    private static final OsObjectSchemaInfo dQI;
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
 
     static {
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("HistoricalNearestPlace", 3);
-        // Names and order must match HistoricalNearestPlaceColumnInfo and dQJ. The builder is sized for exactly these three
+        // Names and order must match HistoricalNearestPlaceColumnInfo and FIELD_NAMES. The builder is sized for exactly these three
         // fields.
         builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, false);
         builder.addPersistedLinkProperty("historicalPlace", RealmFieldType.OBJECT, "Place");
         builder.addPersistedProperty("distanceMeters", RealmFieldType.INTEGER, false, false, true);
-        dQI = builder.build();
+        expectedObjectSchemaInfo = builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return dQI;
+        return expectedObjectSchemaInfo;
     }
 
     public static HistoricalNearestPlaceColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -175,14 +175,14 @@ public final class HistoricalNearestPlaceRealmProxy extends HistoricalNearestPla
         return "HistoricalNearestPlace";
     }
 
-    private static final List<String> dQJ;
+    private static final List<String> FIELD_NAMES;
 
     static {
         List<String> tmpFieldNames = new ArrayList<String>(3);
         tmpFieldNames.add("id");
         tmpFieldNames.add("historicalPlace");
         tmpFieldNames.add("distanceMeters");
-        dQJ = Collections.unmodifiableList(tmpFieldNames);
+        FIELD_NAMES = Collections.unmodifiableList(tmpFieldNames);
     }
 
     /**
@@ -212,7 +212,7 @@ public final class HistoricalNearestPlaceRealmProxy extends HistoricalNearestPla
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(HistoricalNearestPlace.class);
-            long pkColumnIndex = ((HistoricalNearestPlaceColumnInfo) realm.schema.getColumnInfo(HistoricalNearestPlace.class)).dQM;
+            long pkColumnIndex = ((HistoricalNearestPlaceColumnInfo) realm.schema.getColumnInfo(HistoricalNearestPlace.class)).idIndex;
             String value = ((HistoricalNearestPlaceRealmProxyInterface) object).realmGet$id();
             long rowIndex;
             // A null id is looked up with the null search, not the string search.
@@ -293,7 +293,7 @@ public final class HistoricalNearestPlaceRealmProxy extends HistoricalNearestPla
         Table table = realm.getTable(HistoricalNearestPlace.class);
         long tableNativePtr = table.getNativePtr();
         HistoricalNearestPlaceColumnInfo columnInfo = (HistoricalNearestPlaceColumnInfo) realm.schema.getColumnInfo(HistoricalNearestPlace.class);
-        long pkColumnIndex = columnInfo.dQM;
+        long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = ((HistoricalNearestPlaceRealmProxyInterface) object).realmGet$id();
         long rowIndex;
         if (primaryKeyValue == null) {
@@ -316,11 +316,11 @@ public final class HistoricalNearestPlaceRealmProxy extends HistoricalNearestPla
             if (cacheiHistoricalPlace == null) {
                 cacheiHistoricalPlace = PlaceRealmProxy.insert(realm, historicalPlaceObj, cache);
             }
-            Table.nativeSetLink(tableNativePtr, columnInfo.dTK, rowIndex, cacheiHistoricalPlace, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.historicalPlaceIndex, rowIndex, cacheiHistoricalPlace, false);
         } else {
-            Table.nativeNullifyLink(tableNativePtr, columnInfo.dTK, rowIndex);
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.historicalPlaceIndex, rowIndex);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.dUc, rowIndex, ((HistoricalNearestPlaceRealmProxyInterface)object).realmGet$distanceMeters(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.distanceMetersIndex, rowIndex, ((HistoricalNearestPlaceRealmProxyInterface)object).realmGet$distanceMeters(), false);
         return rowIndex;
     }
 
@@ -377,16 +377,16 @@ public final class HistoricalNearestPlaceRealmProxy extends HistoricalNearestPla
 
     @Override
     public final ProxyState<?> realmGet$proxyState() {
-        return dQL;
+        return proxyState;
     }
 
     @Override
     public final int hashCode() {
         // Built from the same path, table name and row index that equals compares, so equal
         // proxies hash equally.
-        String realmName = dQL.realm.getPath();
-        String tableName = dQL.row.getTable().getName();
-        long rowIndex = dQL.row.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -403,15 +403,15 @@ public final class HistoricalNearestPlaceRealmProxy extends HistoricalNearestPla
 
         HistoricalNearestPlaceRealmProxy aHistoricalNearestPlace = (HistoricalNearestPlaceRealmProxy)o;
 
-        String path = dQL.realm.getPath();
-        String otherPath = aHistoricalNearestPlace.dQL.realm.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aHistoricalNearestPlace.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = dQL.row.getTable().getName();
-        String otherTableName = aHistoricalNearestPlace.dQL.row.getTable().getName();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aHistoricalNearestPlace.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (dQL.row.getIndex() != aHistoricalNearestPlace.dQL.row.getIndex()) return false;
+        if (proxyState.row.getIndex() != aHistoricalNearestPlace.proxyState.row.getIndex()) return false;
 
         return true;
     }

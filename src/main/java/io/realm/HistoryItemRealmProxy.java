@@ -57,7 +57,7 @@ public final class HistoryItemRealmProxy extends HistoryItem
     public void realm$injectObjectContext() {
         // Only the first call has an effect. Later calls keep the state and column info already
         // captured. The values come from the current object context, so that context must be
-        // filled before the proxy is constructed, as a() does at its own construction step.
+        // filled before the proxy is constructed, as copyOrUpdate() does at its own construction step.
         if (this.proxyState == null) {
             final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
             this.columnInfo = (HistoryItemRealmProxy.HistoryItemColumnInfo) realmObjectContext.columnInfo;
@@ -103,7 +103,7 @@ public final class HistoryItemRealmProxy extends HistoryItem
                 return;
             }
             if (proxyState.acceptDefaultValue && !proxyState.excludeFields.contains("geofenceRecord")) {
-                // An unmanaged value is first passed through b() on the Realm, so the link points
+                // An unmanaged value is first passed through copyToRealm() on the Realm, so the link points
                 // at a managed row.
                 if (value != null && !RealmObject.isManaged(value)) {
                     value = ((Realm) proxyState.realm).copyToRealm(value);

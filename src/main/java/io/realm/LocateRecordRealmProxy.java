@@ -30,42 +30,42 @@ public final class LocateRecordRealmProxy extends LocateRecord
      * passed to super must equal the number of keys.
      */
     static final class LocateRecordColumnInfo extends ColumnInfo {
-        long dQM;
-        long dTL;
-        long dRn;
-        long dRd;
-        long dUo;
-        long dUp;
-        long dQQ;
+        long idIndex;
+        long locationIndex;
+        long groupIdIndex;
+        long userIdIndex;
+        long historicalNearestPlaceIndex;
+        long addressStringIndex;
+        long timestampIndex;
 
         LocateRecordColumnInfo(OsSchemaInfo schemaInfo) {
             super(7);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("LocateRecord");
-            this.dQM = addColumnDetails("id", objectSchemaInfo);
-            this.dTL = addColumnDetails("location", objectSchemaInfo);
-            this.dRn = addColumnDetails("groupId", objectSchemaInfo);
-            this.dRd = addColumnDetails("userId", objectSchemaInfo);
-            this.dUo = addColumnDetails("historicalNearestPlace", objectSchemaInfo);
-            this.dUp = addColumnDetails("addressString", objectSchemaInfo);
-            this.dQQ = addColumnDetails("timestamp", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.locationIndex = addColumnDetails("location", objectSchemaInfo);
+            this.groupIdIndex = addColumnDetails("groupId", objectSchemaInfo);
+            this.userIdIndex = addColumnDetails("userId", objectSchemaInfo);
+            this.historicalNearestPlaceIndex = addColumnDetails("historicalNearestPlace", objectSchemaInfo);
+            this.addressStringIndex = addColumnDetails("addressString", objectSchemaInfo);
+            this.timestampIndex = addColumnDetails("timestamp", objectSchemaInfo);
         }
 
         @Override
         protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final LocateRecordColumnInfo src_ = (LocateRecordColumnInfo) src;
             final LocateRecordColumnInfo dst_ = (LocateRecordColumnInfo) dst;
-            dst_.dQM = src_.dQM;
-            dst_.dTL = src_.dTL;
-            dst_.dRn = src_.dRn;
-            dst_.dRd = src_.dRd;
-            dst_.dUo = src_.dUo;
-            dst_.dUp = src_.dUp;
-            dst_.dQQ = src_.dQQ;
+            dst_.idIndex = src_.idIndex;
+            dst_.locationIndex = src_.locationIndex;
+            dst_.groupIdIndex = src_.groupIdIndex;
+            dst_.userIdIndex = src_.userIdIndex;
+            dst_.historicalNearestPlaceIndex = src_.historicalNearestPlaceIndex;
+            dst_.addressStringIndex = src_.addressStringIndex;
+            dst_.timestampIndex = src_.timestampIndex;
         }
     }
 
-    private static final OsObjectSchemaInfo dQI;
-    private static final List<String> dQJ;
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
+    private static final List<String> FIELD_NAMES;
 
     static {
         // The count of 7 must match the entries added below.
@@ -77,7 +77,7 @@ public final class LocateRecordRealmProxy extends LocateRecord
         builder.addPersistedLinkProperty("historicalNearestPlace", RealmFieldType.OBJECT, "HistoricalNearestPlace");
         builder.addPersistedProperty("addressString", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("timestamp", RealmFieldType.DATE, false, false, false);
-        dQI = builder.build();
+        expectedObjectSchemaInfo = builder.build();
         List<String> fieldNames = new ArrayList<>(7);
         fieldNames.add("id");
         fieldNames.add("location");
@@ -86,251 +86,251 @@ public final class LocateRecordRealmProxy extends LocateRecord
         fieldNames.add("historicalNearestPlace");
         fieldNames.add("addressString");
         fieldNames.add("timestamp");
-        dQJ = Collections.unmodifiableList(fieldNames);
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
-    private LocateRecordColumnInfo dUn;
-    private ProxyState<LocateRecord> dQL;
+    private LocateRecordColumnInfo columnInfo;
+    private ProxyState<LocateRecord> proxyState;
 
     LocateRecordRealmProxy() {
-        dQL.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     @Override
     public final void realm$injectObjectContext() {
-        if (this.dQL != null) {
+        if (this.proxyState != null) {
             return;
         }
 
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.dUn = (LocateRecordColumnInfo) context.columnInfo;
-        this.dQL = new ProxyState<LocateRecord>(this);
-        dQL.realm = context.realm;
-        dQL.row = context.row;
-        dQL.acceptDefaultValue = context.acceptDefaultValue;
-        dQL.excludeFields = context.excludeFields;
+        this.columnInfo = (LocateRecordColumnInfo) context.columnInfo;
+        this.proxyState = new ProxyState<LocateRecord>(this);
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     public String realmGet$id() {
-        dQL.realm.checkIfValid();
-        return dQL.row.getString(dUn.dQM);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$id(String value) {
         // While underConstruction is set, the write is dropped unless acceptDefaultValue is also set. A null value clears the
         // column.
-        if (dQL.underConstruction) {
-            if (!dQL.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = dQL.row;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().setNull(dUn.dQM, row.getIndex());
+                row.getTable().setNull(columnInfo.idIndex, row.getIndex());
             } else {
-                row.getTable().setString(dUn.dQM, row.getIndex(), value);
+                row.getTable().setString(columnInfo.idIndex, row.getIndex(), value);
             }
             return;
         }
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            dQL.row.setNull(dUn.dQM);
+            proxyState.row.setNull(columnInfo.idIndex);
         } else {
-            dQL.row.setString(dUn.dQM, value);
+            proxyState.row.setString(columnInfo.idIndex, value);
         }
     }
 
     @Override
     public Location realmGet$location() {
-        dQL.realm.checkIfValid();
-        if (dQL.row.isNullLink(dUn.dTL)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNullLink(columnInfo.locationIndex)) {
             return null;
         }
-        return dQL.realm.get(Location.class, dQL.row.getLink(dUn.dTL), Collections.<String>emptyList());
+        return proxyState.realm.get(Location.class, proxyState.row.getLink(columnInfo.locationIndex), Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$location(Location value) {
-        if (dQL.underConstruction) {
-            if (!dQL.acceptDefaultValue || dQL.excludeFields.contains("location")) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue || proxyState.excludeFields.contains("location")) {
                 return;
             }
             // An unmanaged value is copied in first, and the link points at the copy.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) dQL.realm).copyToRealm(value);
+                value = ((Realm) proxyState.realm).copyToRealm(value);
             }
-            final Row row = dQL.row;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.nullifyLink(dUn.dTL);
+                row.nullifyLink(columnInfo.locationIndex);
             } else {
-                dQL.checkValidObject(value);
-                row.getTable().setLink(dUn.dTL, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.locationIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
             }
         } else {
-            dQL.realm.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                dQL.row.nullifyLink(dUn.dTL);
+                proxyState.row.nullifyLink(columnInfo.locationIndex);
                 return;
             }
-            dQL.checkValidObject(value);
-            dQL.row.setLink(dUn.dTL, ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
+            proxyState.checkValidObject(value);
+            proxyState.row.setLink(columnInfo.locationIndex, ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
         }
     }
 
     @Override
     public String realmGet$groupId() {
-        dQL.realm.checkIfValid();
-        return dQL.row.getString(dUn.dRn);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.groupIdIndex);
     }
 
     @Override
     public void realmSet$groupId(String value) {
-        if (dQL.underConstruction) {
-            if (!dQL.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = dQL.row;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().setNull(dUn.dRn, row.getIndex());
+                row.getTable().setNull(columnInfo.groupIdIndex, row.getIndex());
             } else {
-                row.getTable().setString(dUn.dRn, row.getIndex(), value);
+                row.getTable().setString(columnInfo.groupIdIndex, row.getIndex(), value);
             }
             return;
         }
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            dQL.row.setNull(dUn.dRn);
+            proxyState.row.setNull(columnInfo.groupIdIndex);
         } else {
-            dQL.row.setString(dUn.dRn, value);
+            proxyState.row.setString(columnInfo.groupIdIndex, value);
         }
     }
 
     @Override
     public String realmGet$userId() {
-        dQL.realm.checkIfValid();
-        return dQL.row.getString(dUn.dRd);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.userIdIndex);
     }
 
     @Override
     public void realmSet$userId(String value) {
-        if (dQL.underConstruction) {
-            if (!dQL.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = dQL.row;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().setNull(dUn.dRd, row.getIndex());
+                row.getTable().setNull(columnInfo.userIdIndex, row.getIndex());
             } else {
-                row.getTable().setString(dUn.dRd, row.getIndex(), value);
+                row.getTable().setString(columnInfo.userIdIndex, row.getIndex(), value);
             }
             return;
         }
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            dQL.row.setNull(dUn.dRd);
+            proxyState.row.setNull(columnInfo.userIdIndex);
         } else {
-            dQL.row.setString(dUn.dRd, value);
+            proxyState.row.setString(columnInfo.userIdIndex, value);
         }
     }
 
     @Override
     public HistoricalNearestPlace realmGet$historicalNearestPlace() {
-        dQL.realm.checkIfValid();
-        if (dQL.row.isNullLink(dUn.dUo)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNullLink(columnInfo.historicalNearestPlaceIndex)) {
             return null;
         }
-        return dQL.realm.get(HistoricalNearestPlace.class, dQL.row.getLink(dUn.dUo), Collections.<String>emptyList());
+        return proxyState.realm.get(HistoricalNearestPlace.class, proxyState.row.getLink(columnInfo.historicalNearestPlaceIndex), Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$historicalNearestPlace(HistoricalNearestPlace value) {
-        if (dQL.underConstruction) {
-            if (!dQL.acceptDefaultValue || dQL.excludeFields.contains("historicalNearestPlace")) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue || proxyState.excludeFields.contains("historicalNearestPlace")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) dQL.realm).copyToRealm(value);
+                value = ((Realm) proxyState.realm).copyToRealm(value);
             }
-            final Row row = dQL.row;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.nullifyLink(dUn.dUo);
+                row.nullifyLink(columnInfo.historicalNearestPlaceIndex);
             } else {
-                dQL.checkValidObject(value);
-                row.getTable().setLink(dUn.dUo, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.historicalNearestPlaceIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
             }
         } else {
-            dQL.realm.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                dQL.row.nullifyLink(dUn.dUo);
+                proxyState.row.nullifyLink(columnInfo.historicalNearestPlaceIndex);
                 return;
             }
-            dQL.checkValidObject(value);
-            dQL.row.setLink(dUn.dUo, ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
+            proxyState.checkValidObject(value);
+            proxyState.row.setLink(columnInfo.historicalNearestPlaceIndex, ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
         }
     }
 
     @Override
     public String realmGet$addressString() {
-        dQL.realm.checkIfValid();
-        return dQL.row.getString(dUn.dUp);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.addressStringIndex);
     }
 
     @Override
     public void realmSet$addressString(String value) {
-        if (dQL.underConstruction) {
-            if (!dQL.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = dQL.row;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().setNull(dUn.dUp, row.getIndex());
+                row.getTable().setNull(columnInfo.addressStringIndex, row.getIndex());
             } else {
-                row.getTable().setString(dUn.dUp, row.getIndex(), value);
+                row.getTable().setString(columnInfo.addressStringIndex, row.getIndex(), value);
             }
             return;
         }
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            dQL.row.setNull(dUn.dUp);
+            proxyState.row.setNull(columnInfo.addressStringIndex);
         } else {
-            dQL.row.setString(dUn.dUp, value);
+            proxyState.row.setString(columnInfo.addressStringIndex, value);
         }
     }
 
     @Override
     public Date realmGet$timestamp() {
-        dQL.realm.checkIfValid();
-        if (dQL.row.isNull(dUn.dQQ)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNull(columnInfo.timestampIndex)) {
             return null;
         }
-        return dQL.row.getDate(dUn.dQQ);
+        return proxyState.row.getDate(columnInfo.timestampIndex);
     }
 
     @Override
     public void realmSet$timestamp(Date value) {
-        if (dQL.underConstruction) {
-            if (!dQL.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = dQL.row;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().setNull(dUn.dQQ, row.getIndex());
+                row.getTable().setNull(columnInfo.timestampIndex, row.getIndex());
             } else {
-                row.getTable().setDate(dUn.dQQ, row.getIndex(), value);
+                row.getTable().setDate(columnInfo.timestampIndex, row.getIndex(), value);
             }
             return;
         }
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            dQL.row.setNull(dUn.dQQ);
+            proxyState.row.setNull(columnInfo.timestampIndex);
         } else {
-            dQL.row.setDate(dUn.dQQ, value);
+            proxyState.row.setDate(columnInfo.timestampIndex, value);
         }
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return dQI;
+        return expectedObjectSchemaInfo;
     }
 
     public static LocateRecordColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -419,9 +419,9 @@ public final class LocateRecordRealmProxy extends LocateRecord
         cache.put(object, rowIndex);
         String realmGet$id = ((LocateRecordRealmProxyInterface) object).realmGet$id();
         if (realmGet$id != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.dQM, rowIndex, realmGet$id, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.idIndex, rowIndex, realmGet$id, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dQM, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.idIndex, rowIndex, false);
         }
 
         Location locationObj = ((LocateRecordRealmProxyInterface) object).realmGet$location();
@@ -430,22 +430,22 @@ public final class LocateRecordRealmProxy extends LocateRecord
             if (cachelocation == null) {
                 cachelocation = LocationRealmProxy.insert(realm, locationObj, cache);
             }
-            Table.nativeSetLink(tableNativePtr, columnInfo.dTL, rowIndex, cachelocation, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.locationIndex, rowIndex, cachelocation, false);
         } else {
-            Table.nativeNullifyLink(tableNativePtr, columnInfo.dTL, rowIndex);
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.locationIndex, rowIndex);
         }
 
         String realmGet$groupId = ((LocateRecordRealmProxyInterface) object).realmGet$groupId();
         if (realmGet$groupId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.dRn, rowIndex, realmGet$groupId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.groupIdIndex, rowIndex, realmGet$groupId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dRn, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.groupIdIndex, rowIndex, false);
         }
         String realmGet$userId = ((LocateRecordRealmProxyInterface) object).realmGet$userId();
         if (realmGet$userId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.dRd, rowIndex, realmGet$userId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, rowIndex, realmGet$userId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dRd, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.userIdIndex, rowIndex, false);
         }
 
         HistoricalNearestPlace historicalNearestPlaceObj = ((LocateRecordRealmProxyInterface) object).realmGet$historicalNearestPlace();
@@ -454,22 +454,22 @@ public final class LocateRecordRealmProxy extends LocateRecord
             if (cachehistoricalNearestPlace == null) {
                 cachehistoricalNearestPlace = HistoricalNearestPlaceRealmProxy.insert(realm, historicalNearestPlaceObj, cache);
             }
-            Table.nativeSetLink(tableNativePtr, columnInfo.dUo, rowIndex, cachehistoricalNearestPlace, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.historicalNearestPlaceIndex, rowIndex, cachehistoricalNearestPlace, false);
         } else {
-            Table.nativeNullifyLink(tableNativePtr, columnInfo.dUo, rowIndex);
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.historicalNearestPlaceIndex, rowIndex);
         }
 
         String realmGet$addressString = ((LocateRecordRealmProxyInterface) object).realmGet$addressString();
         if (realmGet$addressString != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.dUp, rowIndex, realmGet$addressString, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.addressStringIndex, rowIndex, realmGet$addressString, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dUp, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.addressStringIndex, rowIndex, false);
         }
         Date realmGet$timestamp = ((LocateRecordRealmProxyInterface) object).realmGet$timestamp();
         if (realmGet$timestamp != null) {
-            Table.nativeSetTimestamp(tableNativePtr, columnInfo.dQQ, rowIndex, realmGet$timestamp.getTime(), false);
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.timestampIndex, rowIndex, realmGet$timestamp.getTime(), false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dQQ, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.timestampIndex, rowIndex, false);
         }
         return rowIndex;
     }
@@ -549,15 +549,15 @@ public final class LocateRecordRealmProxy extends LocateRecord
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return dQL;
+        return proxyState;
     }
 
     @Override
     public int hashCode() {
         // Built from the same three values that equals compares (path, table name, row index).
-        String realmName = dQL.realm.getPath();
-        String tableName = dQL.row.getTable().getName();
-        long rowIndex = dQL.row.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -573,15 +573,15 @@ public final class LocateRecordRealmProxy extends LocateRecord
 
         LocateRecordRealmProxy aLocateRecord = (LocateRecordRealmProxy)o;
 
-        String path = dQL.realm.getPath();
-        String otherPath = aLocateRecord.dQL.realm.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aLocateRecord.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = dQL.row.getTable().getName();
-        String otherTableName = aLocateRecord.dQL.row.getTable().getName();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aLocateRecord.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (dQL.row.getIndex() != aLocateRecord.dQL.row.getIndex()) return false;
+        if (proxyState.row.getIndex() != aLocateRecord.proxyState.row.getIndex()) return false;
 
         return true;
     }

@@ -20,13 +20,13 @@ public final class LocationRealmProxy extends Location
         implements RealmObjectProxy, LocationRealmProxyInterface {
 
     // Schema of the "Location" table as this proxy expects it.
-    private static final OsObjectSchemaInfo dQI;
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
 
-    private LocationColumnInfo dUq;
-    private ProxyState<Location> dQL;
-    private static final List<String> dQJ;
+    private LocationColumnInfo columnInfo;
+    private ProxyState<Location> proxyState;
+    private static final List<String> FIELD_NAMES;
     static {
-        // The count 5 matches the five fields added below; a new field must also be added to dQJ
+        // The count 5 matches the five fields added below; a new field must also be added to FIELD_NAMES
         // and to LocationColumnInfo, whose super(5) uses the same count.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Location", 5);
         builder.addPersistedProperty("id", RealmFieldType.STRING, false, false, true);
@@ -34,7 +34,7 @@ public final class LocationRealmProxy extends Location
         builder.addPersistedProperty("lat", RealmFieldType.FLOAT, false, false, true);
         builder.addPersistedProperty("lon", RealmFieldType.FLOAT, false, false, true);
         builder.addPersistedProperty("observedTimestamp", RealmFieldType.DATE, false, false, true);
-        dQI = builder.build();
+        expectedObjectSchemaInfo = builder.build();
 
         // Field names in the same order as the schema above; the list cannot be modified.
         List<String> fieldNames = new ArrayList<String>(5);
@@ -43,167 +43,167 @@ public final class LocationRealmProxy extends Location
         fieldNames.add("lat");
         fieldNames.add("lon");
         fieldNames.add("observedTimestamp");
-        dQJ = Collections.unmodifiableList(fieldNames);
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
     LocationRealmProxy() {
-        dQL.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     // Binds this proxy to the object context of the current thread, once.
     @Override
     public final void realm$injectObjectContext() {
         // Repeated calls return here, so the state bound the first time is never replaced.
-        if (dQL != null) {
+        if (proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.dUq = (LocationColumnInfo) context.columnInfo;
-        this.dQL = new ProxyState<Location>(this);
-        dQL.realm = context.realm;
-        dQL.row = context.row;
-        dQL.acceptDefaultValue = context.acceptDefaultValue;
-        dQL.excludeFields = context.excludeFields;
+        this.columnInfo = (LocationColumnInfo) context.columnInfo;
+        this.proxyState = new ProxyState<Location>(this);
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     @SuppressWarnings("cast")
     public final String realmGet$id() {
-        dQL.realm.checkIfValid();
-        return (java.lang.String) dQL.row.getString(dUq.dQM);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.idIndex);
     }
 
     @Override
     public final void realmSet$id(String value) {
         // In the underConstruction state, a false acceptDefaultValue makes the setter return without writing anything and
         // without checking for null.
-        if (dQL.underConstruction) {
-            if (!dQL.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = dQL.row;
+            final Row row = proxyState.row;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
             }
-            row.getTable().setString(((LocationColumnInfo) dUq).dQM, row.getIndex(), value);
+            row.getTable().setString(((LocationColumnInfo) columnInfo).idIndex, row.getIndex(), value);
         } else {
             // Here realm.checkIfValid() runs before the null check, so a null value reaches the exception only
             // after that call.
-            dQL.realm.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
             }
-            dQL.row.setString(dUq.dQM, (String) value);
+            proxyState.row.setString(columnInfo.idIndex, (String) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public final Float realmGet$accuracyMeters() {
-        dQL.realm.checkIfValid();
-        return (java.lang.Float) dQL.row.getFloat(dUq.dUr);
+        proxyState.realm.checkIfValid();
+        return (java.lang.Float) proxyState.row.getFloat(columnInfo.accuracyMetersIndex);
     }
 
     @Override
     public final void realmSet$accuracyMeters(Float value) {
-        if (dQL.underConstruction) {
-            if (!dQL.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = dQL.row;
+            final Row row = proxyState.row;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'accuracyMeters' to null.");
             }
-            row.getTable().setFloat(((LocationColumnInfo) dUq).dUr, row.getIndex(), value.floatValue());
+            row.getTable().setFloat(((LocationColumnInfo) columnInfo).accuracyMetersIndex, row.getIndex(), value.floatValue());
         } else {
-            dQL.realm.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'accuracyMeters' to null.");
             }
             // The null check above must stay before this cast; unboxing null would throw
             // NullPointerException instead of the IllegalArgumentException.
-            dQL.row.setFloat(dUq.dUr, (float) value);
+            proxyState.row.setFloat(columnInfo.accuracyMetersIndex, (float) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public final Float realmGet$lat() {
-        dQL.realm.checkIfValid();
-        return (java.lang.Float) dQL.row.getFloat(dUq.dUs);
+        proxyState.realm.checkIfValid();
+        return (java.lang.Float) proxyState.row.getFloat(columnInfo.latIndex);
     }
 
     @Override
     public final void realmSet$lat(Float value) {
-        if (dQL.underConstruction) {
-            if (!dQL.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = dQL.row;
+            final Row row = proxyState.row;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'lat' to null.");
             }
-            row.getTable().setFloat(((LocationColumnInfo) dUq).dUs, row.getIndex(), value.floatValue());
+            row.getTable().setFloat(((LocationColumnInfo) columnInfo).latIndex, row.getIndex(), value.floatValue());
         } else {
-            dQL.realm.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'lat' to null.");
             }
-            dQL.row.setFloat(dUq.dUs, (float) value);
+            proxyState.row.setFloat(columnInfo.latIndex, (float) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public final Float realmGet$lon() {
-        dQL.realm.checkIfValid();
-        return (java.lang.Float) dQL.row.getFloat(dUq.dUt);
+        proxyState.realm.checkIfValid();
+        return (java.lang.Float) proxyState.row.getFloat(columnInfo.lonIndex);
     }
 
     @Override
     public final void realmSet$lon(Float value) {
-        if (dQL.underConstruction) {
-            if (!dQL.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = dQL.row;
+            final Row row = proxyState.row;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'lon' to null.");
             }
-            row.getTable().setFloat(((LocationColumnInfo) dUq).dUt, row.getIndex(), value.floatValue());
+            row.getTable().setFloat(((LocationColumnInfo) columnInfo).lonIndex, row.getIndex(), value.floatValue());
         } else {
-            dQL.realm.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'lon' to null.");
             }
-            dQL.row.setFloat(dUq.dUt, (float) value);
+            proxyState.row.setFloat(columnInfo.lonIndex, (float) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public final Date realmGet$observedTimestamp() {
-        dQL.realm.checkIfValid();
-        return (java.util.Date) dQL.row.getDate(dUq.dUu);
+        proxyState.realm.checkIfValid();
+        return (java.util.Date) proxyState.row.getDate(columnInfo.observedTimestampIndex);
     }
 
     @Override
     public final void realmSet$observedTimestamp(Date value) {
-        if (dQL.underConstruction) {
-            if (!dQL.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = dQL.row;
+            final Row row = proxyState.row;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'observedTimestamp' to null.");
             }
-            row.getTable().setDate(((LocationColumnInfo) dUq).dUu, row.getIndex(), value);
+            row.getTable().setDate(((LocationColumnInfo) columnInfo).observedTimestampIndex, row.getIndex(), value);
         } else {
-            dQL.realm.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'observedTimestamp' to null.");
             }
-            dQL.row.setDate(dUq.dUu, (java.util.Date) value);
+            proxyState.row.setDate(columnInfo.observedTimestampIndex, (java.util.Date) value);
         }
     }
 
@@ -211,7 +211,7 @@ public final class LocationRealmProxy extends Location
      * Returns the schema built once in the static block; every call gets the same instance.
      */
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return dQI;
+        return expectedObjectSchemaInfo;
     }
 
     /**
@@ -286,34 +286,34 @@ public final class LocationRealmProxy extends Location
         // A null value is written through nativeSetNull, so this path never throws the
         // IllegalArgumentException the setters do.
         if (realmGet$id != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.dQM, rowIndex, realmGet$id, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.idIndex, rowIndex, realmGet$id, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dQM, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.idIndex, rowIndex, false);
         }
         Float realmGet$accuracyMeters = ((LocationRealmProxyInterface) object).realmGet$accuracyMeters();
         if (realmGet$accuracyMeters != null) {
-            Table.nativeSetFloat(tableNativePtr, columnInfo.dUr, rowIndex, realmGet$accuracyMeters, false);
+            Table.nativeSetFloat(tableNativePtr, columnInfo.accuracyMetersIndex, rowIndex, realmGet$accuracyMeters, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dUr, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.accuracyMetersIndex, rowIndex, false);
         }
         Float realmGet$lat = ((LocationRealmProxyInterface) object).realmGet$lat();
         if (realmGet$lat != null) {
-            Table.nativeSetFloat(tableNativePtr, columnInfo.dUs, rowIndex, realmGet$lat, false);
+            Table.nativeSetFloat(tableNativePtr, columnInfo.latIndex, rowIndex, realmGet$lat, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dUs, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.latIndex, rowIndex, false);
         }
         Float realmGet$lon = ((LocationRealmProxyInterface) object).realmGet$lon();
         if (realmGet$lon != null) {
-            Table.nativeSetFloat(tableNativePtr, columnInfo.dUt, rowIndex, realmGet$lon, false);
+            Table.nativeSetFloat(tableNativePtr, columnInfo.lonIndex, rowIndex, realmGet$lon, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dUt, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.lonIndex, rowIndex, false);
         }
         Date realmGet$observedTimestamp = ((LocationRealmProxyInterface) object).realmGet$observedTimestamp();
         if (realmGet$observedTimestamp != null) {
             // Stored as milliseconds since the epoch; new Date(1500) is written as 1500.
-            Table.nativeSetTimestamp(tableNativePtr, columnInfo.dUu, rowIndex, realmGet$observedTimestamp.getTime(), false);
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.observedTimestampIndex, rowIndex, realmGet$observedTimestamp.getTime(), false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dUu, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.observedTimestampIndex, rowIndex, false);
         }
         return rowIndex;
     }
@@ -384,14 +384,14 @@ public final class LocationRealmProxy extends Location
 
     @Override
     public final ProxyState<?> realmGet$proxyState() {
-        return dQL;
+        return proxyState;
     }
 
     @Override
     public final int hashCode() {
-        String realmName = dQL.realm.getPath();
-        String tableName = dQL.row.getTable().getName();
-        long rowIndex = dQL.row.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         // Hash of where the row lives, not of its field values, so it agrees with equals. The long
         // row value is folded to an int by XOR of its two halves: 5 gives 5, 2^32 gives 1.
@@ -412,38 +412,38 @@ public final class LocationRealmProxy extends Location
 
         // Two proxies are equal when they share path, table name and row, even if they are
         // different Java objects.
-        String path = dQL.realm.getPath();
-        String otherPath = aLocation.dQL.realm.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aLocation.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = dQL.row.getTable().getName();
-        String otherTableName = aLocation.dQL.row.getTable().getName();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aLocation.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Field values are never compared, only the row.
-        if (dQL.row.getIndex() != aLocation.dQL.row.getIndex()) return false;
+        if (proxyState.row.getIndex() != aLocation.proxyState.row.getIndex()) return false;
 
         return true;
     }
 
     // Column indices of the "Location" table.
     static final class LocationColumnInfo extends ColumnInfo {
-        long dQM;
-        long dUr;
-        long dUs;
-        long dUt;
-        long dUu;
+        long idIndex;
+        long accuracyMetersIndex;
+        long latIndex;
+        long lonIndex;
+        long observedTimestampIndex;
 
         LocationColumnInfo(OsSchemaInfo schemaInfo) {
             super(5);
             // Each index is found by column name, so these names must match the ones in the static
             // schema.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Location");
-            this.dQM = addColumnDetails("id", objectSchemaInfo);
-            this.dUr = addColumnDetails("accuracyMeters", objectSchemaInfo);
-            this.dUs = addColumnDetails("lat", objectSchemaInfo);
-            this.dUt = addColumnDetails("lon", objectSchemaInfo);
-            this.dUu = addColumnDetails("observedTimestamp", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.accuracyMetersIndex = addColumnDetails("accuracyMeters", objectSchemaInfo);
+            this.latIndex = addColumnDetails("lat", objectSchemaInfo);
+            this.lonIndex = addColumnDetails("lon", objectSchemaInfo);
+            this.observedTimestampIndex = addColumnDetails("observedTimestamp", objectSchemaInfo);
         }
 
         /**
@@ -455,11 +455,11 @@ public final class LocationRealmProxy extends Location
             final LocationColumnInfo srcInfo = (LocationColumnInfo) src;
             final LocationColumnInfo dstInfo = (LocationColumnInfo) dst;
 
-            dstInfo.dQM = srcInfo.dQM;
-            dstInfo.dUr = srcInfo.dUr;
-            dstInfo.dUs = srcInfo.dUs;
-            dstInfo.dUt = srcInfo.dUt;
-            dstInfo.dUu = srcInfo.dUu;
+            dstInfo.idIndex = srcInfo.idIndex;
+            dstInfo.accuracyMetersIndex = srcInfo.accuracyMetersIndex;
+            dstInfo.latIndex = srcInfo.latIndex;
+            dstInfo.lonIndex = srcInfo.lonIndex;
+            dstInfo.observedTimestampIndex = srcInfo.observedTimestampIndex;
         }
     }
 }

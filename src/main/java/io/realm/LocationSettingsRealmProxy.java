@@ -33,38 +33,38 @@ public final class LocationSettingsRealmProxy extends LocationSettings
         }
     }
 
-    private static final OsObjectSchemaInfo dQI;
-    private static final List<String> dQJ;
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
+    private static final List<String> FIELD_NAMES;
 
     static {
         // No properties: the schema names the table only.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("LocationSettings", 0);
-        dQI = builder.build();
-        dQJ = Collections.unmodifiableList(new ArrayList<String>(0));
+        expectedObjectSchemaInfo = builder.build();
+        FIELD_NAMES = Collections.unmodifiableList(new ArrayList<String>(0));
     }
 
-    private ProxyState<LocationSettings> dQL;
+    private ProxyState<LocationSettings> proxyState;
 
     LocationSettingsRealmProxy() {
-        dQL.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     @Override
     public final void realm$injectObjectContext() {
-        if (this.dQL != null) {
+        if (this.proxyState != null) {
             return;
         }
 
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.dQL = new ProxyState<LocationSettings>(this);
-        dQL.realm = context.realm;
-        dQL.row = context.row;
-        dQL.acceptDefaultValue = context.acceptDefaultValue;
-        dQL.excludeFields = context.excludeFields;
+        this.proxyState = new ProxyState<LocationSettings>(this);
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return dQI;
+        return expectedObjectSchemaInfo;
     }
 
     public static LocationSettingsColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -148,15 +148,15 @@ public final class LocationSettingsRealmProxy extends LocationSettings
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return dQL;
+        return proxyState;
     }
 
     @Override
     public int hashCode() {
         // Built from the same three values that equals compares (path, table name, row index).
-        String realmName = dQL.realm.getPath();
-        String tableName = dQL.row.getTable().getName();
-        long rowIndex = dQL.row.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -172,15 +172,15 @@ public final class LocationSettingsRealmProxy extends LocationSettings
 
         LocationSettingsRealmProxy aLocationSettings = (LocationSettingsRealmProxy)o;
 
-        String path = dQL.realm.getPath();
-        String otherPath = aLocationSettings.dQL.realm.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aLocationSettings.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = dQL.row.getTable().getName();
-        String otherTableName = aLocationSettings.dQL.row.getTable().getName();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aLocationSettings.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (dQL.row.getIndex() != aLocationSettings.dQL.row.getIndex()) return false;
+        if (proxyState.row.getIndex() != aLocationSettings.proxyState.row.getIndex()) return false;
 
         return true;
     }

@@ -29,8 +29,8 @@ public final class MeRealmProxy extends Me implements RealmObjectProxy, MeRealmP
     public final String realmGet$id() {
         // Every accessor calls realm.checkIfValid() before touching the row. Keep that call first when adding
         // a field.
-        this.dQL.realm.checkIfValid();
-        return this.dQL.row.getString(this.dUB.dQM);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.idIndex);
     }
 
     /**
@@ -40,29 +40,29 @@ public final class MeRealmProxy extends Me implements RealmObjectProxy, MeRealmP
      */
     @Override
     public final void realmSet$id(String value) {
-        // When dQL.underConstruction is set, the write goes through the row's table by row index instead of the
+        // When proxyState.underConstruction is set, the write goes through the row's table by row index instead of the
         // row itself, and realm.checkIfValid() is not called on this path.
-        if (this.dQL.underConstruction) {
+        if (this.proxyState.underConstruction) {
             // default value of the field.
-            if (!this.dQL.acceptDefaultValue) {
+            if (!this.proxyState.acceptDefaultValue) {
                 // If acceptDefaultValue is not set, the value is dropped with no write and no exception.
                 return;
             }
-            Row row = this.dQL.row;
-            // Null takes its own call on both paths. The copy method b writes null into every one
+            Row row = this.proxyState.row;
+            // Null takes its own call on both paths. The insert method writes null into every one
             // of the five columns, so each accepts it.
             if (value == null) {
-                row.getTable().setNull(this.dUB.dQM, row.getIndex());
+                row.getTable().setNull(this.columnInfo.idIndex, row.getIndex());
             } else {
-                row.getTable().setString(this.dUB.dQM, row.getIndex(), value);
+                row.getTable().setString(this.columnInfo.idIndex, row.getIndex(), value);
             }
             return;
         }
-        this.dQL.realm.checkIfValid();
+        this.proxyState.realm.checkIfValid();
         if (value == null) {
-            this.dQL.row.setNull(this.dUB.dQM);
+            this.proxyState.row.setNull(this.columnInfo.idIndex);
         } else {
-            this.dQL.row.setString(this.dUB.dQM, value);
+            this.proxyState.row.setString(this.columnInfo.idIndex, value);
         }
     }
 
@@ -73,8 +73,8 @@ public final class MeRealmProxy extends Me implements RealmObjectProxy, MeRealmP
      */
     @Override
     public final String realmGet$userId() {
-        this.dQL.realm.checkIfValid();
-        return this.dQL.row.getString(this.dUB.dRd);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.userIdIndex);
     }
 
     /**
@@ -84,26 +84,26 @@ public final class MeRealmProxy extends Me implements RealmObjectProxy, MeRealmP
      */
     @Override
     public final void realmSet$userId(String value) {
-        // This setter follows the same two-path rule as realmSet$id. Only the column index dRd
+        // This setter follows the same two-path rule as realmSet$id. Only the column index userIdIndex
         // differs.
-        if (this.dQL.underConstruction) {
+        if (this.proxyState.underConstruction) {
             // default value of the field.
-            if (!this.dQL.acceptDefaultValue) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = this.dQL.row;
+            Row row = this.proxyState.row;
             if (value == null) {
-                row.getTable().setNull(this.dUB.dRd, row.getIndex());
+                row.getTable().setNull(this.columnInfo.userIdIndex, row.getIndex());
             } else {
-                row.getTable().setString(this.dUB.dRd, row.getIndex(), value);
+                row.getTable().setString(this.columnInfo.userIdIndex, row.getIndex(), value);
             }
             return;
         }
-        this.dQL.realm.checkIfValid();
+        this.proxyState.realm.checkIfValid();
         if (value == null) {
-            this.dQL.row.setNull(this.dUB.dRd);
+            this.proxyState.row.setNull(this.columnInfo.userIdIndex);
         } else {
-            this.dQL.row.setString(this.dUB.dRd, value);
+            this.proxyState.row.setString(this.columnInfo.userIdIndex, value);
         }
     }
 
@@ -114,8 +114,8 @@ public final class MeRealmProxy extends Me implements RealmObjectProxy, MeRealmP
      */
     @Override
     public final String realmGet$groupId() {
-        this.dQL.realm.checkIfValid();
-        return this.dQL.row.getString(this.dUB.dRn);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.groupIdIndex);
     }
 
     /**
@@ -125,24 +125,24 @@ public final class MeRealmProxy extends Me implements RealmObjectProxy, MeRealmP
      */
     @Override
     public final void realmSet$groupId(String value) {
-        if (this.dQL.underConstruction) {
+        if (this.proxyState.underConstruction) {
             // default value of the field.
-            if (!this.dQL.acceptDefaultValue) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = this.dQL.row;
+            Row row = this.proxyState.row;
             if (value == null) {
-                row.getTable().setNull(this.dUB.dRn, row.getIndex());
+                row.getTable().setNull(this.columnInfo.groupIdIndex, row.getIndex());
             } else {
-                row.getTable().setString(this.dUB.dRn, row.getIndex(), value);
+                row.getTable().setString(this.columnInfo.groupIdIndex, row.getIndex(), value);
             }
             return;
         }
-        this.dQL.realm.checkIfValid();
+        this.proxyState.realm.checkIfValid();
         if (value == null) {
-            this.dQL.row.setNull(this.dUB.dRn);
+            this.proxyState.row.setNull(this.columnInfo.groupIdIndex);
         } else {
-            this.dQL.row.setString(this.dUB.dRn, value);
+            this.proxyState.row.setString(this.columnInfo.groupIdIndex, value);
         }
     }
 
@@ -153,8 +153,8 @@ public final class MeRealmProxy extends Me implements RealmObjectProxy, MeRealmP
      */
     @Override
     public final String realmGet$clientSettings() {
-        this.dQL.realm.checkIfValid();
-        return this.dQL.row.getString(this.dUB.dUC);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.clientSettingsIndex);
     }
 
     /**
@@ -164,24 +164,24 @@ public final class MeRealmProxy extends Me implements RealmObjectProxy, MeRealmP
      */
     @Override
     public final void realmSet$clientSettings(String value) {
-        if (this.dQL.underConstruction) {
+        if (this.proxyState.underConstruction) {
             // default value of the field.
-            if (!this.dQL.acceptDefaultValue) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = this.dQL.row;
+            Row row = this.proxyState.row;
             if (value == null) {
-                row.getTable().setNull(this.dUB.dUC, row.getIndex());
+                row.getTable().setNull(this.columnInfo.clientSettingsIndex, row.getIndex());
             } else {
-                row.getTable().setString(this.dUB.dUC, row.getIndex(), value);
+                row.getTable().setString(this.columnInfo.clientSettingsIndex, row.getIndex(), value);
             }
             return;
         }
-        this.dQL.realm.checkIfValid();
+        this.proxyState.realm.checkIfValid();
         if (value == null) {
-            this.dQL.row.setNull(this.dUB.dUC);
+            this.proxyState.row.setNull(this.columnInfo.clientSettingsIndex);
         } else {
-            this.dQL.row.setString(this.dUB.dUC, value);
+            this.proxyState.row.setString(this.columnInfo.clientSettingsIndex, value);
         }
     }
 
@@ -192,8 +192,8 @@ public final class MeRealmProxy extends Me implements RealmObjectProxy, MeRealmP
      */
     @Override
     public final String realmGet$pubnubAuthKey() {
-        this.dQL.realm.checkIfValid();
-        return this.dQL.row.getString(this.dUB.dUD);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.pubnubAuthKeyIndex);
     }
 
     /**
@@ -203,35 +203,35 @@ public final class MeRealmProxy extends Me implements RealmObjectProxy, MeRealmP
      */
     @Override
     public final void realmSet$pubnubAuthKey(String value) {
-        if (this.dQL.underConstruction) {
+        if (this.proxyState.underConstruction) {
             // default value of the field.
-            if (!this.dQL.acceptDefaultValue) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = this.dQL.row;
+            Row row = this.proxyState.row;
             if (value == null) {
-                row.getTable().setNull(this.dUB.dUD, row.getIndex());
+                row.getTable().setNull(this.columnInfo.pubnubAuthKeyIndex, row.getIndex());
             } else {
-                row.getTable().setString(this.dUB.dUD, row.getIndex(), value);
+                row.getTable().setString(this.columnInfo.pubnubAuthKeyIndex, row.getIndex(), value);
             }
             return;
         }
-        this.dQL.realm.checkIfValid();
+        this.proxyState.realm.checkIfValid();
         if (value == null) {
-            this.dQL.row.setNull(this.dUB.dUD);
+            this.proxyState.row.setNull(this.columnInfo.pubnubAuthKeyIndex);
         } else {
-            this.dQL.row.setString(this.dUB.dUD, value);
+            this.proxyState.row.setString(this.columnInfo.pubnubAuthKeyIndex, value);
         }
     }
 
     /**
      * This is built once in the static block, and getExpectedObjectSchemaInfo() returns this same instance every time.
      */
-    private static final OsObjectSchemaInfo dQI;
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
 
-    private MeColumnInfo dUB;
-    private ProxyState<Me> dQL;
-    private static final List<String> dQJ;
+    private MeColumnInfo columnInfo;
+    private ProxyState<Me> proxyState;
+    private static final List<String> FIELD_NAMES;
     static {
         // The count 5 here, in the ArrayList below and in MeColumnInfo's super(5) must match the five
         // fields. Change them together.
@@ -241,7 +241,7 @@ public final class MeRealmProxy extends Me implements RealmObjectProxy, MeRealmP
         builder.addPersistedProperty("groupId", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("clientSettings", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("pubnubAuthKey", RealmFieldType.STRING, false, false, false);
-        dQI = builder.build();
+        expectedObjectSchemaInfo = builder.build();
 
         // The names are listed in schema order and wrapped read-only, so callers cannot add or
         // remove entries.
@@ -251,32 +251,32 @@ public final class MeRealmProxy extends Me implements RealmObjectProxy, MeRealmP
         fieldNames.add("groupId");
         fieldNames.add("clientSettings");
         fieldNames.add("pubnubAuthKey");
-        dQJ = Collections.unmodifiableList(fieldNames);
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
     MeRealmProxy() {
-        dQL.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     @Override
     public final void realm$injectObjectContext() {
-        // This runs once per instance. After dQL is set, later calls keep the first context.
-        if (this.dQL != null) {
+        // This runs once per instance. After proxyState is set, later calls keep the first context.
+        if (this.proxyState != null) {
             return;
         }
-        // dUB and row come from the same context, because every accessor pairs a dUB column index
+        // columnInfo and row come from the same context, because every accessor pairs a columnInfo column index
         // with that row.
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        this.dUB = (MeColumnInfo) context.columnInfo;
-        this.dQL = new ProxyState<>(this);
-        dQL.realm = context.realm;
-        dQL.row = context.row;
-        dQL.acceptDefaultValue = context.acceptDefaultValue;
-        dQL.excludeFields = context.excludeFields;
+        this.columnInfo = (MeColumnInfo) context.columnInfo;
+        this.proxyState = new ProxyState<>(this);
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return dQI;
+        return expectedObjectSchemaInfo;
     }
 
     public static MeColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {
@@ -324,7 +324,7 @@ public final class MeRealmProxy extends Me implements RealmObjectProxy, MeRealmP
             MeRealmProxyInterface realmObjectSource = (MeRealmProxyInterface) object;
             MeRealmProxyInterface realmObjectCopy = (MeRealmProxyInterface) realmObject;
             // Fields are copied through the setters in schema order. A new field needs a line
-            // here, in b and in the unmanaged copy.
+            // here, in insert and in the unmanaged copy.
             realmObjectCopy.realmSet$id(realmObjectSource.realmGet$id());
             realmObjectCopy.realmSet$userId(realmObjectSource.realmGet$userId());
             realmObjectCopy.realmSet$groupId(realmObjectSource.realmGet$groupId());
@@ -354,33 +354,33 @@ public final class MeRealmProxy extends Me implements RealmObjectProxy, MeRealmP
         if (realmGet$id != null) {
             // Each of the five columns has its own branch: null goes to nativeSetNull, anything
             // else to nativeSetString.
-            Table.nativeSetString(tableNativePtr, columnInfo.dQM, rowIndex, realmGet$id, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.idIndex, rowIndex, realmGet$id, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dQM, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.idIndex, rowIndex, false);
         }
         String realmGet$userId = ((MeRealmProxyInterface) object).realmGet$userId();
         if (realmGet$userId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.dRd, rowIndex, realmGet$userId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, rowIndex, realmGet$userId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dRd, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.userIdIndex, rowIndex, false);
         }
         String realmGet$groupId = ((MeRealmProxyInterface) object).realmGet$groupId();
         if (realmGet$groupId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.dRn, rowIndex, realmGet$groupId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.groupIdIndex, rowIndex, realmGet$groupId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dRn, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.groupIdIndex, rowIndex, false);
         }
         String realmGet$clientSettings = ((MeRealmProxyInterface) object).realmGet$clientSettings();
         if (realmGet$clientSettings != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.dUC, rowIndex, realmGet$clientSettings, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.clientSettingsIndex, rowIndex, realmGet$clientSettings, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dUC, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.clientSettingsIndex, rowIndex, false);
         }
         String realmGet$pubnubAuthKey = ((MeRealmProxyInterface) object).realmGet$pubnubAuthKey();
         if (realmGet$pubnubAuthKey != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.dUD, rowIndex, realmGet$pubnubAuthKey, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.pubnubAuthKeyIndex, rowIndex, realmGet$pubnubAuthKey, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dUD, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.pubnubAuthKeyIndex, rowIndex, false);
         }
         return rowIndex;
     }
@@ -467,16 +467,16 @@ public final class MeRealmProxy extends Me implements RealmObjectProxy, MeRealmP
 
     @Override
     public final ProxyState<?> realmGet$proxyState() {
-        return dQL;
+        return proxyState;
     }
 
     @Override
     public final int hashCode() {
         // The hash uses only the path, table name and row index, the same three values equals
         // compares. Change both methods together.
-        String realmName = dQL.realm.getPath();
-        String tableName = dQL.row.getTable().getName();
-        long rowIndex = dQL.row.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         // With a null path and a null table name, the result is 31*31*17 = 16337 before the row
         // term is added.
@@ -498,49 +498,49 @@ public final class MeRealmProxy extends Me implements RealmObjectProxy, MeRealmP
 
         MeRealmProxy aMe = (MeRealmProxy) o;
 
-        String path = dQL.realm.getPath();
-        String otherPath = aMe.dQL.realm.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aMe.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = dQL.row.getTable().getName();
-        String otherTableName = aMe.dQL.row.getTable().getName();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aMe.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (dQL.row.getIndex() != aMe.dQL.row.getIndex()) return false;
+        if (proxyState.row.getIndex() != aMe.proxyState.row.getIndex()) return false;
 
         return true;
     }
 
     /**
-     * Holds the long column index for each of the five fields, which the accessors and b use.
+     * Holds the long column index for each of the five fields, which the accessors and insert use.
      */
     static final class MeColumnInfo extends ColumnInfo {
-        long dQM;
-        long dRd;
-        long dRn;
-        long dUC;
-        long dUD;
+        long idIndex;
+        long userIdIndex;
+        long groupIdIndex;
+        long clientSettingsIndex;
+        long pubnubAuthKeyIndex;
 
         MeColumnInfo(OsSchemaInfo schemaInfo) {
             // 5 must match the number of columns looked up below.
             super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Me");
-            this.dQM = addColumnDetails("id", objectSchemaInfo);
-            this.dRd = addColumnDetails("userId", objectSchemaInfo);
-            this.dRn = addColumnDetails("groupId", objectSchemaInfo);
-            this.dUC = addColumnDetails("clientSettings", objectSchemaInfo);
-            this.dUD = addColumnDetails("pubnubAuthKey", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.userIdIndex = addColumnDetails("userId", objectSchemaInfo);
+            this.groupIdIndex = addColumnDetails("groupId", objectSchemaInfo);
+            this.clientSettingsIndex = addColumnDetails("clientSettings", objectSchemaInfo);
+            this.pubnubAuthKeyIndex = addColumnDetails("pubnubAuthKey", objectSchemaInfo);
         }
 
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final MeColumnInfo src = (MeColumnInfo) rawSrc;
             final MeColumnInfo dst = (MeColumnInfo) rawDst;
-            dst.dQM = src.dQM;
-            dst.dRd = src.dRd;
-            dst.dRn = src.dRn;
-            dst.dUC = src.dUC;
-            dst.dUD = src.dUD;
+            dst.idIndex = src.idIndex;
+            dst.userIdIndex = src.userIdIndex;
+            dst.groupIdIndex = src.groupIdIndex;
+            dst.clientSettingsIndex = src.clientSettingsIndex;
+            dst.pubnubAuthKeyIndex = src.pubnubAuthKeyIndex;
         }
     }
 }

@@ -17,15 +17,15 @@ import java.util.Map;
 
 /**
  * Proxy for Place that reads and writes fields through a row in the Realm table instead of Java
- * fields. Getters and setters check with dQL.realm.checkIfValid() before touching the row.
+ * fields. Getters and setters check with proxyState.realm.checkIfValid() before touching the row.
  */
 public final class PlaceRealmProxy extends Place
     implements RealmObjectProxy, PlaceRealmProxyInterface {
 
-    private static final OsObjectSchemaInfo dQI;
-    private static final List<String> dQJ;
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
+    private static final List<String> FIELD_NAMES;
     static {
-        // Schema for the "Place" table with 7 fields. Field order here must match dQJ and the
+        // Schema for the "Place" table with 7 fields. Field order here must match FIELD_NAMES and the
         // column lookups in PlaceColumnInfo. The fields whose last flag is true are the ones whose setters
         // reject null.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Place", 7);
@@ -36,7 +36,7 @@ public final class PlaceRealmProxy extends Place
         builder.addPersistedProperty("longitude", RealmFieldType.DOUBLE, false, false, true);
         builder.addPersistedProperty("radiusMeters", RealmFieldType.DOUBLE, false, false, true);
         builder.addPersistedProperty("addressString", RealmFieldType.STRING, false, false, false);
-        dQI = builder.build();
+        expectedObjectSchemaInfo = builder.build();
 
         List<String> tmpList = new ArrayList<String>(7);
         tmpList.add("id");
@@ -47,215 +47,215 @@ public final class PlaceRealmProxy extends Place
         tmpList.add("radiusMeters");
         tmpList.add("addressString");
         // Read-only so callers cannot change the field name list shared by every instance.
-        dQJ = Collections.unmodifiableList(tmpList);
+        FIELD_NAMES = Collections.unmodifiableList(tmpList);
     }
 
-    private PlaceColumnInfo dUT;
-    private ProxyState<Place> dQL;
+    private PlaceColumnInfo columnInfo;
+    private ProxyState<Place> proxyState;
 
     PlaceRealmProxy() {
-        // dQL must already be set when this body runs, or this line throws. realm$injectObjectContext is the method that
+        // proxyState must already be set when this body runs, or this line throws. realm$injectObjectContext is the method that
         // fills it.
-        dQL.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     @Override
   @SuppressWarnings("cast")
     public void realm$injectObjectContext() {
     // Repeat calls keep the context from the first call.
-    if (this.dQL != null) {
+    if (this.proxyState != null) {
       return;
     }
 
         // Takes the realm, row and flags from the current object context, so that context must be
         // filled before the proxy is built.
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        this.dUT = (PlaceColumnInfo) context.columnInfo;
-        this.dQL = new ProxyState(this);
-        dQL.realm = context.realm;
-        dQL.row = context.row;
-        dQL.acceptDefaultValue = context.acceptDefaultValue;
-        dQL.excludeFields = context.excludeFields;
+        this.columnInfo = (PlaceColumnInfo) context.columnInfo;
+        this.proxyState = new ProxyState(this);
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @SuppressWarnings("cast")
     public String realmGet$id() {
-        dQL.realm.checkIfValid();
-        return (String) dQL.row.getString(dUT.dQM);
+        proxyState.realm.checkIfValid();
+        return (String) proxyState.row.getString(columnInfo.idIndex);
     }
 
     public void realmSet$id(String value) {
-  // When dQL.underConstruction is set the call is ignored. Otherwise it always throws, because the primary key
+  // When proxyState.underConstruction is set the call is ignored. Otherwise it always throws, because the primary key
   // is fixed once the row exists.
-  if (dQL.underConstruction) {
+  if (proxyState.underConstruction) {
     return;
   }
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         throw new io.realm.exceptions.RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @SuppressWarnings("cast")
     public String realmGet$groupId() {
-        dQL.realm.checkIfValid();
-        return (java.lang.String) dQL.row.getString(dUT.dRn);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.groupIdIndex);
     }
 
     public void realmSet$groupId(String value) {
-    // With dQL.underConstruction set, the value is written straight to the table at this row only when dQL.acceptDefaultValue
+    // With proxyState.underConstruction set, the value is written straight to the table at this row only when proxyState.acceptDefaultValue
     // is also set. Otherwise it is dropped.
-    if (dQL.underConstruction) {
-      if (dQL.acceptDefaultValue) {
-        final Row row = dQL.row;
+    if (proxyState.underConstruction) {
+      if (proxyState.acceptDefaultValue) {
+        final Row row = proxyState.row;
         if (value == null) {
           // A nullable column: null clears the cell instead of being rejected.
-          row.getTable().setNull(dUT.dRn, row.getIndex());
+          row.getTable().setNull(columnInfo.groupIdIndex, row.getIndex());
         } else {
-          row.getTable().setString(dUT.dRn, row.getIndex(), value);
+          row.getTable().setString(columnInfo.groupIdIndex, row.getIndex(), value);
         }
       }
       return;
     }
 
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            dQL.row.setNull(dUT.dRn);
+            proxyState.row.setNull(columnInfo.groupIdIndex);
         } else {
-            dQL.row.setString(dUT.dRn, (String) value);
+            proxyState.row.setString(columnInfo.groupIdIndex, (String) value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$name() {
-        dQL.realm.checkIfValid();
-        return (String) dQL.row.getString(dUT.dTa);
+        proxyState.realm.checkIfValid();
+        return (String) proxyState.row.getString(columnInfo.nameIndex);
     }
 
     public void realmSet$name(String value) {
-    if (dQL.underConstruction) {
-      if (dQL.acceptDefaultValue) {
-        final Row row = dQL.row;
+    if (proxyState.underConstruction) {
+      if (proxyState.acceptDefaultValue) {
+        final Row row = proxyState.row;
         if (value == null) {
           // The null check comes before the write, so a rejected value leaves the row unchanged.
           throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
         }
-        row.getTable().setString(dUT.dTa, row.getIndex(), value);
+        row.getTable().setString(columnInfo.nameIndex, row.getIndex(), value);
       }
       return;
     }
 
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
         }
-        dQL.row.setString(dUT.dTa, (String) value);
+        proxyState.row.setString(columnInfo.nameIndex, (String) value);
     }
 
     @SuppressWarnings("cast")
     public Double realmGet$latitude() {
-        dQL.realm.checkIfValid();
-        return (java.lang.Double) dQL.row.getDouble(dUT.dUU);
+        proxyState.realm.checkIfValid();
+        return (java.lang.Double) proxyState.row.getDouble(columnInfo.latitudeIndex);
     }
 
     public void realmSet$latitude(Double value) {
-    if (dQL.underConstruction) {
-      if (dQL.acceptDefaultValue) {
-        final Row row = dQL.row;
+    if (proxyState.underConstruction) {
+      if (proxyState.acceptDefaultValue) {
+        final Row row = proxyState.row;
         // Checked before the (double) unboxing, which would otherwise fail on null with a less
         // clear error.
         if (value == null) {
           throw new IllegalArgumentException("Trying to set non-nullable field 'latitude' to null.");
         }
-        row.getTable().setDouble(dUT.dUU, row.getIndex(), (double) value);
+        row.getTable().setDouble(columnInfo.latitudeIndex, row.getIndex(), (double) value);
       }
       return;
     }
 
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'latitude' to null.");
         }
-        dQL.row.setDouble(dUT.dUU, (double) value);
+        proxyState.row.setDouble(columnInfo.latitudeIndex, (double) value);
     }
 
     @SuppressWarnings("cast")
     public Double realmGet$longitude() {
-        dQL.realm.checkIfValid();
-        return (java.lang.Double) dQL.row.getDouble(dUT.dUV);
+        proxyState.realm.checkIfValid();
+        return (java.lang.Double) proxyState.row.getDouble(columnInfo.longitudeIndex);
     }
 
     public void realmSet$longitude(Double value) {
-    if (dQL.underConstruction) {
-      if (dQL.acceptDefaultValue) {
-        final Row row = dQL.row;
+    if (proxyState.underConstruction) {
+      if (proxyState.acceptDefaultValue) {
+        final Row row = proxyState.row;
         if (value == null) {
           throw new IllegalArgumentException("Trying to set non-nullable field 'longitude' to null.");
         }
-        row.getTable().setDouble(dUT.dUV, row.getIndex(), (double) value);
+        row.getTable().setDouble(columnInfo.longitudeIndex, row.getIndex(), (double) value);
       }
       return;
     }
 
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'longitude' to null.");
         }
-        dQL.row.setDouble(dUT.dUV, (double) value);
+        proxyState.row.setDouble(columnInfo.longitudeIndex, (double) value);
     }
 
     @SuppressWarnings("cast")
     public Double realmGet$radiusMeters() {
-        dQL.realm.checkIfValid();
-        return (java.lang.Double) dQL.row.getDouble(dUT.dUW);
+        proxyState.realm.checkIfValid();
+        return (java.lang.Double) proxyState.row.getDouble(columnInfo.radiusMetersIndex);
     }
 
     public void realmSet$radiusMeters(Double value) {
-    if (dQL.underConstruction) {
-      if (dQL.acceptDefaultValue) {
-        final Row row = dQL.row;
+    if (proxyState.underConstruction) {
+      if (proxyState.acceptDefaultValue) {
+        final Row row = proxyState.row;
         if (value == null) {
           throw new IllegalArgumentException("Trying to set non-nullable field 'radiusMeters' to null.");
         }
-        row.getTable().setDouble(dUT.dUW, row.getIndex(), (double) value);
+        row.getTable().setDouble(columnInfo.radiusMetersIndex, row.getIndex(), (double) value);
       }
       return;
     }
 
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'radiusMeters' to null.");
         }
-        dQL.row.setDouble(dUT.dUW, (double) value);
+        proxyState.row.setDouble(columnInfo.radiusMetersIndex, (double) value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$addressString() {
-        dQL.realm.checkIfValid();
-        return (java.lang.String) dQL.row.getString(dUT.dUp);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.addressStringIndex);
     }
 
     public void realmSet$addressString(String value) {
-    if (dQL.underConstruction) {
-      if (dQL.acceptDefaultValue) {
-        final Row row = dQL.row;
+    if (proxyState.underConstruction) {
+      if (proxyState.acceptDefaultValue) {
+        final Row row = proxyState.row;
         if (value == null) {
-          row.getTable().setNull(dUT.dUp, row.getIndex());
+          row.getTable().setNull(columnInfo.addressStringIndex, row.getIndex());
         } else {
-          row.getTable().setString(dUT.dUp, row.getIndex(), value);
+          row.getTable().setString(columnInfo.addressStringIndex, row.getIndex(), value);
         }
       }
       return;
     }
 
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            dQL.row.setNull(dUT.dUp);
+            proxyState.row.setNull(columnInfo.addressStringIndex);
         } else {
-            dQL.row.setString(dUT.dUp, (String) value);
+            proxyState.row.setString(columnInfo.addressStringIndex, (String) value);
         }
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return dQI;
+        return expectedObjectSchemaInfo;
     }
 
     public static PlaceColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -291,10 +291,10 @@ public final class PlaceRealmProxy extends Place
         if (canUpdate) {
             Table table = realm.getTable(Place.class);
             PlaceColumnInfo columnInfo = (PlaceColumnInfo) realm.schema.getColumnInfo(Place.class);
-            long pkColumnIndex = columnInfo.dQM;
+            long pkColumnIndex = columnInfo.idIndex;
             String value = ((PlaceRealmProxyInterface) object).realmGet$id();
             long rowIndex;
-            // A null primary key is looked up with findFirstNull, and any other key with d. Either call
+            // A null primary key is looked up with findFirstNull, and any other key with findFirstString. Either call
             // returns -1 when no row matches, and then a new row is inserted below.
             if (value == null) {
                 rowIndex = table.findFirstNull(pkColumnIndex);
@@ -365,7 +365,7 @@ public final class PlaceRealmProxy extends Place
         Table table = realm.getTable(Place.class);
         long tableNativePtr = table.getNativePtr();
         PlaceColumnInfo columnInfo = (PlaceColumnInfo) realm.schema.getColumnInfo(Place.class);
-        long pkColumnIndex = columnInfo.dQM;
+        long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = ((PlaceRealmProxyInterface) object).realmGet$id();
         long rowIndex;
         if (primaryKeyValue == null) {
@@ -383,39 +383,39 @@ public final class PlaceRealmProxy extends Place
         cache.put(object, rowIndex);
         String realmGet$groupId = ((PlaceRealmProxyInterface)object).realmGet$groupId();
         if (realmGet$groupId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.dRn, rowIndex, realmGet$groupId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.groupIdIndex, rowIndex, realmGet$groupId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dRn, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.groupIdIndex, rowIndex, false);
         }
         String realmGet$name = ((PlaceRealmProxyInterface)object).realmGet$name();
         if (realmGet$name != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.dTa, rowIndex, realmGet$name, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dTa, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
         Double realmGet$latitude = ((PlaceRealmProxyInterface)object).realmGet$latitude();
         if (realmGet$latitude != null) {
-            Table.nativeSetDouble(tableNativePtr, columnInfo.dUU, rowIndex, realmGet$latitude.doubleValue(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.latitudeIndex, rowIndex, realmGet$latitude.doubleValue(), false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dUU, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.latitudeIndex, rowIndex, false);
         }
         Double realmGet$longitude = ((PlaceRealmProxyInterface)object).realmGet$longitude();
         if (realmGet$longitude != null) {
-            Table.nativeSetDouble(tableNativePtr, columnInfo.dUV, rowIndex, realmGet$longitude.doubleValue(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.longitudeIndex, rowIndex, realmGet$longitude.doubleValue(), false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dUV, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.longitudeIndex, rowIndex, false);
         }
         Double realmGet$radiusMeters = ((PlaceRealmProxyInterface)object).realmGet$radiusMeters();
         if (realmGet$radiusMeters != null) {
-            Table.nativeSetDouble(tableNativePtr, columnInfo.dUW, rowIndex, realmGet$radiusMeters.doubleValue(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.radiusMetersIndex, rowIndex, realmGet$radiusMeters.doubleValue(), false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dUW, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.radiusMetersIndex, rowIndex, false);
         }
         String realmGet$addressString = ((PlaceRealmProxyInterface)object).realmGet$addressString();
         if (realmGet$addressString != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.dUp, rowIndex, realmGet$addressString, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.addressStringIndex, rowIndex, realmGet$addressString, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dUp, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.addressStringIndex, rowIndex, false);
         }
         return rowIndex;
     }
@@ -498,7 +498,7 @@ public final class PlaceRealmProxy extends Place
     @Override
   @SuppressWarnings("cast")
     public ProxyState<?> realmGet$proxyState() {
-        return this.dQL;
+        return this.proxyState;
     }
 
     /**
@@ -506,38 +506,38 @@ public final class PlaceRealmProxy extends Place
      * than a fixed order.
      */
     static final class PlaceColumnInfo extends ColumnInfo {
-        long dQM;
-        long dRn;
-        long dTa;
-        long dUU;
-        long dUV;
-        long dUW;
-        long dUp;
+        long idIndex;
+        long groupIdIndex;
+        long nameIndex;
+        long latitudeIndex;
+        long longitudeIndex;
+        long radiusMetersIndex;
+        long addressStringIndex;
 
         PlaceColumnInfo(OsSchemaInfo schemaInfo) {
             // 7 is the number of columns recorded below, and it must change with the schema.
             super(7);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Place");
-            this.dQM = addColumnDetails("id", objectSchemaInfo);
-            this.dRn = addColumnDetails("groupId", objectSchemaInfo);
-            this.dTa = addColumnDetails("name", objectSchemaInfo);
-            this.dUU = addColumnDetails("latitude", objectSchemaInfo);
-            this.dUV = addColumnDetails("longitude", objectSchemaInfo);
-            this.dUW = addColumnDetails("radiusMeters", objectSchemaInfo);
-            this.dUp = addColumnDetails("addressString", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.groupIdIndex = addColumnDetails("groupId", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", objectSchemaInfo);
+            this.latitudeIndex = addColumnDetails("latitude", objectSchemaInfo);
+            this.longitudeIndex = addColumnDetails("longitude", objectSchemaInfo);
+            this.radiusMetersIndex = addColumnDetails("radiusMeters", objectSchemaInfo);
+            this.addressStringIndex = addColumnDetails("addressString", objectSchemaInfo);
         }
 
         @Override
         protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final PlaceColumnInfo srcInfo = (PlaceColumnInfo) src;
             final PlaceColumnInfo dstInfo = (PlaceColumnInfo) dst;
-            dstInfo.dQM = srcInfo.dQM;
-            dstInfo.dRn = srcInfo.dRn;
-            dstInfo.dTa = srcInfo.dTa;
-            dstInfo.dUU = srcInfo.dUU;
-            dstInfo.dUV = srcInfo.dUV;
-            dstInfo.dUW = srcInfo.dUW;
-            dstInfo.dUp = srcInfo.dUp;
+            dstInfo.idIndex = srcInfo.idIndex;
+            dstInfo.groupIdIndex = srcInfo.groupIdIndex;
+            dstInfo.nameIndex = srcInfo.nameIndex;
+            dstInfo.latitudeIndex = srcInfo.latitudeIndex;
+            dstInfo.longitudeIndex = srcInfo.longitudeIndex;
+            dstInfo.radiusMetersIndex = srcInfo.radiusMetersIndex;
+            dstInfo.addressStringIndex = srcInfo.addressStringIndex;
         }
     }
 }

@@ -26,120 +26,120 @@ public final class PubNubKeyInfoRealmProxy extends PubNubKeyInfo
      * Holds one column key per field, each looked up by name in the "PubNubKeyInfo" schema.
      */
     static final class PubNubKeyInfoColumnInfo extends ColumnInfo {
-        long dXd;
-        long dXe;
+        long publishKeyIndex;
+        long subscribeKeyIndex;
 
         PubNubKeyInfoColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PubNubKeyInfo");
-            this.dXd = addColumnDetails("publishKey", objectSchemaInfo);
-            this.dXe = addColumnDetails("subscribeKey", objectSchemaInfo);
+            this.publishKeyIndex = addColumnDetails("publishKey", objectSchemaInfo);
+            this.subscribeKeyIndex = addColumnDetails("subscribeKey", objectSchemaInfo);
         }
 
         @Override
         protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final PubNubKeyInfoColumnInfo src_ = (PubNubKeyInfoColumnInfo) src;
             final PubNubKeyInfoColumnInfo dst_ = (PubNubKeyInfoColumnInfo) dst;
-            dst_.dXd = src_.dXd;
-            dst_.dXe = src_.dXe;
+            dst_.publishKeyIndex = src_.publishKeyIndex;
+            dst_.subscribeKeyIndex = src_.subscribeKeyIndex;
         }
     }
 
-    private static final OsObjectSchemaInfo dQI;
-    private static final List<String> dQJ;
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
+    private static final List<String> FIELD_NAMES;
 
     static {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PubNubKeyInfo", 2);
         builder.addPersistedProperty("publishKey", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("subscribeKey", RealmFieldType.STRING, false, false, false);
-        dQI = builder.build();
+        expectedObjectSchemaInfo = builder.build();
         List<String> fieldNames = new ArrayList<>(2);
         fieldNames.add("publishKey");
         fieldNames.add("subscribeKey");
-        dQJ = Collections.unmodifiableList(fieldNames);
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
-    private PubNubKeyInfoColumnInfo dXf;
-    private ProxyState<PubNubKeyInfo> dQL;
+    private PubNubKeyInfoColumnInfo columnInfo;
+    private ProxyState<PubNubKeyInfo> proxyState;
 
     PubNubKeyInfoRealmProxy() {
-        dQL.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     @Override
     public final void realm$injectObjectContext() {
-        if (this.dQL != null) {
+        if (this.proxyState != null) {
             return;
         }
 
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.dXf = (PubNubKeyInfoColumnInfo) context.columnInfo;
-        this.dQL = new ProxyState<PubNubKeyInfo>(this);
-        dQL.realm = context.realm;
-        dQL.row = context.row;
-        dQL.acceptDefaultValue = context.acceptDefaultValue;
-        dQL.excludeFields = context.excludeFields;
+        this.columnInfo = (PubNubKeyInfoColumnInfo) context.columnInfo;
+        this.proxyState = new ProxyState<PubNubKeyInfo>(this);
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     public String realmGet$publishKey() {
-        dQL.realm.checkIfValid();
-        return dQL.row.getString(dXf.dXd);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.publishKeyIndex);
     }
 
     @Override
     public void realmSet$publishKey(String value) {
         // While underConstruction is set, the write is dropped unless acceptDefaultValue is also set.
-        if (dQL.underConstruction) {
-            if (!dQL.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = dQL.row;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().setNull(dXf.dXd, row.getIndex());
+                row.getTable().setNull(columnInfo.publishKeyIndex, row.getIndex());
             } else {
-                row.getTable().setString(dXf.dXd, row.getIndex(), value);
+                row.getTable().setString(columnInfo.publishKeyIndex, row.getIndex(), value);
             }
             return;
         }
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            dQL.row.setNull(dXf.dXd);
+            proxyState.row.setNull(columnInfo.publishKeyIndex);
         } else {
-            dQL.row.setString(dXf.dXd, value);
+            proxyState.row.setString(columnInfo.publishKeyIndex, value);
         }
     }
 
     @Override
     public String realmGet$subscribeKey() {
-        dQL.realm.checkIfValid();
-        return dQL.row.getString(dXf.dXe);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.subscribeKeyIndex);
     }
 
     @Override
     public void realmSet$subscribeKey(String value) {
-        if (dQL.underConstruction) {
-            if (!dQL.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = dQL.row;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().setNull(dXf.dXe, row.getIndex());
+                row.getTable().setNull(columnInfo.subscribeKeyIndex, row.getIndex());
             } else {
-                row.getTable().setString(dXf.dXe, row.getIndex(), value);
+                row.getTable().setString(columnInfo.subscribeKeyIndex, row.getIndex(), value);
             }
             return;
         }
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            dQL.row.setNull(dXf.dXe);
+            proxyState.row.setNull(columnInfo.subscribeKeyIndex);
         } else {
-            dQL.row.setString(dXf.dXe, value);
+            proxyState.row.setString(columnInfo.subscribeKeyIndex, value);
         }
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return dQI;
+        return expectedObjectSchemaInfo;
     }
 
     public static PubNubKeyInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -197,15 +197,15 @@ public final class PubNubKeyInfoRealmProxy extends PubNubKeyInfo
         cache.put(object, rowIndex);
         String realmGet$publishKey = ((PubNubKeyInfoRealmProxyInterface) object).realmGet$publishKey();
         if (realmGet$publishKey != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.dXd, rowIndex, realmGet$publishKey, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.publishKeyIndex, rowIndex, realmGet$publishKey, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dXd, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.publishKeyIndex, rowIndex, false);
         }
         String realmGet$subscribeKey = ((PubNubKeyInfoRealmProxyInterface) object).realmGet$subscribeKey();
         if (realmGet$subscribeKey != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.dXe, rowIndex, realmGet$subscribeKey, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.subscribeKeyIndex, rowIndex, realmGet$subscribeKey, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dXe, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.subscribeKeyIndex, rowIndex, false);
         }
         return rowIndex;
     }
@@ -256,15 +256,15 @@ public final class PubNubKeyInfoRealmProxy extends PubNubKeyInfo
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return dQL;
+        return proxyState;
     }
 
     @Override
     public int hashCode() {
         // Built from the same three values that equals compares (path, table name, row index).
-        String realmName = dQL.realm.getPath();
-        String tableName = dQL.row.getTable().getName();
-        long rowIndex = dQL.row.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -280,15 +280,15 @@ public final class PubNubKeyInfoRealmProxy extends PubNubKeyInfo
 
         PubNubKeyInfoRealmProxy aPubNubKeyInfo = (PubNubKeyInfoRealmProxy)o;
 
-        String path = dQL.realm.getPath();
-        String otherPath = aPubNubKeyInfo.dQL.realm.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aPubNubKeyInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = dQL.row.getTable().getName();
-        String otherTableName = aPubNubKeyInfo.dQL.row.getTable().getName();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aPubNubKeyInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (dQL.row.getIndex() != aPubNubKeyInfo.dQL.row.getIndex()) return false;
+        if (proxyState.row.getIndex() != aPubNubKeyInfo.proxyState.row.getIndex()) return false;
 
         return true;
     }

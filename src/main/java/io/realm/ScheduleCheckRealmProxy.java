@@ -19,7 +19,7 @@ import java.util.Map;
 
 /**
  * Proxy that backs a ScheduleCheck with a row in a realm. Every accessor reads or writes through
- * dQL. Identity is the realm path, table name and row index.
+ * proxyState. Identity is the realm path, table name and row index.
  */
 public final class ScheduleCheckRealmProxy extends ScheduleCheck implements
     ScheduleCheckRealmProxyInterface, RealmObjectProxy {
@@ -29,35 +29,35 @@ public final class ScheduleCheckRealmProxy extends ScheduleCheck implements
      * they follow the stored layout rather than the field order here.
      */
     static final class ScheduleCheckColumnInfo extends ColumnInfo {
-        long dQM;
-        long dRd;
-        long dRn;
-        long dWG;
-        long dWw;
-        long dWH;
-        long dWI;
-        long dRs;
-        long dWJ;
-        long dUQ;
-        long dRt;
-        long dWK;
+        long idIndex;
+        long userIdIndex;
+        long groupIdIndex;
+        long secondInDayIndex;
+        long enabledIndex;
+        long inAppIndex;
+        long txtMessageIndex;
+        long emailIndex;
+        long conditionIndex;
+        long placeIdIndex;
+        long timezoneIndex;
+        long daysOfWeekIndex;
 
         ScheduleCheckColumnInfo(OsSchemaInfo schemaInfo) {
             // 12 must match the number of addColumnDetails calls below.
             super(12);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ScheduleCheck");
-            this.dQM = addColumnDetails("id", objectSchemaInfo);
-            this.dRd = addColumnDetails("userId", objectSchemaInfo);
-            this.dRn = addColumnDetails("groupId", objectSchemaInfo);
-            this.dWG = addColumnDetails("secondInDay", objectSchemaInfo);
-            this.dWw = addColumnDetails("enabled", objectSchemaInfo);
-            this.dWH = addColumnDetails("inApp", objectSchemaInfo);
-            this.dWI = addColumnDetails("txtMessage", objectSchemaInfo);
-            this.dRs = addColumnDetails("email", objectSchemaInfo);
-            this.dWJ = addColumnDetails("condition", objectSchemaInfo);
-            this.dUQ = addColumnDetails("placeId", objectSchemaInfo);
-            this.dRt = addColumnDetails("timezone", objectSchemaInfo);
-            this.dWK = addColumnDetails("daysOfWeek", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.userIdIndex = addColumnDetails("userId", objectSchemaInfo);
+            this.groupIdIndex = addColumnDetails("groupId", objectSchemaInfo);
+            this.secondInDayIndex = addColumnDetails("secondInDay", objectSchemaInfo);
+            this.enabledIndex = addColumnDetails("enabled", objectSchemaInfo);
+            this.inAppIndex = addColumnDetails("inApp", objectSchemaInfo);
+            this.txtMessageIndex = addColumnDetails("txtMessage", objectSchemaInfo);
+            this.emailIndex = addColumnDetails("email", objectSchemaInfo);
+            this.conditionIndex = addColumnDetails("condition", objectSchemaInfo);
+            this.placeIdIndex = addColumnDetails("placeId", objectSchemaInfo);
+            this.timezoneIndex = addColumnDetails("timezone", objectSchemaInfo);
+            this.daysOfWeekIndex = addColumnDetails("daysOfWeek", objectSchemaInfo);
         }
 
         /**
@@ -68,24 +68,24 @@ public final class ScheduleCheckRealmProxy extends ScheduleCheck implements
         protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final ScheduleCheckColumnInfo srcInfo = (ScheduleCheckColumnInfo) src;
             final ScheduleCheckColumnInfo dstInfo = (ScheduleCheckColumnInfo) dst;
-            dstInfo.dQM = srcInfo.dQM;
-            dstInfo.dRd = srcInfo.dRd;
-            dstInfo.dRn = srcInfo.dRn;
-            dstInfo.dWG = srcInfo.dWG;
-            dstInfo.dWw = srcInfo.dWw;
-            dstInfo.dWH = srcInfo.dWH;
-            dstInfo.dWI = srcInfo.dWI;
-            dstInfo.dRs = srcInfo.dRs;
-            dstInfo.dWJ = srcInfo.dWJ;
-            dstInfo.dUQ = srcInfo.dUQ;
-            dstInfo.dRt = srcInfo.dRt;
-            dstInfo.dWK = srcInfo.dWK;
+            dstInfo.idIndex = srcInfo.idIndex;
+            dstInfo.userIdIndex = srcInfo.userIdIndex;
+            dstInfo.groupIdIndex = srcInfo.groupIdIndex;
+            dstInfo.secondInDayIndex = srcInfo.secondInDayIndex;
+            dstInfo.enabledIndex = srcInfo.enabledIndex;
+            dstInfo.inAppIndex = srcInfo.inAppIndex;
+            dstInfo.txtMessageIndex = srcInfo.txtMessageIndex;
+            dstInfo.emailIndex = srcInfo.emailIndex;
+            dstInfo.conditionIndex = srcInfo.conditionIndex;
+            dstInfo.placeIdIndex = srcInfo.placeIdIndex;
+            dstInfo.timezoneIndex = srcInfo.timezoneIndex;
+            dstInfo.daysOfWeekIndex = srcInfo.daysOfWeekIndex;
         }
     }
 
-    private static final OsObjectSchemaInfo dQI;
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
     // Names of the persisted fields, in schema order.
-    private static final List<String> dQJ;
+    private static final List<String> FIELD_NAMES;
 
     static {
         // Arguments per property: primary key, indexed, required.
@@ -109,7 +109,7 @@ public final class ScheduleCheckRealmProxy extends ScheduleCheck implements
         // daysOfWeek holds links to RealmInteger objects; each element is stored as the row index
         // of a linked object.
         builder.addPersistedLinkProperty("daysOfWeek", RealmFieldType.LIST, "RealmInteger");
-        dQI = builder.build();
+        expectedObjectSchemaInfo = builder.build();
         // Must list the same 12 names, in the same order, as the builder calls above.
         List<String> fieldNames = new ArrayList<>(12);
         fieldNames.add("id");
@@ -124,47 +124,47 @@ public final class ScheduleCheckRealmProxy extends ScheduleCheck implements
         fieldNames.add("placeId");
         fieldNames.add("timezone");
         fieldNames.add("daysOfWeek");
-        dQJ = Collections.unmodifiableList(fieldNames);
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
     /**
-     * dWE and dQL stay null until realm$injectObjectContext runs.
+     * columnInfo and proxyState stay null until realm$injectObjectContext runs.
      */
-    private ScheduleCheckColumnInfo dWE;
-    private ProxyState<ScheduleCheck> dQL;
-    private RealmList<RealmInteger> dWF;
+    private ScheduleCheckColumnInfo columnInfo;
+    private ProxyState<ScheduleCheck> proxyState;
+    private RealmList<RealmInteger> daysOfWeekRealmList;
 
     /**
-     * dQL is null until realm$injectObjectContext has run, so that call must happen before this
+     * proxyState is null until realm$injectObjectContext has run, so that call must happen before this
      * body, or setConstructionFinished throws NullPointerException. Build instances only while
      * BaseRealm.objectContext holds a row, as a(Realm, ScheduleCheck, boolean, Map) does.
      */
     ScheduleCheckRealmProxy() {
-        dQL.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     /**
-     * Runs once; later calls see dQL set and do nothing. It reads the column info, realm, row and
+     * Runs once; later calls see proxyState set and do nothing. It reads the column info, realm, row and
      * flags that the caller stored in BaseRealm.objectContext.
      */
     @Override
     public final void realm$injectObjectContext() {
-        if (this.dQL == null) {
+        if (this.proxyState == null) {
             final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-            this.dWE = (ScheduleCheckColumnInfo) context.getColumnInfo();
-            this.dQL = new ProxyState<ScheduleCheck>(this);
-            dQL.setRealm$realm(context.getRealm());
-            dQL.setRow$realm(context.getRow());
-            dQL.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-            dQL.setExcludeFields$realm(context.getExcludeFields());
+            this.columnInfo = (ScheduleCheckColumnInfo) context.getColumnInfo();
+            this.proxyState = new ProxyState<ScheduleCheck>(this);
+            proxyState.setRealm$realm(context.getRealm());
+            proxyState.setRow$realm(context.getRow());
+            proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+            proxyState.setExcludeFields$realm(context.getExcludeFields());
         }
     }
 
     @Override
     public final String realmGet$id() {
         // Each getter and setter checks the owning realm before touching the row.
-        dQL.getRealm$realm().checkIfValid();
-        return dQL.getRow$realm().getString(dWE.dQM);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
@@ -173,283 +173,283 @@ public final class ScheduleCheckRealmProxy extends ScheduleCheck implements
         // row is created, which is why b passes the id to createObjectInternal instead of calling
         // this setter. Once construction is finished every call throws, even with the current
         // value.
-        if (dQL.isUnderConstruction()) {
+        if (proxyState.isUnderConstruction()) {
             // default value of the primary key is always ignored.
             return;
         }
         // Primary key fields can only be set the first time.
-        dQL.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         throw new io.realm.exceptions.RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public final String realmGet$userId() {
-        dQL.getRealm$realm().checkIfValid();
-        return dQL.getRow$realm().getString(dWE.dRd);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.userIdIndex);
     }
 
     @Override
     public final void realmSet$userId(String value) {
-        if (dQL.isUnderConstruction()) {
+        if (proxyState.isUnderConstruction()) {
             // With acceptDefaultValue false, values assigned during construction are discarded, so
             // building a proxy over an existing row never overwrites it. The same pattern repeats
             // in every setter below.
-            if (!dQL.getAcceptDefaultValue$realm()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = dQL.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'userId' to null.");
             }
-            row.getTable().setString(dWE.dRd, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.userIdIndex, row.getIndex(), value, true);
             return;
         }
-        dQL.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'userId' to null.");
         }
-        dQL.getRow$realm().setString(dWE.dRd, value);
+        proxyState.getRow$realm().setString(columnInfo.userIdIndex, value);
     }
 
     @Override
     public final String realmGet$groupId() {
-        dQL.getRealm$realm().checkIfValid();
-        return dQL.getRow$realm().getString(dWE.dRn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.groupIdIndex);
     }
 
     @Override
     public final void realmSet$groupId(String value) {
-        if (dQL.isUnderConstruction()) {
-            if (!dQL.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = dQL.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'groupId' to null.");
             }
-            row.getTable().setString(dWE.dRn, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.groupIdIndex, row.getIndex(), value, true);
             return;
         }
-        dQL.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'groupId' to null.");
         }
-        dQL.getRow$realm().setString(dWE.dRn, value);
+        proxyState.getRow$realm().setString(columnInfo.groupIdIndex, value);
     }
 
     @Override
     public final int realmGet$secondInDay() {
-        dQL.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // The column holds a 64-bit value and the cast keeps only the low 32 bits, so 4294967301
         // (2^32 + 5) would read as 5. Values written through the int setter always fit.
-        return (int) dQL.getRow$realm().getLong(dWE.dWG);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.secondInDayIndex);
     }
 
     @Override
     public final void realmSet$secondInDay(int value) {
-        if (dQL.isUnderConstruction()) {
-            if (!dQL.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = dQL.getRow$realm();
-            row.getTable().setLong(dWE.dWG, row.getIndex(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.secondInDayIndex, row.getIndex(), value, true);
             return;
         }
-        dQL.getRealm$realm().checkIfValid();
-        dQL.getRow$realm().setLong(dWE.dWG, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.secondInDayIndex, value);
     }
 
     @Override
     public final boolean realmGet$enabled() {
-        dQL.getRealm$realm().checkIfValid();
-        return dQL.getRow$realm().getBoolean(dWE.dWw);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.enabledIndex);
     }
 
     @Override
     public final void realmSet$enabled(boolean value) {
-        if (dQL.isUnderConstruction()) {
-            if (!dQL.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = dQL.getRow$realm();
-            row.getTable().setBoolean(dWE.dWw, row.getIndex(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.enabledIndex, row.getIndex(), value, true);
             return;
         }
-        dQL.getRealm$realm().checkIfValid();
-        dQL.getRow$realm().setBoolean(dWE.dWw, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.enabledIndex, value);
     }
 
     @Override
     public final boolean realmGet$inApp() {
-        dQL.getRealm$realm().checkIfValid();
-        return dQL.getRow$realm().getBoolean(dWE.dWH);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.inAppIndex);
     }
 
     @Override
     public final void realmSet$inApp(boolean value) {
-        if (dQL.isUnderConstruction()) {
-            if (!dQL.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = dQL.getRow$realm();
-            row.getTable().setBoolean(dWE.dWH, row.getIndex(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.inAppIndex, row.getIndex(), value, true);
             return;
         }
-        dQL.getRealm$realm().checkIfValid();
-        dQL.getRow$realm().setBoolean(dWE.dWH, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.inAppIndex, value);
     }
 
     @Override
     public final boolean realmGet$txtMessage() {
-        dQL.getRealm$realm().checkIfValid();
-        return dQL.getRow$realm().getBoolean(dWE.dWI);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.txtMessageIndex);
     }
 
     @Override
     public final void realmSet$txtMessage(boolean value) {
-        if (dQL.isUnderConstruction()) {
-            if (!dQL.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = dQL.getRow$realm();
-            row.getTable().setBoolean(dWE.dWI, row.getIndex(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.txtMessageIndex, row.getIndex(), value, true);
             return;
         }
-        dQL.getRealm$realm().checkIfValid();
-        dQL.getRow$realm().setBoolean(dWE.dWI, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.txtMessageIndex, value);
     }
 
     @Override
     public final boolean realmGet$email() {
-        dQL.getRealm$realm().checkIfValid();
-        return dQL.getRow$realm().getBoolean(dWE.dRs);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.emailIndex);
     }
 
     @Override
     public final void realmSet$email(boolean value) {
-        if (dQL.isUnderConstruction()) {
-            if (!dQL.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = dQL.getRow$realm();
-            row.getTable().setBoolean(dWE.dRs, row.getIndex(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.emailIndex, row.getIndex(), value, true);
             return;
         }
-        dQL.getRealm$realm().checkIfValid();
-        dQL.getRow$realm().setBoolean(dWE.dRs, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.emailIndex, value);
     }
 
     @Override
     public final String realmGet$condition() {
-        dQL.getRealm$realm().checkIfValid();
-        return dQL.getRow$realm().getString(dWE.dWJ);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.conditionIndex);
     }
 
     @Override
     public final void realmSet$condition(String value) {
-        if (dQL.isUnderConstruction()) {
-            if (!dQL.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = dQL.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(dWE.dWJ, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.conditionIndex, row.getIndex(), true);
             } else {
-                row.getTable().setString(dWE.dWJ, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.conditionIndex, row.getIndex(), value, true);
             }
             return;
         }
-        dQL.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            dQL.getRow$realm().setNull(dWE.dWJ);
+            proxyState.getRow$realm().setNull(columnInfo.conditionIndex);
         } else {
-            dQL.getRow$realm().setString(dWE.dWJ, value);
+            proxyState.getRow$realm().setString(columnInfo.conditionIndex, value);
         }
     }
 
     @Override
     public final String realmGet$placeId() {
-        dQL.getRealm$realm().checkIfValid();
-        return dQL.getRow$realm().getString(dWE.dUQ);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.placeIdIndex);
     }
 
     @Override
     public final void realmSet$placeId(String value) {
-        if (dQL.isUnderConstruction()) {
-            if (!dQL.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = dQL.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(dWE.dUQ, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.placeIdIndex, row.getIndex(), true);
             } else {
-                row.getTable().setString(dWE.dUQ, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.placeIdIndex, row.getIndex(), value, true);
             }
             return;
         }
-        dQL.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            dQL.getRow$realm().setNull(dWE.dUQ);
+            proxyState.getRow$realm().setNull(columnInfo.placeIdIndex);
         } else {
-            dQL.getRow$realm().setString(dWE.dUQ, value);
+            proxyState.getRow$realm().setString(columnInfo.placeIdIndex, value);
         }
     }
 
     @Override
     public final String realmGet$timezone() {
-        dQL.getRealm$realm().checkIfValid();
-        return dQL.getRow$realm().getString(dWE.dRt);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.timezoneIndex);
     }
 
     @Override
     public final void realmSet$timezone(String value) {
-        if (dQL.isUnderConstruction()) {
-            if (!dQL.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = dQL.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(dWE.dRt, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.timezoneIndex, row.getIndex(), true);
             } else {
-                row.getTable().setString(dWE.dRt, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.timezoneIndex, row.getIndex(), value, true);
             }
             return;
         }
-        dQL.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            dQL.getRow$realm().setNull(dWE.dRt);
+            proxyState.getRow$realm().setNull(columnInfo.timezoneIndex);
         } else {
-            dQL.getRow$realm().setString(dWE.dRt, value);
+            proxyState.getRow$realm().setString(columnInfo.timezoneIndex, value);
         }
     }
 
     @Override
     public final RealmList<RealmInteger> realmGet$daysOfWeek() {
-        dQL.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
-        if (dWF != null) {
-            return dWF;
+        if (daysOfWeekRealmList != null) {
+            return daysOfWeekRealmList;
         } else {
-            OsList osList = dQL.getRow$realm().getModelList(dWE.dWK);
-            dWF = new RealmList<RealmInteger>(RealmInteger.class, osList, dQL.getRealm$realm());
-            return dWF;
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.daysOfWeekIndex);
+            daysOfWeekRealmList = new RealmList<RealmInteger>(RealmInteger.class, osList, proxyState.getRealm$realm());
+            return daysOfWeekRealmList;
         }
     }
 
     @Override
     public final void realmSet$daysOfWeek(RealmList<RealmInteger> value) {
-        if (dQL.isUnderConstruction()) {
-            if (!dQL.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (dQL.getExcludeFields$realm().contains("daysOfWeek")) {
+            if (proxyState.getExcludeFields$realm().contains("daysOfWeek")) {
                 return;
             }
             // Only during construction is an unmanaged list rebuilt. Null and managed items are
             // kept as they are, and every other item is replaced by realm.b(item). After
             // construction the list is used as given, and checkValidObject is called on each item.
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) dQL.getRealm$realm();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<RealmInteger> original = value;
                 value = new RealmList<RealmInteger>();
                 for (RealmInteger item : original) {
@@ -462,14 +462,14 @@ public final class ScheduleCheckRealmProxy extends ScheduleCheck implements
             }
         }
 
-        dQL.getRealm$realm().checkIfValid();
-        OsList osList = dQL.getRow$realm().getModelList(dWE.dWK);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.daysOfWeekIndex);
         // Equal sizes: overwrite each element in place instead of clearing the list.
         if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmInteger linkedObject = value.get(i);
-                dQL.checkValidObject(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 // The list stores the row index of the linked object, not the Java object.
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
@@ -484,7 +484,7 @@ public final class ScheduleCheckRealmProxy extends ScheduleCheck implements
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmInteger linkedObject = value.get(i);
-                dQL.checkValidObject(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
@@ -494,7 +494,7 @@ public final class ScheduleCheckRealmProxy extends ScheduleCheck implements
      * Returns the single schema built in the static block.
      */
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return dQI;
+        return expectedObjectSchemaInfo;
     }
 
     /**
@@ -542,7 +542,7 @@ public final class ScheduleCheckRealmProxy extends ScheduleCheck implements
             Table table = realm.getTable(ScheduleCheck.class);
             // The key column index comes from the realm's schema, not from a proxy, since no
             // instance exists yet.
-            long pkColumnIndex = ((ScheduleCheckColumnInfo) realm.getSchema().getColumnInfo(ScheduleCheck.class)).dQM;
+            long pkColumnIndex = ((ScheduleCheckColumnInfo) realm.getSchema().getColumnInfo(ScheduleCheck.class)).idIndex;
             String value = ((ScheduleCheckRealmProxyInterface) object).realmGet$id();
             long rowIndex = Table.NO_MATCH;
             // A null id is looked up with findFirstNull, so a stored row whose id is null can be
@@ -639,7 +639,7 @@ public final class ScheduleCheckRealmProxy extends ScheduleCheck implements
         Table table = realm.getTable(ScheduleCheck.class);
         long tableNativePtr = table.getNativePtr();
         ScheduleCheckColumnInfo columnInfo = (ScheduleCheckColumnInfo) realm.getSchema().getColumnInfo(ScheduleCheck.class);
-        long pkColumnIndex = columnInfo.dQM;
+        long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
         String primaryKeyValue = ((ScheduleCheckRealmProxyInterface) object).realmGet$id();
         if (primaryKeyValue == null) {
@@ -656,41 +656,41 @@ public final class ScheduleCheckRealmProxy extends ScheduleCheck implements
         cache.put(object, rowIndex);
         String realmGet$userId = ((ScheduleCheckRealmProxyInterface) object).realmGet$userId();
         if (realmGet$userId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.dRd, rowIndex, realmGet$userId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, rowIndex, realmGet$userId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dRd, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.userIdIndex, rowIndex, false);
         }
         String realmGet$groupId = ((ScheduleCheckRealmProxyInterface) object).realmGet$groupId();
         if (realmGet$groupId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.dRn, rowIndex, realmGet$groupId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.groupIdIndex, rowIndex, realmGet$groupId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dRn, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.groupIdIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.dWG, rowIndex, ((ScheduleCheckRealmProxyInterface) object).realmGet$secondInDay(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.dWw, rowIndex, ((ScheduleCheckRealmProxyInterface) object).realmGet$enabled(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.dWH, rowIndex, ((ScheduleCheckRealmProxyInterface) object).realmGet$inApp(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.dWI, rowIndex, ((ScheduleCheckRealmProxyInterface) object).realmGet$txtMessage(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.dRs, rowIndex, ((ScheduleCheckRealmProxyInterface) object).realmGet$email(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.secondInDayIndex, rowIndex, ((ScheduleCheckRealmProxyInterface) object).realmGet$secondInDay(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.enabledIndex, rowIndex, ((ScheduleCheckRealmProxyInterface) object).realmGet$enabled(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.inAppIndex, rowIndex, ((ScheduleCheckRealmProxyInterface) object).realmGet$inApp(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.txtMessageIndex, rowIndex, ((ScheduleCheckRealmProxyInterface) object).realmGet$txtMessage(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.emailIndex, rowIndex, ((ScheduleCheckRealmProxyInterface) object).realmGet$email(), false);
         String realmGet$condition = ((ScheduleCheckRealmProxyInterface) object).realmGet$condition();
         if (realmGet$condition != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.dWJ, rowIndex, realmGet$condition, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.conditionIndex, rowIndex, realmGet$condition, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dWJ, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.conditionIndex, rowIndex, false);
         }
         String realmGet$placeId = ((ScheduleCheckRealmProxyInterface) object).realmGet$placeId();
         if (realmGet$placeId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.dUQ, rowIndex, realmGet$placeId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.placeIdIndex, rowIndex, realmGet$placeId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dUQ, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.placeIdIndex, rowIndex, false);
         }
         String realmGet$timezone = ((ScheduleCheckRealmProxyInterface) object).realmGet$timezone();
         if (realmGet$timezone != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.dRt, rowIndex, realmGet$timezone, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.timezoneIndex, rowIndex, realmGet$timezone, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dRt, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.timezoneIndex, rowIndex, false);
         }
 
-        OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.dWK);
+        OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.daysOfWeekIndex);
         RealmList<RealmInteger> daysOfWeekList = ((ScheduleCheckRealmProxyInterface) object).realmGet$daysOfWeek();
         // Same rule as the setter: equal sizes overwrite slots in place, and any other size clears
         // the list and re-adds. A null source list leaves the stored list empty. Items not yet in
@@ -781,7 +781,7 @@ public final class ScheduleCheckRealmProxy extends ScheduleCheck implements
 
     /**
      * Overwrites every field of the managed realmObject from newObject except id, which already
-     * matches. List items not in the cache go through RealmIntegerRealmProxy.a with update true.
+     * matches. List items not in the cache go through RealmIntegerRealmProxy.copyOrUpdate with update true.
      */
     private static ScheduleCheck update(Realm realm, ScheduleCheck realmObject, ScheduleCheck newObject, Map<RealmModel, RealmObjectProxy> cache) {
         ScheduleCheckRealmProxyInterface realmObjectTarget = (ScheduleCheckRealmProxyInterface) realmObject;
@@ -891,16 +891,16 @@ public final class ScheduleCheckRealmProxy extends ScheduleCheck implements
 
     @Override
     public final ProxyState<?> realmGet$proxyState() {
-        return dQL;
+        return proxyState;
     }
 
     @Override
     public final int hashCode() {
         // Built from the realm path, table name and row index, the same three values that equals
         // compares.
-        String realmName = dQL.getRealm$realm().getPath();
-        String tableName = dQL.getRow$realm().getTable().getName();
-        long rowIndex = dQL.getRow$realm().getIndex();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -921,15 +921,15 @@ public final class ScheduleCheckRealmProxy extends ScheduleCheck implements
 
         // Two proxies over the same row in the same file are equal even when they are different
         // instances.
-        String path = dQL.getRealm$realm().getPath();
-        String otherPath = aScheduleCheck.dQL.getRealm$realm().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aScheduleCheck.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = dQL.getRow$realm().getTable().getName();
-        String otherTableName = aScheduleCheck.dQL.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aScheduleCheck.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (dQL.getRow$realm().getIndex() != aScheduleCheck.dQL.getRow$realm().getIndex()) return false;
+        if (proxyState.getRow$realm().getIndex() != aScheduleCheck.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -21,8 +21,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Managed proxy for ScheduleCheckResultRecord. Every accessor reads or writes the row in dQL.row
- * using column keys held in dWL. So an instance is usable only after realm$injectObjectContext has
+ * Managed proxy for ScheduleCheckResultRecord. Every accessor reads or writes the row in proxyState.row
+ * using column keys held in columnInfo. So an instance is usable only after realm$injectObjectContext has
  * filled both.
  */
 @SuppressWarnings("all")
@@ -35,28 +35,28 @@ public final class ScheduleCheckResultRecordRealmProxy extends ScheduleCheckResu
      * addColumnDetails calls.
      */
     static final class ScheduleCheckResultRecordColumnInfo extends ColumnInfo {
-        long dQM;
-        long dRn;
-        long dQQ;
-        long dRd;
-        long dUo;
-        long dTK;
-        long dTL;
-        long dWM;
-        long dUp;
+        long idIndex;
+        long groupIdIndex;
+        long timestampIndex;
+        long userIdIndex;
+        long historicalNearestPlaceIndex;
+        long historicalPlaceIndex;
+        long locationIndex;
+        long scheduleCheckIdIndex;
+        long addressStringIndex;
 
         ScheduleCheckResultRecordColumnInfo(OsSchemaInfo schemaInfo) {
             super(9);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ScheduleCheckResultRecord");
-            this.dQM = addColumnDetails("id", objectSchemaInfo);
-            this.dRn = addColumnDetails("groupId", objectSchemaInfo);
-            this.dQQ = addColumnDetails("timestamp", objectSchemaInfo);
-            this.dRd = addColumnDetails("userId", objectSchemaInfo);
-            this.dUo = addColumnDetails("historicalNearestPlace", objectSchemaInfo);
-            this.dTK = addColumnDetails("historicalPlace", objectSchemaInfo);
-            this.dTL = addColumnDetails("location", objectSchemaInfo);
-            this.dWM = addColumnDetails("scheduleCheckId", objectSchemaInfo);
-            this.dUp = addColumnDetails("addressString", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.groupIdIndex = addColumnDetails("groupId", objectSchemaInfo);
+            this.timestampIndex = addColumnDetails("timestamp", objectSchemaInfo);
+            this.userIdIndex = addColumnDetails("userId", objectSchemaInfo);
+            this.historicalNearestPlaceIndex = addColumnDetails("historicalNearestPlace", objectSchemaInfo);
+            this.historicalPlaceIndex = addColumnDetails("historicalPlace", objectSchemaInfo);
+            this.locationIndex = addColumnDetails("location", objectSchemaInfo);
+            this.scheduleCheckIdIndex = addColumnDetails("scheduleCheckId", objectSchemaInfo);
+            this.addressStringIndex = addColumnDetails("addressString", objectSchemaInfo);
         }
 
         /**
@@ -67,25 +67,25 @@ public final class ScheduleCheckResultRecordRealmProxy extends ScheduleCheckResu
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final ScheduleCheckResultRecordColumnInfo src = (ScheduleCheckResultRecordColumnInfo) rawSrc;
             final ScheduleCheckResultRecordColumnInfo dst = (ScheduleCheckResultRecordColumnInfo) rawDst;
-            dst.dQM = src.dQM;
-            dst.dRn = src.dRn;
-            dst.dQQ = src.dQQ;
-            dst.dRd = src.dRd;
-            dst.dUo = src.dUo;
-            dst.dTK = src.dTK;
-            dst.dTL = src.dTL;
-            dst.dWM = src.dWM;
-            dst.dUp = src.dUp;
+            dst.idIndex = src.idIndex;
+            dst.groupIdIndex = src.groupIdIndex;
+            dst.timestampIndex = src.timestampIndex;
+            dst.userIdIndex = src.userIdIndex;
+            dst.historicalNearestPlaceIndex = src.historicalNearestPlaceIndex;
+            dst.historicalPlaceIndex = src.historicalPlaceIndex;
+            dst.locationIndex = src.locationIndex;
+            dst.scheduleCheckIdIndex = src.scheduleCheckIdIndex;
+            dst.addressStringIndex = src.addressStringIndex;
         }
     }
 
-    private ScheduleCheckResultRecordColumnInfo dWL;
-    private ProxyState<ScheduleCheckResultRecord> dQL;
-    private static final OsObjectSchemaInfo dQI;
-    private static final List<String> dQJ;
+    private ScheduleCheckResultRecordColumnInfo columnInfo;
+    private ProxyState<ScheduleCheckResultRecord> proxyState;
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
+    private static final List<String> FIELD_NAMES;
     static {
         // The schema name and the field count (9) must agree with getSimpleClassName(), the ScheduleCheckResultRecordColumnInfo constructor and
-        // dQJ.
+        // FIELD_NAMES.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ScheduleCheckResultRecord", 9);
         builder.addPersistedProperty("id", RealmFieldType.STRING, false, false, true);
         builder.addPersistedProperty("groupId", RealmFieldType.STRING, false, false, true);
@@ -98,7 +98,7 @@ public final class ScheduleCheckResultRecordRealmProxy extends ScheduleCheckResu
         // The last flag is false only for addressString, the one string field whose setters accept
         // null. Keep it in step with the setters if nullability changes.
         builder.addPersistedProperty("addressString", RealmFieldType.STRING, false, false, false);
-        dQI = builder.build();
+        expectedObjectSchemaInfo = builder.build();
 
         // Field names in schema order, exposed read-only. Its size must stay at the same nine
         // names as the builder above.
@@ -112,294 +112,294 @@ public final class ScheduleCheckResultRecordRealmProxy extends ScheduleCheckResu
         fieldNames.add("location");
         fieldNames.add("scheduleCheckId");
         fieldNames.add("addressString");
-        dQJ = Collections.unmodifiableList(fieldNames);
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
     /**
-     * This dereferences dQL, so realm$injectObjectContext must already have run when this body
-     * executes. It is the only shown code that assigns dQL.
+     * This dereferences proxyState, so realm$injectObjectContext must already have run when this body
+     * executes. It is the only shown code that assigns proxyState.
      */
     ScheduleCheckResultRecordRealmProxy() {
-        dQL.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     /**
-     * Runs at most once. A later call finds dQL set and keeps the first context. The cast of columnInfo
+     * Runs at most once. A later call finds proxyState set and keeps the first context. The cast of columnInfo
      * means the context must carry column info built for this table.
      */
     @Override
     public void realm$injectObjectContext() {
-        if (this.dQL != null) {
+        if (this.proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.dWL = (ScheduleCheckResultRecordColumnInfo) context.columnInfo;
-        this.dQL = new ProxyState<ScheduleCheckResultRecord>(this);
-        dQL.realm = context.realm;
-        dQL.row = context.row;
-        dQL.acceptDefaultValue = context.acceptDefaultValue;
-        dQL.excludeFields = context.excludeFields;
+        this.columnInfo = (ScheduleCheckResultRecordColumnInfo) context.columnInfo;
+        this.proxyState = new ProxyState<ScheduleCheckResultRecord>(this);
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @SuppressWarnings("cast")
     public String realmGet$id() {
-        dQL.realm.checkIfValid();
-        return (java.lang.String) dQL.row.getString(dWL.dQM);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.idIndex);
     }
 
     public void realmSet$id(String value) {
         // When underConstruction is set, the write goes through the table by row index instead of through the
         // row. When acceptDefaultValue is also clear, the value is dropped before any check.
-        if (dQL.underConstruction) {
-            if (!dQL.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = dQL.row;
+            Row row = proxyState.row;
             // Because of the order above, a null with acceptDefaultValue clear returns quietly instead of
             // throwing.
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
             }
-            row.getTable().setString(dWL.dQM, row.getIndex(), value);
+            row.getTable().setString(columnInfo.idIndex, row.getIndex(), value);
             return;
         }
 
         // Validity is checked before the null test, so on an invalid Realm that error wins over
         // the null error.
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
         }
-        dQL.row.setString(dWL.dQM, value);
+        proxyState.row.setString(columnInfo.idIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$groupId() {
-        dQL.realm.checkIfValid();
-        return (java.lang.String) dQL.row.getString(dWL.dRn);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.groupIdIndex);
     }
 
     public void realmSet$groupId(String value) {
-        if (dQL.underConstruction) {
-            if (!dQL.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = dQL.row;
+            Row row = proxyState.row;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'groupId' to null.");
             }
-            row.getTable().setString(dWL.dRn, row.getIndex(), value);
+            row.getTable().setString(columnInfo.groupIdIndex, row.getIndex(), value);
             return;
         }
 
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'groupId' to null.");
         }
-        dQL.row.setString(dWL.dRn, value);
+        proxyState.row.setString(columnInfo.groupIdIndex, value);
     }
 
     @SuppressWarnings("cast")
     public Date realmGet$timestamp() {
-        dQL.realm.checkIfValid();
-        return (java.util.Date) dQL.row.getDate(dWL.dQQ);
+        proxyState.realm.checkIfValid();
+        return (java.util.Date) proxyState.row.getDate(columnInfo.timestampIndex);
     }
 
     public void realmSet$timestamp(Date value) {
-        if (dQL.underConstruction) {
-            if (!dQL.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = dQL.row;
+            Row row = proxyState.row;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'timestamp' to null.");
             }
-            row.getTable().setDate(dWL.dQQ, row.getIndex(), value);
+            row.getTable().setDate(columnInfo.timestampIndex, row.getIndex(), value);
             return;
         }
 
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'timestamp' to null.");
         }
-        dQL.row.setDate(dWL.dQQ, value);
+        proxyState.row.setDate(columnInfo.timestampIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$userId() {
-        dQL.realm.checkIfValid();
-        return (java.lang.String) dQL.row.getString(dWL.dRd);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.userIdIndex);
     }
 
     public void realmSet$userId(String value) {
-        if (dQL.underConstruction) {
-            if (!dQL.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = dQL.row;
+            Row row = proxyState.row;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'userId' to null.");
             }
-            row.getTable().setString(dWL.dRd, row.getIndex(), value);
+            row.getTable().setString(columnInfo.userIdIndex, row.getIndex(), value);
             return;
         }
 
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'userId' to null.");
         }
-        dQL.row.setString(dWL.dRd, value);
+        proxyState.row.setString(columnInfo.userIdIndex, value);
     }
 
     public HistoricalNearestPlace realmGet$historicalNearestPlace() {
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         // An unset link yields null without asking the Realm for an object.
-        if (dQL.row.isNullLink(dWL.dUo)) {
+        if (proxyState.row.isNullLink(columnInfo.historicalNearestPlaceIndex)) {
             return null;
         }
-        return dQL.realm.get(HistoricalNearestPlace.class, dQL.row.getLink(dWL.dUo), Collections.<String> emptyList());
+        return proxyState.realm.get(HistoricalNearestPlace.class, proxyState.row.getLink(columnInfo.historicalNearestPlaceIndex), Collections.<String> emptyList());
     }
 
     public void realmSet$historicalNearestPlace(HistoricalNearestPlace value) {
-        if (dQL.underConstruction) {
-            if (!dQL.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
             // A field named in excludeFields is left untouched in the underConstruction path, even when the value is null.
-            if (dQL.excludeFields.contains("historicalNearestPlace")) {
+            if (proxyState.excludeFields.contains("historicalNearestPlace")) {
                 return;
             }
             // A link can only point at a row, so an unmanaged value is first replaced by the
             // managed object that copyToRealm returns.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) dQL.realm).copyToRealm(value);
+                value = ((Realm) proxyState.realm).copyToRealm(value);
             }
-            final Row row = dQL.row;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.nullifyLink(dWL.dUo);
+                row.nullifyLink(columnInfo.historicalNearestPlaceIndex);
             } else {
-                dQL.checkValidObject(value);
-                row.getTable().setLink(dWL.dUo, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.historicalNearestPlaceIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
             }
             return;
         }
 
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         // Null clears the link. The linked row itself is left in place.
         if (value == null) {
-            dQL.row.nullifyLink(dWL.dUo);
+            proxyState.row.nullifyLink(columnInfo.historicalNearestPlaceIndex);
         } else {
-            dQL.checkValidObject(value);
-            dQL.row.setLink(dWL.dUo, ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
+            proxyState.checkValidObject(value);
+            proxyState.row.setLink(columnInfo.historicalNearestPlaceIndex, ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
         }
     }
 
     public Place realmGet$historicalPlace() {
-        dQL.realm.checkIfValid();
-        if (dQL.row.isNullLink(dWL.dTK)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNullLink(columnInfo.historicalPlaceIndex)) {
             return null;
         }
-        return dQL.realm.get(Place.class, dQL.row.getLink(dWL.dTK), Collections.<String> emptyList());
+        return proxyState.realm.get(Place.class, proxyState.row.getLink(columnInfo.historicalPlaceIndex), Collections.<String> emptyList());
     }
 
     public void realmSet$historicalPlace(Place value) {
-        if (dQL.underConstruction) {
-            if (!dQL.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            if (dQL.excludeFields.contains("historicalPlace")) {
+            if (proxyState.excludeFields.contains("historicalPlace")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) dQL.realm).copyToRealm(value);
+                value = ((Realm) proxyState.realm).copyToRealm(value);
             }
-            final Row row = dQL.row;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.nullifyLink(dWL.dTK);
+                row.nullifyLink(columnInfo.historicalPlaceIndex);
             } else {
-                dQL.checkValidObject(value);
-                row.getTable().setLink(dWL.dTK, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.historicalPlaceIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
             }
             return;
         }
 
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            dQL.row.nullifyLink(dWL.dTK);
+            proxyState.row.nullifyLink(columnInfo.historicalPlaceIndex);
         } else {
-            dQL.checkValidObject(value);
-            dQL.row.setLink(dWL.dTK, ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
+            proxyState.checkValidObject(value);
+            proxyState.row.setLink(columnInfo.historicalPlaceIndex, ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
         }
     }
 
     public Location realmGet$location() {
-        dQL.realm.checkIfValid();
-        if (dQL.row.isNullLink(dWL.dTL)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNullLink(columnInfo.locationIndex)) {
             return null;
         }
-        return dQL.realm.get(Location.class, dQL.row.getLink(dWL.dTL), Collections.<String> emptyList());
+        return proxyState.realm.get(Location.class, proxyState.row.getLink(columnInfo.locationIndex), Collections.<String> emptyList());
     }
 
     public void realmSet$location(Location value) {
-        if (dQL.underConstruction) {
-            if (!dQL.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            if (dQL.excludeFields.contains("location")) {
+            if (proxyState.excludeFields.contains("location")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) dQL.realm).copyToRealm(value);
+                value = ((Realm) proxyState.realm).copyToRealm(value);
             }
-            final Row row = dQL.row;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.nullifyLink(dWL.dTL);
+                row.nullifyLink(columnInfo.locationIndex);
             } else {
-                dQL.checkValidObject(value);
-                row.getTable().setLink(dWL.dTL, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.locationIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
             }
             return;
         }
 
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            dQL.row.nullifyLink(dWL.dTL);
+            proxyState.row.nullifyLink(columnInfo.locationIndex);
         } else {
-            dQL.checkValidObject(value);
-            dQL.row.setLink(dWL.dTL, ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
+            proxyState.checkValidObject(value);
+            proxyState.row.setLink(columnInfo.locationIndex, ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$scheduleCheckId() {
-        dQL.realm.checkIfValid();
-        return (java.lang.String) dQL.row.getString(dWL.dWM);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.scheduleCheckIdIndex);
     }
 
     public void realmSet$scheduleCheckId(String value) {
-        if (dQL.underConstruction) {
-            if (!dQL.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = dQL.row;
+            Row row = proxyState.row;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'scheduleCheckId' to null.");
             }
-            row.getTable().setString(dWL.dWM, row.getIndex(), value);
+            row.getTable().setString(columnInfo.scheduleCheckIdIndex, row.getIndex(), value);
             return;
         }
 
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'scheduleCheckId' to null.");
         }
-        dQL.row.setString(dWL.dWM, value);
+        proxyState.row.setString(columnInfo.scheduleCheckIdIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$addressString() {
-        dQL.realm.checkIfValid();
-        return (java.lang.String) dQL.row.getString(dWL.dUp);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.addressStringIndex);
     }
 
     /**
@@ -407,32 +407,32 @@ public final class ScheduleCheckResultRecordRealmProxy extends ScheduleCheckResu
      * throwing.
      */
     public void realmSet$addressString(String value) {
-        if (dQL.underConstruction) {
-            if (!dQL.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = dQL.row;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().setNull(dWL.dUp, row.getIndex());
+                row.getTable().setNull(columnInfo.addressStringIndex, row.getIndex());
                 return;
             }
-            row.getTable().setString(dWL.dUp, row.getIndex(), value);
+            row.getTable().setString(columnInfo.addressStringIndex, row.getIndex(), value);
             return;
         }
 
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            dQL.row.setNull(dWL.dUp);
+            proxyState.row.setNull(columnInfo.addressStringIndex);
             return;
         }
-        dQL.row.setString(dWL.dUp, value);
+        proxyState.row.setString(columnInfo.addressStringIndex, value);
     }
 
     /**
      * Schema built once in the static block. The same instance is returned on every call.
      */
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return dQI;
+        return expectedObjectSchemaInfo;
     }
 
     public static ScheduleCheckResultRecordColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -489,7 +489,7 @@ public final class ScheduleCheckResultRecordRealmProxy extends ScheduleCheckResu
         if (historicalNearestPlaceObj == null) {
             realmObjectCopy.realmSet$historicalNearestPlace(null);
         } else {
-            // A linked object already copied in this pass is reused. Otherwise HistoricalNearestPlaceRealmProxy.a is called with
+            // A linked object already copied in this pass is reused. Otherwise HistoricalNearestPlaceRealmProxy.copyOrUpdate is called with
             // the same cache.
             HistoricalNearestPlace cachehistoricalNearestPlace = (HistoricalNearestPlace) cache.get(historicalNearestPlaceObj);
             if (cachehistoricalNearestPlace != null) {
@@ -545,29 +545,29 @@ public final class ScheduleCheckResultRecordRealmProxy extends ScheduleCheckResu
         cache.put(object, rowIndex);
         String realmGet$id = ((ScheduleCheckResultRecordRealmProxyInterface) object).realmGet$id();
         if (realmGet$id != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.dQM, rowIndex, realmGet$id, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.idIndex, rowIndex, realmGet$id, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dQM, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.idIndex, rowIndex, false);
         }
         String realmGet$groupId = ((ScheduleCheckResultRecordRealmProxyInterface) object).realmGet$groupId();
         if (realmGet$groupId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.dRn, rowIndex, realmGet$groupId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.groupIdIndex, rowIndex, realmGet$groupId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dRn, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.groupIdIndex, rowIndex, false);
         }
         Date realmGet$timestamp = ((ScheduleCheckResultRecordRealmProxyInterface) object).realmGet$timestamp();
         if (realmGet$timestamp != null) {
             // Dates are stored as epoch milliseconds from getTime(); for example, new Date(1500)
             // is stored as 1500.
-            Table.nativeSetTimestamp(tableNativePtr, columnInfo.dQQ, rowIndex, realmGet$timestamp.getTime(), false);
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.timestampIndex, rowIndex, realmGet$timestamp.getTime(), false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dQQ, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.timestampIndex, rowIndex, false);
         }
         String realmGet$userId = ((ScheduleCheckResultRecordRealmProxyInterface) object).realmGet$userId();
         if (realmGet$userId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.dRd, rowIndex, realmGet$userId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, rowIndex, realmGet$userId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dRd, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.userIdIndex, rowIndex, false);
         }
 
         HistoricalNearestPlace historicalNearestPlaceObj = ((ScheduleCheckResultRecordRealmProxyInterface) object).realmGet$historicalNearestPlace();
@@ -578,9 +578,9 @@ public final class ScheduleCheckResultRecordRealmProxy extends ScheduleCheckResu
             if (cacheoriginHistoricalNearestPlace == null) {
                 cacheoriginHistoricalNearestPlace = HistoricalNearestPlaceRealmProxy.insert(realm, historicalNearestPlaceObj, cache);
             }
-            Table.nativeSetLink(tableNativePtr, columnInfo.dUo, rowIndex, cacheoriginHistoricalNearestPlace, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.historicalNearestPlaceIndex, rowIndex, cacheoriginHistoricalNearestPlace, false);
         } else {
-            Table.nativeNullifyLink(tableNativePtr, columnInfo.dUo, rowIndex);
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.historicalNearestPlaceIndex, rowIndex);
         }
 
         Place historicalPlaceObj = ((ScheduleCheckResultRecordRealmProxyInterface) object).realmGet$historicalPlace();
@@ -589,9 +589,9 @@ public final class ScheduleCheckResultRecordRealmProxy extends ScheduleCheckResu
             if (cacheoriginHistoricalPlace == null) {
                 cacheoriginHistoricalPlace = PlaceRealmProxy.insert(realm, historicalPlaceObj, cache);
             }
-            Table.nativeSetLink(tableNativePtr, columnInfo.dTK, rowIndex, cacheoriginHistoricalPlace, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.historicalPlaceIndex, rowIndex, cacheoriginHistoricalPlace, false);
         } else {
-            Table.nativeNullifyLink(tableNativePtr, columnInfo.dTK, rowIndex);
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.historicalPlaceIndex, rowIndex);
         }
 
         Location locationObj = ((ScheduleCheckResultRecordRealmProxyInterface) object).realmGet$location();
@@ -600,21 +600,21 @@ public final class ScheduleCheckResultRecordRealmProxy extends ScheduleCheckResu
             if (cacheoriginLocation == null) {
                 cacheoriginLocation = LocationRealmProxy.insert(realm, locationObj, cache);
             }
-            Table.nativeSetLink(tableNativePtr, columnInfo.dTL, rowIndex, cacheoriginLocation, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.locationIndex, rowIndex, cacheoriginLocation, false);
         } else {
-            Table.nativeNullifyLink(tableNativePtr, columnInfo.dTL, rowIndex);
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.locationIndex, rowIndex);
         }
         String realmGet$scheduleCheckId = ((ScheduleCheckResultRecordRealmProxyInterface) object).realmGet$scheduleCheckId();
         if (realmGet$scheduleCheckId != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.dWM, rowIndex, realmGet$scheduleCheckId, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.scheduleCheckIdIndex, rowIndex, realmGet$scheduleCheckId, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dWM, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.scheduleCheckIdIndex, rowIndex, false);
         }
         String realmGet$addressString = ((ScheduleCheckResultRecordRealmProxyInterface) object).realmGet$addressString();
         if (realmGet$addressString != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.dUp, rowIndex, realmGet$addressString, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.addressStringIndex, rowIndex, realmGet$addressString, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dUp, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.addressStringIndex, rowIndex, false);
         }
         return rowIndex;
     }
@@ -711,14 +711,14 @@ public final class ScheduleCheckResultRecordRealmProxy extends ScheduleCheckResu
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return dQL;
+        return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = dQL.realm.getPath();
-        String tableName = dQL.row.getTable().getName();
-        long rowIndex = dQL.row.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         // Same inputs as equals: Realm path, table name and row index. For example, row index
         // 0x100000002 folds to 2 ^ 1 = 3.
@@ -740,15 +740,15 @@ public final class ScheduleCheckResultRecordRealmProxy extends ScheduleCheckResu
 
         // Two proxies are equal when they point at the same row of the same table in a Realm at
         // the same path.
-        String path = dQL.realm.getPath();
-        String otherPath = aScheduleCheckResultRecord.dQL.realm.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aScheduleCheckResultRecord.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = dQL.row.getTable().getName();
-        String otherTableName = aScheduleCheckResultRecord.dQL.row.getTable().getName();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aScheduleCheckResultRecord.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (dQL.row.getIndex() != aScheduleCheckResultRecord.dQL.row.getIndex()) return false;
+        if (proxyState.row.getIndex() != aScheduleCheckResultRecord.proxyState.row.getIndex()) return false;
 
         return true;
     }

@@ -23,166 +23,166 @@ public final class SignUpPhoneDetailRealmProxy extends SignUpPhoneDetail
          * Columns are looked up by name in the stored schema, so these indices need not follow the
          * declaration order of the fields.
          */
-        long dQM;
-        long dTe;
-        long dWV;
+        long idIndex;
+        long mdnIndex;
+        long canBeNetworkLocatableIndex;
 
         SignUpPhoneDetailColumnInfo(OsSchemaInfo schemaInfo) {
             // 3 is the column count and must match the three lookups below.
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SignUpPhoneDetail");
-            this.dQM = addColumnDetails("id", objectSchemaInfo);
-            this.dTe = addColumnDetails("mdn", objectSchemaInfo);
-            this.dWV = addColumnDetails("canBeNetworkLocatable", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.mdnIndex = addColumnDetails("mdn", objectSchemaInfo);
+            this.canBeNetworkLocatableIndex = addColumnDetails("canBeNetworkLocatable", objectSchemaInfo);
         }
 
         @Override
         protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final SignUpPhoneDetailColumnInfo src2 = (SignUpPhoneDetailColumnInfo) src;
             final SignUpPhoneDetailColumnInfo dst2 = (SignUpPhoneDetailColumnInfo) dst;
-            dst2.dQM = src2.dQM;
-            dst2.dTe = src2.dTe;
-            dst2.dWV = src2.dWV;
+            dst2.idIndex = src2.idIndex;
+            dst2.mdnIndex = src2.mdnIndex;
+            dst2.canBeNetworkLocatableIndex = src2.canBeNetworkLocatableIndex;
         }
     }
 
-    private SignUpPhoneDetailColumnInfo dWU;
-    private ProxyState<SignUpPhoneDetail> dQL;
-    private static final OsObjectSchemaInfo dQI;
-    private static final List<String> dQJ;
+    private SignUpPhoneDetailColumnInfo columnInfo;
+    private ProxyState<SignUpPhoneDetail> proxyState;
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
+    private static final List<String> FIELD_NAMES;
     static {
-        // Builds the schema once per class load; the field order here matches the order in dQJ.
+        // Builds the schema once per class load; the field order here matches the order in FIELD_NAMES.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("SignUpPhoneDetail", 3);
         builder.addPersistedProperty("id", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("mdn", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("canBeNetworkLocatable", RealmFieldType.BOOLEAN, false, false, false);
-        dQI = builder.build();
+        expectedObjectSchemaInfo = builder.build();
         List<String> fieldNames = new ArrayList<String>(3);
         fieldNames.add("id");
         fieldNames.add("mdn");
         fieldNames.add("canBeNetworkLocatable");
         // Unmodifiable because the same list is shared by every caller.
-        dQJ = Collections.unmodifiableList(fieldNames);
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
     SignUpPhoneDetailRealmProxy() {
-        dQL.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     @Override
     @SuppressWarnings("cast")
     public final void realm$injectObjectContext() {
-        if (dQL != null) {
+        if (proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        dWU = (SignUpPhoneDetailColumnInfo) context.columnInfo;
-        dQL = new ProxyState<SignUpPhoneDetail>(this);
-        dQL.realm = context.realm;
-        dQL.row = context.row;
-        dQL.acceptDefaultValue = context.acceptDefaultValue;
-        dQL.excludeFields = context.excludeFields;
+        columnInfo = (SignUpPhoneDetailColumnInfo) context.columnInfo;
+        proxyState = new ProxyState<SignUpPhoneDetail>(this);
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     @SuppressWarnings("cast")
     public final String realmGet$id() {
-        dQL.realm.checkIfValid();
-        return (String) dQL.row.getString(dWU.dQM);
+        proxyState.realm.checkIfValid();
+        return (String) proxyState.row.getString(columnInfo.idIndex);
     }
 
     @Override
     public final void realmSet$id(String value) {
         // When underConstruction is set, a write goes through the table by row index, and it is silently dropped
         // if acceptDefaultValue is false.
-        if (dQL.underConstruction) {
-            if (!dQL.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final io.realm.internal.Row row = dQL.row;
+            final io.realm.internal.Row row = proxyState.row;
             if (value == null) {
-                row.getTable().setNull(dWU.dQM, row.getIndex());
+                row.getTable().setNull(columnInfo.idIndex, row.getIndex());
             } else {
-                row.getTable().setString(dWU.dQM, row.getIndex(), value);
+                row.getTable().setString(columnInfo.idIndex, row.getIndex(), value);
             }
             return;
         }
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            this.dQL.row.setNull(dWU.dQM);
+            this.proxyState.row.setNull(columnInfo.idIndex);
         } else {
-            this.dQL.row.setString(dWU.dQM, value);
+            this.proxyState.row.setString(columnInfo.idIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public final String realmGet$mdn() {
-        dQL.realm.checkIfValid();
-        return (String) dQL.row.getString(dWU.dTe);
+        proxyState.realm.checkIfValid();
+        return (String) proxyState.row.getString(columnInfo.mdnIndex);
     }
 
     @Override
     public final void realmSet$mdn(String value) {
-        if (dQL.underConstruction) {
-            if (!dQL.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final io.realm.internal.Row row = dQL.row;
+            final io.realm.internal.Row row = proxyState.row;
             if (value == null) {
-                row.getTable().setNull(dWU.dTe, row.getIndex());
+                row.getTable().setNull(columnInfo.mdnIndex, row.getIndex());
             } else {
-                row.getTable().setString(dWU.dTe, row.getIndex(), value);
+                row.getTable().setString(columnInfo.mdnIndex, row.getIndex(), value);
             }
             return;
         }
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            this.dQL.row.setNull(dWU.dTe);
+            this.proxyState.row.setNull(columnInfo.mdnIndex);
         } else {
-            this.dQL.row.setString(dWU.dTe, value);
+            this.proxyState.row.setString(columnInfo.mdnIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public final Boolean realmGet$canBeNetworkLocatable() {
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         // A null cell returns null before getBoolean is reached, so a missing value is never read as a
         // Boolean.
-        if (dQL.row.isNull(dWU.dWV)) {
+        if (proxyState.row.isNull(columnInfo.canBeNetworkLocatableIndex)) {
             return null;
         } else {
-            return (Boolean) dQL.row.getBoolean(dWU.dWV);
+            return (Boolean) proxyState.row.getBoolean(columnInfo.canBeNetworkLocatableIndex);
         }
     }
 
     @Override
     public final void realmSet$canBeNetworkLocatable(Boolean value) {
-        if (dQL.underConstruction) {
-            if (!dQL.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final io.realm.internal.Row row = dQL.row;
+            final io.realm.internal.Row row = proxyState.row;
             // Null is checked before unboxing, so a null Boolean never throws
             // NullPointerException.
             if (value == null) {
-                row.getTable().setNull(dWU.dWV, row.getIndex());
+                row.getTable().setNull(columnInfo.canBeNetworkLocatableIndex, row.getIndex());
             } else {
-                row.getTable().setBoolean(dWU.dWV, row.getIndex(), value.booleanValue());
+                row.getTable().setBoolean(columnInfo.canBeNetworkLocatableIndex, row.getIndex(), value.booleanValue());
             }
             return;
         }
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            this.dQL.row.setNull(dWU.dWV);
+            this.proxyState.row.setNull(columnInfo.canBeNetworkLocatableIndex);
         } else {
-            this.dQL.row.setBoolean(dWU.dWV, value.booleanValue());
+            this.proxyState.row.setBoolean(columnInfo.canBeNetworkLocatableIndex, value.booleanValue());
         }
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return dQI;
+        return expectedObjectSchemaInfo;
     }
 
     public static SignUpPhoneDetailColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -250,21 +250,21 @@ public final class SignUpPhoneDetailRealmProxy extends SignUpPhoneDetail
         cache.put(object, rowIndex);
         String realmGet$id = ((SignUpPhoneDetailRealmProxyInterface) object).realmGet$id();
         if (realmGet$id != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.dQM, rowIndex, realmGet$id, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.idIndex, rowIndex, realmGet$id, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dQM, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.idIndex, rowIndex, false);
         }
         String realmGet$mdn = ((SignUpPhoneDetailRealmProxyInterface) object).realmGet$mdn();
         if (realmGet$mdn != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.dTe, rowIndex, realmGet$mdn, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.mdnIndex, rowIndex, realmGet$mdn, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dTe, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.mdnIndex, rowIndex, false);
         }
         Boolean realmGet$canBeNetworkLocatable = ((SignUpPhoneDetailRealmProxyInterface) object).realmGet$canBeNetworkLocatable();
         if (realmGet$canBeNetworkLocatable != null) {
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.dWV, rowIndex, realmGet$canBeNetworkLocatable, false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.canBeNetworkLocatableIndex, rowIndex, realmGet$canBeNetworkLocatable, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dWV, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.canBeNetworkLocatableIndex, rowIndex, false);
         }
         return rowIndex;
     }
@@ -326,16 +326,16 @@ public final class SignUpPhoneDetailRealmProxy extends SignUpPhoneDetail
 
     @Override
     public final ProxyState<?> realmGet$proxyState() {
-        return dQL;
+        return proxyState;
     }
 
     @Override
     public final int hashCode() {
         // Identity is the Realm path, table name and row index, not the field values, which keeps
         // this consistent with equals.
-        String realmName = dQL.realm.getPath();
-        String tableName = dQL.row.getTable().getName();
-        long rowIndex = dQL.row.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -353,15 +353,15 @@ public final class SignUpPhoneDetailRealmProxy extends SignUpPhoneDetail
 
         SignUpPhoneDetailRealmProxy aSignUpPhoneDetail = (SignUpPhoneDetailRealmProxy) o;
 
-        String path = dQL.realm.getPath();
-        String otherPath = aSignUpPhoneDetail.dQL.realm.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aSignUpPhoneDetail.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = dQL.row.getTable().getName();
-        String otherTableName = aSignUpPhoneDetail.dQL.row.getTable().getName();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aSignUpPhoneDetail.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (dQL.row.getIndex() != aSignUpPhoneDetail.dQL.row.getIndex()) return false;
+        if (proxyState.row.getIndex() != aSignUpPhoneDetail.proxyState.row.getIndex()) return false;
 
         return true;
     }

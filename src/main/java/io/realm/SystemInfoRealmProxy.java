@@ -29,36 +29,36 @@ public final class SystemInfoRealmProxy extends SystemInfo
      * passed to super must equal the number of keys.
      */
     static final class SystemInfoColumnInfo extends ColumnInfo {
-        long dQM;
-        long dRv;
-        long dXa;
-        long dXb;
-        long dXc;
+        long idIndex;
+        long cloudinaryCloudNameIndex;
+        long pubnubAdminKeySetIndex;
+        long pubnubManagedKeySetIndex;
+        long categoriesPoliciesLastModifiedIndex;
 
         SystemInfoColumnInfo(OsSchemaInfo schemaInfo) {
             super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SystemInfo");
-            this.dQM = addColumnDetails("id", objectSchemaInfo);
-            this.dRv = addColumnDetails("cloudinaryCloudName", objectSchemaInfo);
-            this.dXa = addColumnDetails("pubnubAdminKeySet", objectSchemaInfo);
-            this.dXb = addColumnDetails("pubnubManagedKeySet", objectSchemaInfo);
-            this.dXc = addColumnDetails("categoriesPoliciesLastModified", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.cloudinaryCloudNameIndex = addColumnDetails("cloudinaryCloudName", objectSchemaInfo);
+            this.pubnubAdminKeySetIndex = addColumnDetails("pubnubAdminKeySet", objectSchemaInfo);
+            this.pubnubManagedKeySetIndex = addColumnDetails("pubnubManagedKeySet", objectSchemaInfo);
+            this.categoriesPoliciesLastModifiedIndex = addColumnDetails("categoriesPoliciesLastModified", objectSchemaInfo);
         }
 
         @Override
         protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final SystemInfoColumnInfo src_ = (SystemInfoColumnInfo) src;
             final SystemInfoColumnInfo dst_ = (SystemInfoColumnInfo) dst;
-            dst_.dQM = src_.dQM;
-            dst_.dRv = src_.dRv;
-            dst_.dXa = src_.dXa;
-            dst_.dXb = src_.dXb;
-            dst_.dXc = src_.dXc;
+            dst_.idIndex = src_.idIndex;
+            dst_.cloudinaryCloudNameIndex = src_.cloudinaryCloudNameIndex;
+            dst_.pubnubAdminKeySetIndex = src_.pubnubAdminKeySetIndex;
+            dst_.pubnubManagedKeySetIndex = src_.pubnubManagedKeySetIndex;
+            dst_.categoriesPoliciesLastModifiedIndex = src_.categoriesPoliciesLastModifiedIndex;
         }
     }
 
-    private static final OsObjectSchemaInfo dQI;
-    private static final List<String> dQJ;
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
+    private static final List<String> FIELD_NAMES;
 
     static {
         // The count of 5 must match the entries added below. Both link fields name "PubNubKeyInfo"
@@ -69,7 +69,7 @@ public final class SystemInfoRealmProxy extends SystemInfo
         builder.addPersistedLinkProperty("pubnubAdminKeySet", RealmFieldType.OBJECT, "PubNubKeyInfo");
         builder.addPersistedLinkProperty("pubnubManagedKeySet", RealmFieldType.OBJECT, "PubNubKeyInfo");
         builder.addPersistedProperty("categoriesPoliciesLastModified", RealmFieldType.DATE, false, false, false);
-        dQI = builder.build();
+        expectedObjectSchemaInfo = builder.build();
         List<String> fieldNames = new ArrayList<>(5);
         fieldNames.add("id");
         fieldNames.add("cloudinaryCloudName");
@@ -77,203 +77,203 @@ public final class SystemInfoRealmProxy extends SystemInfo
         fieldNames.add("pubnubManagedKeySet");
         fieldNames.add("categoriesPoliciesLastModified");
         // Read-only, so callers cannot change the field order.
-        dQJ = Collections.unmodifiableList(fieldNames);
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
-    private SystemInfoColumnInfo dWZ;
-    private ProxyState<SystemInfo> dQL;
+    private SystemInfoColumnInfo columnInfo;
+    private ProxyState<SystemInfo> proxyState;
 
     SystemInfoRealmProxy() {
-        dQL.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     @Override
     public final void realm$injectObjectContext() {
-        if (this.dQL != null) {
+        if (this.proxyState != null) {
             return;
         }
 
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        this.dWZ = (SystemInfoColumnInfo) context.columnInfo;
-        this.dQL = new ProxyState<SystemInfo>(this);
-        dQL.realm = context.realm;
-        dQL.row = context.row;
-        dQL.acceptDefaultValue = context.acceptDefaultValue;
-        dQL.excludeFields = context.excludeFields;
+        this.columnInfo = (SystemInfoColumnInfo) context.columnInfo;
+        this.proxyState = new ProxyState<SystemInfo>(this);
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     public String realmGet$id() {
-        dQL.realm.checkIfValid();
-        return dQL.row.getString(dWZ.dQM);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$id(String value) {
         // While underConstruction is set, the write is silently dropped unless acceptDefaultValue is also set. Otherwise it
         // goes through row.getTable() using row.getIndex(), and checkIfValid() is not called on that path.
-        if (dQL.underConstruction) {
-            if (!dQL.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = dQL.row;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().setNull(dWZ.dQM, row.getIndex());
+                row.getTable().setNull(columnInfo.idIndex, row.getIndex());
             } else {
-                row.getTable().setString(dWZ.dQM, row.getIndex(), value);
+                row.getTable().setString(columnInfo.idIndex, row.getIndex(), value);
             }
             return;
         }
         // A null value writes a null to the column rather than being ignored.
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            dQL.row.setNull(dWZ.dQM);
+            proxyState.row.setNull(columnInfo.idIndex);
         } else {
-            dQL.row.setString(dWZ.dQM, value);
+            proxyState.row.setString(columnInfo.idIndex, value);
         }
     }
 
     @Override
     public String realmGet$cloudinaryCloudName() {
-        dQL.realm.checkIfValid();
-        return dQL.row.getString(dWZ.dRv);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.cloudinaryCloudNameIndex);
     }
 
     @Override
     public void realmSet$cloudinaryCloudName(String value) {
-        if (dQL.underConstruction) {
-            if (!dQL.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = dQL.row;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().setNull(dWZ.dRv, row.getIndex());
+                row.getTable().setNull(columnInfo.cloudinaryCloudNameIndex, row.getIndex());
             } else {
-                row.getTable().setString(dWZ.dRv, row.getIndex(), value);
+                row.getTable().setString(columnInfo.cloudinaryCloudNameIndex, row.getIndex(), value);
             }
             return;
         }
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            dQL.row.setNull(dWZ.dRv);
+            proxyState.row.setNull(columnInfo.cloudinaryCloudNameIndex);
         } else {
-            dQL.row.setString(dWZ.dRv, value);
+            proxyState.row.setString(columnInfo.cloudinaryCloudNameIndex, value);
         }
     }
 
     @Override
     public PubNubKeyInfo realmGet$pubnubAdminKeySet() {
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         // A link with at() true reads as null, so callers must handle a missing key set.
-        if (dQL.row.isNullLink(dWZ.dXa)) {
+        if (proxyState.row.isNullLink(columnInfo.pubnubAdminKeySetIndex)) {
             return null;
         }
-        return dQL.realm.get(PubNubKeyInfo.class, dQL.row.getLink(dWZ.dXa), Collections.<String>emptyList());
+        return proxyState.realm.get(PubNubKeyInfo.class, proxyState.row.getLink(columnInfo.pubnubAdminKeySetIndex), Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$pubnubAdminKeySet(PubNubKeyInfo value) {
-        if (dQL.underConstruction) {
+        if (proxyState.underConstruction) {
             // Besides the acceptDefaultValue check, the write is also dropped when "pubnubAdminKeySet" is listed
             // in excludeFields.
-            if (!dQL.acceptDefaultValue || dQL.excludeFields.contains("pubnubAdminKeySet")) {
+            if (!proxyState.acceptDefaultValue || proxyState.excludeFields.contains("pubnubAdminKeySet")) {
                 return;
             }
-            // An unmanaged value is first replaced by the result of b(), so the link is built from
+            // An unmanaged value is first replaced by the result of copyToRealm(), so the link is built from
             // that result and never from the object passed in.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) dQL.realm).copyToRealm(value);
+                value = ((Realm) proxyState.realm).copyToRealm(value);
             }
-            final Row row = dQL.row;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.nullifyLink(dWZ.dXa);
+                row.nullifyLink(columnInfo.pubnubAdminKeySetIndex);
             } else {
-                dQL.checkValidObject(value);
-                row.getTable().setLink(dWZ.dXa, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.pubnubAdminKeySetIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
             }
         } else {
-            dQL.realm.checkIfValid();
-            // Null clears the link and returns before dQL.a() is reached.
+            proxyState.realm.checkIfValid();
+            // Null clears the link and returns before proxyState.a() is reached.
             if (value == null) {
-                dQL.row.nullifyLink(dWZ.dXa);
+                proxyState.row.nullifyLink(columnInfo.pubnubAdminKeySetIndex);
                 return;
             }
-            dQL.checkValidObject(value);
-            dQL.row.setLink(dWZ.dXa, ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
+            proxyState.checkValidObject(value);
+            proxyState.row.setLink(columnInfo.pubnubAdminKeySetIndex, ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
         }
     }
 
     @Override
     public PubNubKeyInfo realmGet$pubnubManagedKeySet() {
-        dQL.realm.checkIfValid();
-        if (dQL.row.isNullLink(dWZ.dXb)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNullLink(columnInfo.pubnubManagedKeySetIndex)) {
             return null;
         }
-        return dQL.realm.get(PubNubKeyInfo.class, dQL.row.getLink(dWZ.dXb), Collections.<String>emptyList());
+        return proxyState.realm.get(PubNubKeyInfo.class, proxyState.row.getLink(columnInfo.pubnubManagedKeySetIndex), Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$pubnubManagedKeySet(PubNubKeyInfo value) {
-        if (dQL.underConstruction) {
+        if (proxyState.underConstruction) {
             // Same rule as the admin key set, keyed on "pubnubManagedKeySet".
-            if (!dQL.acceptDefaultValue || dQL.excludeFields.contains("pubnubManagedKeySet")) {
+            if (!proxyState.acceptDefaultValue || proxyState.excludeFields.contains("pubnubManagedKeySet")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) dQL.realm).copyToRealm(value);
+                value = ((Realm) proxyState.realm).copyToRealm(value);
             }
-            final Row row = dQL.row;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.nullifyLink(dWZ.dXb);
+                row.nullifyLink(columnInfo.pubnubManagedKeySetIndex);
             } else {
-                dQL.checkValidObject(value);
-                row.getTable().setLink(dWZ.dXb, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.pubnubManagedKeySetIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
             }
         } else {
-            dQL.realm.checkIfValid();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                dQL.row.nullifyLink(dWZ.dXb);
+                proxyState.row.nullifyLink(columnInfo.pubnubManagedKeySetIndex);
                 return;
             }
-            dQL.checkValidObject(value);
-            dQL.row.setLink(dWZ.dXb, ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
+            proxyState.checkValidObject(value);
+            proxyState.row.setLink(columnInfo.pubnubManagedKeySetIndex, ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
         }
     }
 
     @Override
     public Date realmGet$categoriesPoliciesLastModified() {
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         // A date column with isNull() true reads as null rather than as a Date.
-        if (dQL.row.isNull(dWZ.dXc)) {
+        if (proxyState.row.isNull(columnInfo.categoriesPoliciesLastModifiedIndex)) {
             return null;
         }
-        return dQL.row.getDate(dWZ.dXc);
+        return proxyState.row.getDate(columnInfo.categoriesPoliciesLastModifiedIndex);
     }
 
     @Override
     public void realmSet$categoriesPoliciesLastModified(Date value) {
-        if (dQL.underConstruction) {
-            if (!dQL.acceptDefaultValue) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = dQL.row;
+            final Row row = proxyState.row;
             if (value == null) {
-                row.getTable().setNull(dWZ.dXc, row.getIndex());
+                row.getTable().setNull(columnInfo.categoriesPoliciesLastModifiedIndex, row.getIndex());
             } else {
-                row.getTable().setDate(dWZ.dXc, row.getIndex(), value);
+                row.getTable().setDate(columnInfo.categoriesPoliciesLastModifiedIndex, row.getIndex(), value);
             }
             return;
         }
-        dQL.realm.checkIfValid();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            dQL.row.setNull(dWZ.dXc);
+            proxyState.row.setNull(columnInfo.categoriesPoliciesLastModifiedIndex);
         } else {
-            dQL.row.setDate(dWZ.dXc, value);
+            proxyState.row.setDate(columnInfo.categoriesPoliciesLastModifiedIndex, value);
         }
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return dQI;
+        return expectedObjectSchemaInfo;
     }
 
     public static SystemInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -371,15 +371,15 @@ public final class SystemInfoRealmProxy extends SystemInfo
         cache.put(object, rowIndex);
         String realmGet$id = ((SystemInfoRealmProxyInterface) object).realmGet$id();
         if (realmGet$id != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.dQM, rowIndex, realmGet$id, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.idIndex, rowIndex, realmGet$id, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dQM, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.idIndex, rowIndex, false);
         }
         String realmGet$cloudinaryCloudName = ((SystemInfoRealmProxyInterface) object).realmGet$cloudinaryCloudName();
         if (realmGet$cloudinaryCloudName != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.dRv, rowIndex, realmGet$cloudinaryCloudName, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.cloudinaryCloudNameIndex, rowIndex, realmGet$cloudinaryCloudName, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dRv, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.cloudinaryCloudNameIndex, rowIndex, false);
         }
 
         PubNubKeyInfo pubnubAdminKeySetObj = ((SystemInfoRealmProxyInterface) object).realmGet$pubnubAdminKeySet();
@@ -388,10 +388,10 @@ public final class SystemInfoRealmProxy extends SystemInfo
             if (cachepubnubAdminKeySet == null) {
                 cachepubnubAdminKeySet = PubNubKeyInfoRealmProxy.insert(realm, pubnubAdminKeySetObj, cache);
             }
-            Table.nativeSetLink(tableNativePtr, columnInfo.dXa, rowIndex, cachepubnubAdminKeySet, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.pubnubAdminKeySetIndex, rowIndex, cachepubnubAdminKeySet, false);
         } else {
             // A null link is cleared explicitly, so the row never keeps an earlier link.
-            Table.nativeNullifyLink(tableNativePtr, columnInfo.dXa, rowIndex);
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.pubnubAdminKeySetIndex, rowIndex);
         }
 
         PubNubKeyInfo pubnubManagedKeySetObj = ((SystemInfoRealmProxyInterface) object).realmGet$pubnubManagedKeySet();
@@ -400,17 +400,17 @@ public final class SystemInfoRealmProxy extends SystemInfo
             if (cachepubnubManagedKeySet == null) {
                 cachepubnubManagedKeySet = PubNubKeyInfoRealmProxy.insert(realm, pubnubManagedKeySetObj, cache);
             }
-            Table.nativeSetLink(tableNativePtr, columnInfo.dXb, rowIndex, cachepubnubManagedKeySet, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.pubnubManagedKeySetIndex, rowIndex, cachepubnubManagedKeySet, false);
         } else {
-            Table.nativeNullifyLink(tableNativePtr, columnInfo.dXb, rowIndex);
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.pubnubManagedKeySetIndex, rowIndex);
         }
 
         Date realmGet$categoriesPoliciesLastModified = ((SystemInfoRealmProxyInterface) object).realmGet$categoriesPoliciesLastModified();
         if (realmGet$categoriesPoliciesLastModified != null) {
             // Stored as epoch milliseconds; for example, new Date(1500) is stored as 1500.
-            Table.nativeSetTimestamp(tableNativePtr, columnInfo.dXc, rowIndex, realmGet$categoriesPoliciesLastModified.getTime(), false);
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.categoriesPoliciesLastModifiedIndex, rowIndex, realmGet$categoriesPoliciesLastModified.getTime(), false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.dXc, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.categoriesPoliciesLastModifiedIndex, rowIndex, false);
         }
         return rowIndex;
     }
@@ -489,16 +489,16 @@ public final class SystemInfoRealmProxy extends SystemInfo
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return dQL;
+        return proxyState;
     }
 
     @Override
     public int hashCode() {
         // Built from the same three values that equals compares (path, table name, row index), so
         // equal proxies hash alike.
-        String realmName = dQL.realm.getPath();
-        String tableName = dQL.row.getTable().getName();
-        long rowIndex = dQL.row.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().getName();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -518,15 +518,15 @@ public final class SystemInfoRealmProxy extends SystemInfo
 
         SystemInfoRealmProxy aSystemInfo = (SystemInfoRealmProxy)o;
 
-        String path = dQL.realm.getPath();
-        String otherPath = aSystemInfo.dQL.realm.getPath();
+        String path = proxyState.realm.getPath();
+        String otherPath = aSystemInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = dQL.row.getTable().getName();
-        String otherTableName = aSystemInfo.dQL.row.getTable().getName();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = aSystemInfo.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (dQL.row.getIndex() != aSystemInfo.dQL.row.getIndex()) return false;
+        if (proxyState.row.getIndex() != aSystemInfo.proxyState.row.getIndex()) return false;
 
         return true;
     }
