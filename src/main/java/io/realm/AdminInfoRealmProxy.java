@@ -154,7 +154,7 @@ public final class AdminInfoRealmProxy extends AdminInfo
                         if (item == null || RealmObject.isManaged(item)) {
                             value.add(item);
                         } else {
-                            value.add((RealmString) realm.copyToRealm(item));
+                            value.add(realm.copyToRealm(item));
                         }
                     }
                 }
@@ -218,7 +218,7 @@ public final class AdminInfoRealmProxy extends AdminInfo
                         if (item == null || RealmObject.isManaged(item)) {
                             value.add(item);
                         } else {
-                            value.add((ScheduleCheck) realm.copyToRealm(item));
+                            value.add(realm.copyToRealm(item));
                         }
                     }
                 }
@@ -269,7 +269,7 @@ public final class AdminInfoRealmProxy extends AdminInfo
                 AdminSettings linkedObject = value;
                 if (value != null && !RealmObject.isManaged(value)) {
                     Realm realm = (Realm) this.proxyState.realm;
-                    linkedObject = (AdminSettings) realm.copyToRealm(value);
+                    linkedObject = realm.copyToRealm(value);
                 }
                 Row row = this.proxyState.row;
                 if (linkedObject == null) {

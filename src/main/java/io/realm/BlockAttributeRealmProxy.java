@@ -150,7 +150,7 @@ public final class BlockAttributeRealmProxy extends BlockAttribute
                 if (next == null) {
                     OsList.nativeAddNull(osList.nativePtr);
                 } else {
-                    osList.addString((String) next);
+                    osList.addString(next);
                 }
             }
         }
@@ -206,17 +206,17 @@ public final class BlockAttributeRealmProxy extends BlockAttribute
         } else {
             BaseRealm.objectContext.get();
             BlockAttribute newObject;
-            RealmObjectProxy realmObjectProxy = (RealmObjectProxy) map.get(blockAttribute);
+            RealmObjectProxy realmObjectProxy = map.get(blockAttribute);
             if (realmObjectProxy != null) {
                 return (BlockAttribute) realmObjectProxy;
             }
             BlockAttribute source = blockAttribute;
-            realmObjectProxy = (RealmObjectProxy) map.get(source);
+            realmObjectProxy = map.get(source);
             if (realmObjectProxy != null) {
                 newObject = (BlockAttribute) realmObjectProxy;
             } else {
                 Map<RealmModel, RealmObjectProxy> cache = map;
-                newObject = (BlockAttribute) realm.createObjectInternal(BlockAttribute.class, Collections.<String>emptyList());
+                newObject = realm.createObjectInternal(BlockAttribute.class, Collections.<String>emptyList());
                 // The new object is cached before its fields are copied, so a source reached again
                 // during the copy maps to this same object.
                 cache.put(source, (RealmObjectProxy) newObject);

@@ -61,7 +61,7 @@ public final class CategorySectionUsageDetailRealmProxy extends CategorySectionU
         if (this.proxyState != null)
             return;
 
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (CategorySectionUsageDetailRealmProxy.CategorySectionUsageDetailColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<CategorySectionUsageDetail>(this);
         proxyState.realm = context.realm;
@@ -195,7 +195,7 @@ public final class CategorySectionUsageDetailRealmProxy extends CategorySectionU
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         io.realm.internal.RealmObjectProxy cachedObject = cache.get(object);
         if (cachedObject != null) {
             return (CategorySectionUsageDetail) cachedObject;

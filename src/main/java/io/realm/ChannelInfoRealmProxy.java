@@ -54,7 +54,7 @@ public final class ChannelInfoRealmProxy extends ChannelInfo
         if (this.proxyState != null)
             return;
 
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ChannelInfoRealmProxy.ChannelInfoColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<ChannelInfo>(this);
         proxyState.realm = context.realm;
@@ -141,7 +141,7 @@ public final class ChannelInfoRealmProxy extends ChannelInfo
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         io.realm.internal.RealmObjectProxy cachedObject = cache.get(object);
         if (cachedObject != null) {
             return (ChannelInfo) cachedObject;

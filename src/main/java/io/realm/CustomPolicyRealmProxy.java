@@ -56,7 +56,7 @@ public final class CustomPolicyRealmProxy extends CustomPolicy
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (CustomPolicyRealmProxy.CustomPolicyColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<>(this);
         proxyState.realm = context.realm;

@@ -36,7 +36,7 @@ public final class CustomRestrictionRealmProxy extends CustomRestriction impleme
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (CustomRestrictionRealmProxy.CustomRestrictionColumnInfo) context.columnInfo;
         proxyState = new ProxyState<CustomRestriction>(this);
         proxyState.realm = context.realm;

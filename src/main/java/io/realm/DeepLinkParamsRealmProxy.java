@@ -104,7 +104,7 @@ public final class DeepLinkParamsRealmProxy extends DeepLinkParams
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (DeepLinkParamsColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<DeepLinkParams>(this);
         proxyState.realm = context.realm;
@@ -313,7 +313,7 @@ public final class DeepLinkParamsRealmProxy extends DeepLinkParams
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (DeepLinkParams) cachedRealmObject;

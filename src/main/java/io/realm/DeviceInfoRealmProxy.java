@@ -87,7 +87,7 @@ public final class DeviceInfoRealmProxy extends DeviceInfo implements
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (DeviceInfoRealmProxy.DeviceInfoColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<DeviceInfo>(this);
         proxyState.realm = context.realm;
@@ -118,7 +118,7 @@ public final class DeviceInfoRealmProxy extends DeviceInfo implements
 
     public String realmGet$authToken() {
         proxyState.realm.checkIfValid();
-        return (java.lang.String) proxyState.row.getString(columnInfo.authTokenColumn);
+        return proxyState.row.getString(columnInfo.authTokenColumn);
     }
 
     /**
@@ -149,7 +149,7 @@ public final class DeviceInfoRealmProxy extends DeviceInfo implements
 
     public String realmGet$pushId() {
         proxyState.realm.checkIfValid();
-        return (java.lang.String) proxyState.row.getString(columnInfo.pushIdColumn);
+        return proxyState.row.getString(columnInfo.pushIdColumn);
     }
 
     /**
@@ -200,7 +200,7 @@ public final class DeviceInfoRealmProxy extends DeviceInfo implements
         if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().realm != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache makes an object seen earlier in the same copy map to the one result already
         // produced.
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);

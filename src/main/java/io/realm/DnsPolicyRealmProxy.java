@@ -98,7 +98,7 @@ public final class DnsPolicyRealmProxy extends DnsPolicy
 
         // Realm, row and column info come from the thread's object context, which the copy methods
         // fill just before constructing a proxy and clear afterwards.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (DnsPolicyRealmProxy.DnsPolicyColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<DnsPolicy>(this);
         proxyState.realm = context.realm;
@@ -262,7 +262,7 @@ public final class DnsPolicyRealmProxy extends DnsPolicy
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its copy, so a source reached twice in one call
         // yields one row.
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);

@@ -72,7 +72,7 @@ public final class DnsServerUrlRealmProxy extends DnsServerUrl
 
         // Realm, row and column info come from the thread's object context, which the copy methods
         // fill before constructing a proxy.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (DnsServerUrlRealmProxy.DnsServerUrlColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<DnsServerUrl>(this);
         proxyState.realm = context.realm;
@@ -127,7 +127,7 @@ public final class DnsServerUrlRealmProxy extends DnsServerUrl
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (DnsServerUrl) cachedRealmObject;

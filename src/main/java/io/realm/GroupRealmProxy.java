@@ -168,7 +168,7 @@ public final class GroupRealmProxy extends Group
             if (proxyState.acceptDefaultValue && !proxyState.excludeFields.contains("channelInfo")) {
                 ChannelInfo channelInfoObj = value;
                 if (value != null && !RealmObject.isManaged(value)) {
-                    channelInfoObj = (ChannelInfo) ((Realm) proxyState.realm).copyToRealm(value);
+                    channelInfoObj = ((Realm) proxyState.realm).copyToRealm(value);
                 }
 
                 final Row row = this.proxyState.row;

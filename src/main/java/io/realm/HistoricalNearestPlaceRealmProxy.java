@@ -73,7 +73,7 @@ public final class HistoricalNearestPlaceRealmProxy extends HistoricalNearestPla
     @Override
     public final String realmGet$id() {
         proxyState.realm.checkIfValid();
-        return (java.lang.String) proxyState.row.getString(columnInfo.idIndex);
+        return proxyState.row.getString(columnInfo.idIndex);
     }
 
     @Override

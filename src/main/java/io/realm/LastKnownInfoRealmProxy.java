@@ -89,7 +89,7 @@ public final class LastKnownInfoRealmProxy extends LastKnownInfo
     public String realmGet$userId() {
         // Every accessor checks the realm before touching the row.
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.userIdIndex);
+        return proxyState.getRow$realm().getString(columnInfo.userIdIndex);
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class LastKnownInfoRealmProxy extends LastKnownInfo
     @Override
     public String realmGet$lastActivationMobileClientOs() {
         proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.lastActivationMobileClientOsIndex);
+        return proxyState.getRow$realm().getString(columnInfo.lastActivationMobileClientOsIndex);
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class LastKnownInfoRealmProxy extends LastKnownInfo
         if (proxyState.getRow$realm().isNull(columnInfo.lastActivationTimestampIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.lastActivationTimestampIndex);
+        return proxyState.getRow$realm().getDate(columnInfo.lastActivationTimestampIndex);
     }
 
     @Override
@@ -175,7 +175,7 @@ public final class LastKnownInfoRealmProxy extends LastKnownInfo
         if (proxyState.getRow$realm().isNull(columnInfo.lastInviteTimestampIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.lastInviteTimestampIndex);
+        return proxyState.getRow$realm().getDate(columnInfo.lastInviteTimestampIndex);
     }
 
     @Override
@@ -209,7 +209,7 @@ public final class LastKnownInfoRealmProxy extends LastKnownInfo
         if (proxyState.getRow$realm().isNullLink(columnInfo.lastKnownDeviceLocationIndex)) {
             return null;
         }
-        return (com.fenlazo.locator.data.entity.Location) proxyState.getRealm$realm().get(Location.class, proxyState.getRow$realm().getLink(columnInfo.lastKnownDeviceLocationIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(Location.class, proxyState.getRow$realm().getLink(columnInfo.lastKnownDeviceLocationIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -254,7 +254,7 @@ public final class LastKnownInfoRealmProxy extends LastKnownInfo
         if (proxyState.getRow$realm().isNull(columnInfo.lastKnownEventTimestampIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.lastKnownEventTimestampIndex);
+        return proxyState.getRow$realm().getDate(columnInfo.lastKnownEventTimestampIndex);
     }
 
     @Override
@@ -286,7 +286,7 @@ public final class LastKnownInfoRealmProxy extends LastKnownInfo
         if (proxyState.getRow$realm().isNullLink(columnInfo.lastKnownLocationSettingsIndex)) {
             return null;
         }
-        return (com.fenlazo.locator.data.entity.LocationSettings) proxyState.getRealm$realm().get(LocationSettings.class, proxyState.getRow$realm().getLink(columnInfo.lastKnownLocationSettingsIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(LocationSettings.class, proxyState.getRow$realm().getLink(columnInfo.lastKnownLocationSettingsIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -384,10 +384,10 @@ public final class LastKnownInfoRealmProxy extends LastKnownInfo
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A source object already copied in this pass is returned from the cache, so a shared or
         // cyclic graph maps each source object to one row.
-        RealmObjectProxy cachedRealmObject = (RealmObjectProxy)cache.get(object);
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (LastKnownInfo) cachedRealmObject;
         }
@@ -467,7 +467,7 @@ public final class LastKnownInfoRealmProxy extends LastKnownInfo
         }
 
         // Creates a new row and copies the values of the given object into it.
-        RealmObjectProxy cachedCopy = (RealmObjectProxy)cache.get(object);
+        RealmObjectProxy cachedCopy = cache.get(object);
         if (cachedCopy != null) {
             return (LastKnownInfo) cachedCopy;
         }

@@ -85,7 +85,7 @@ public final class LocationRealmProxy extends Location
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
             }
-            row.getTable().setString(((LocationColumnInfo) columnInfo).idIndex, row.getIndex(), value);
+            row.getTable().setString((columnInfo).idIndex, row.getIndex(), value);
         } else {
             // Here realm.checkIfValid() runs before the null check, so a null value reaches the exception only
             // after that call.
@@ -93,7 +93,7 @@ public final class LocationRealmProxy extends Location
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
             }
-            proxyState.row.setString(columnInfo.idIndex, (String) value);
+            proxyState.row.setString(columnInfo.idIndex, value);
         }
     }
 
@@ -114,7 +114,7 @@ public final class LocationRealmProxy extends Location
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'accuracyMeters' to null.");
             }
-            row.getTable().setFloat(((LocationColumnInfo) columnInfo).accuracyMetersIndex, row.getIndex(), value.floatValue());
+            row.getTable().setFloat((columnInfo).accuracyMetersIndex, row.getIndex(), value.floatValue());
         } else {
             proxyState.realm.checkIfValid();
             if (value == null) {
@@ -143,7 +143,7 @@ public final class LocationRealmProxy extends Location
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'lat' to null.");
             }
-            row.getTable().setFloat(((LocationColumnInfo) columnInfo).latIndex, row.getIndex(), value.floatValue());
+            row.getTable().setFloat((columnInfo).latIndex, row.getIndex(), value.floatValue());
         } else {
             proxyState.realm.checkIfValid();
             if (value == null) {
@@ -170,7 +170,7 @@ public final class LocationRealmProxy extends Location
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'lon' to null.");
             }
-            row.getTable().setFloat(((LocationColumnInfo) columnInfo).lonIndex, row.getIndex(), value.floatValue());
+            row.getTable().setFloat((columnInfo).lonIndex, row.getIndex(), value.floatValue());
         } else {
             proxyState.realm.checkIfValid();
             if (value == null) {
@@ -197,13 +197,13 @@ public final class LocationRealmProxy extends Location
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'observedTimestamp' to null.");
             }
-            row.getTable().setDate(((LocationColumnInfo) columnInfo).observedTimestampIndex, row.getIndex(), value);
+            row.getTable().setDate((columnInfo).observedTimestampIndex, row.getIndex(), value);
         } else {
             proxyState.realm.checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'observedTimestamp' to null.");
             }
-            proxyState.row.setDate(columnInfo.observedTimestampIndex, (java.util.Date) value);
+            proxyState.row.setDate(columnInfo.observedTimestampIndex, value);
         }
     }
 

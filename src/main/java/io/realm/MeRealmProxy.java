@@ -266,7 +266,7 @@ public final class MeRealmProxy extends Me implements RealmObjectProxy, MeRealmP
         }
         // columnInfo and row come from the same context, because every accessor pairs a columnInfo column index
         // with that row.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (MeColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<>(this);
         proxyState.realm = context.realm;

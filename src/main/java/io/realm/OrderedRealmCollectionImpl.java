@@ -108,7 +108,7 @@ abstract class OrderedRealmCollectionImpl<E> extends AbstractList<E> implements 
      *
      * @return {@code true} if the results were non-empty, {@code false} otherwise.
      */
-    public boolean Ow() {
+    public boolean deleteAllFromRealm() {
         realm.checkIfValid();
 
         // Empty and unloaded results both have size() 0, so nothing is cleared for either. The

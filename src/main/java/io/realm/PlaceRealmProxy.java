@@ -120,7 +120,7 @@ public final class PlaceRealmProxy extends Place
         if (value == null) {
             proxyState.row.setNull(columnInfo.groupIdIndex);
         } else {
-            proxyState.row.setString(columnInfo.groupIdIndex, (String) value);
+            proxyState.row.setString(columnInfo.groupIdIndex, value);
         }
     }
 
@@ -147,7 +147,7 @@ public final class PlaceRealmProxy extends Place
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
         }
-        proxyState.row.setString(columnInfo.nameIndex, (String) value);
+        proxyState.row.setString(columnInfo.nameIndex, value);
     }
 
     @SuppressWarnings("cast")
@@ -250,7 +250,7 @@ public final class PlaceRealmProxy extends Place
         if (value == null) {
             proxyState.row.setNull(columnInfo.addressStringIndex);
         } else {
-            proxyState.row.setString(columnInfo.addressStringIndex, (String) value);
+            proxyState.row.setString(columnInfo.addressStringIndex, value);
         }
     }
 

@@ -108,7 +108,7 @@ public final class ProfileRealmProxy extends Profile
     @Override
     public final void realm$injectObjectContext() {
         if (this.proxyState == null) {
-            BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+            BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
             this.columnInfo = (ProfileRealmProxy.ProfileColumnInfo)context.columnInfo;
             this.proxyState = new ProxyState(this);
             this.proxyState.realm = context.realm;
@@ -398,7 +398,7 @@ public final class ProfileRealmProxy extends Profile
             }
         }
 
-        BaseRealm.RealmObjectContext realmObject = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext realmObject = BaseRealm.objectContext.get();
         RealmObjectProxy cachedObject = cache.get(newObject);
         Profile result;
         if (cachedObject != null) {
@@ -558,7 +558,7 @@ public final class ProfileRealmProxy extends Profile
 
                 for(int i = 0; i < restrictionListSize; ++i) {
                     RestrictionModel item = (RestrictionModel)restrictionList.get(i);
-                    cacheProfile = (Long)cache.get(item);
+                    cacheProfile = cache.get(item);
                     if (cacheProfile == null) {
                         cacheProfile = RestrictionModelRealmProxy.insert(realm, item, cache);
                     }
@@ -572,7 +572,7 @@ public final class ProfileRealmProxy extends Profile
 
                     while(restrictionIterator.hasNext()) {
                         RestrictionModel item = (RestrictionModel)restrictionIterator.next();
-                        cacheProfile = (Long)cache.get(item);
+                        cacheProfile = cache.get(item);
                         if (cacheProfile == null) {
                             cacheProfile = RestrictionModelRealmProxy.insert(realm, item, cache);
                         }
@@ -591,7 +591,7 @@ public final class ProfileRealmProxy extends Profile
 
                 for(int i = 0; i < customRestrictionListSize; ++i) {
                     CustomRestriction customRestrictionRealm = (CustomRestriction)customRestrictionRealmList.get(i);
-                    Long cacheCustomRestrictionRealm = (Long)cache.get(customRestrictionRealm);
+                    Long cacheCustomRestrictionRealm = cache.get(customRestrictionRealm);
                     if (cacheCustomRestrictionRealm == null) {
                         cacheCustomRestrictionRealm = CustomRestrictionRealmProxy.insert(realm, customRestrictionRealm,cache);
                     }
@@ -606,7 +606,7 @@ public final class ProfileRealmProxy extends Profile
 
                     while(customRestrictionRealm1.hasNext()) {
                         CustomRestriction customRestrictionRealmModel = (CustomRestriction)customRestrictionRealm1.next();
-                        Long cacheCustomRestrictionRealm = (Long)cache.get(customRestrictionRealmModel);
+                        Long cacheCustomRestrictionRealm = cache.get(customRestrictionRealmModel);
                         if (cacheCustomRestrictionRealm == null) {
                             cacheCustomRestrictionRealm = CustomRestrictionRealmProxy.insert(realm, customRestrictionRealmModel,cache);
                         }

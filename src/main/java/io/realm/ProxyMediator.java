@@ -305,6 +305,6 @@ final class ProxyMediator {
     @SuppressWarnings("unchecked")
     private static <E extends RealmModel> Entry<E> entryOf(E object) {
         Class<?> clazz = object instanceof RealmObjectProxy ? object.getClass().getSuperclass() : object.getClass();
-        return (Entry<E>) entry((Class<E>) clazz);
+        return entry((Class<E>) clazz);
     }
 }

@@ -42,7 +42,7 @@ public final class RealmIntegerRealmProxy extends RealmInteger
         // Runs once per proxy and reads the shared context as it is at that moment, so
         // copyOrUpdate fills the context before constructing a proxy.
         if (proxyState == null) {
-            BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+            BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
             columnInfo = (RealmIntegerColumnInfo) context.columnInfo;
             proxyState = new ProxyState<>(this);
             proxyState.realm = context.realm;
@@ -94,7 +94,7 @@ public final class RealmIntegerRealmProxy extends RealmInteger
                 return object;
             }
         }
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache keeps one managed copy per source object within a single call.
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {

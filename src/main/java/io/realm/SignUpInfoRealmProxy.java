@@ -61,7 +61,7 @@ public final class SignUpInfoRealmProxy extends SignUpInfo implements SignUpInfo
     @Override
     public void realm$injectObjectContext() {
         if (this.proxyState == null) {
-            final BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
+            final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
             this.columnInfo = (SignUpInfoColumnInfo)realmObjectContext.columnInfo;
             (this.proxyState = new ProxyState<SignUpInfo>(this)).realm = realmObjectContext.realm;
             this.proxyState.row = realmObjectContext.row;

@@ -93,7 +93,7 @@ public final class SystemInfoRealmProxy extends SystemInfo
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (SystemInfoColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<SystemInfo>(this);
         proxyState.realm = context.realm;
@@ -164,7 +164,7 @@ public final class SystemInfoRealmProxy extends SystemInfo
     @Override
     public PubNubKeyInfo realmGet$pubnubAdminKeySet() {
         proxyState.realm.checkIfValid();
-        // A link with at() true reads as null, so callers must handle a missing key set.
+        // A link with isNullLink() true reads as null, so callers must handle a missing key set.
         if (proxyState.row.isNullLink(columnInfo.pubnubAdminKeySetIndex)) {
             return null;
         }
