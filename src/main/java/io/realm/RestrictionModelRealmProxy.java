@@ -683,7 +683,7 @@ public final class RestrictionModelRealmProxy extends RestrictionModel
         final String path = this.proxyState.realm.getPath();
         final String name = this.proxyState.row.getTable().getName();
         final long index = this.proxyState.row.getIndex();
-        int n = 0;
+        int nameHash = 0;
         int hashCode;
         if (path != null) {
             hashCode = path.hashCode();
@@ -693,13 +693,13 @@ public final class RestrictionModelRealmProxy extends RestrictionModel
         // This follows the 17 and 31 scheme: 527 is 17 * 31. The result is ((527 + hash(path)) *
         // 31 + hash(table name)) * 31 + the row index folded to 32 bits; a null path or name adds
         // 0.
-        final int n2 = (hashCode + 527) * 31;
+        final int partial = (hashCode + 527) * 31;
         if (name != null) {
-            n = name.hashCode();
+            nameHash = name.hashCode();
         }
         // The upper and lower halves of the 64-bit row index are XORed, so rows whose indices
         // differ only in the high bits still hash differently.
-        return (n2 + n) * 31 + (int) (index ^ index >>> 32);
+        return (partial + nameHash) * 31 + (int) (index ^ index >>> 32);
     }
 
     /**

@@ -155,7 +155,6 @@ public final class SignUpInfoRealmProxy extends SignUpInfo implements SignUpInfo
     @Override
     public void realmSet$phoneDetail(RealmList<SignUpPhoneDetail> value) {
         final boolean underConstruction = this.proxyState.underConstruction;
-        int n = 0;
         if (underConstruction) {
             // During construction, the list is left untouched if defaults are not accepted or the
             // field is excluded.
@@ -183,7 +182,7 @@ public final class SignUpInfoRealmProxy extends SignUpInfo implements SignUpInfo
         // list is cleared and rebuilt in order. Either way the end result equals value, and each
         // element must be a managed proxy because of the cast.
         if (value != null && value.size() == OsList.nativeSize(osList.nativePtr)) {
-            for (int size = value.size(), i = n; i < size; ++i) {
+            for (int size = value.size(), i = 0; i < size; ++i) {
                 final SignUpPhoneDetail signUpPhoneDetail = value.get(i);
                 this.proxyState.checkValidObject(signUpPhoneDetail);
                 osList.setRow(i, ((RealmObjectProxy)signUpPhoneDetail).realmGet$proxyState().row.getIndex());
@@ -436,25 +435,25 @@ public final class SignUpInfoRealmProxy extends SignUpInfo implements SignUpInfo
         }
         final StringBuilder sb = new StringBuilder("SignUpInfo = proxy[");
         sb.append("{id:");
-        String s;
+        String id;
         if (this.realmGet$id() != null) {
-            s = this.realmGet$id();
+            id = this.realmGet$id();
         }
         else {
-            s = "null";
+            id = "null";
         }
-        sb.append(s);
+        sb.append(id);
         sb.append("}");
         sb.append(",");
         sb.append("{accessToken:");
-        String s2;
+        String accessToken;
         if (this.realmGet$accessToken() != null) {
-            s2 = this.realmGet$accessToken();
+            accessToken = this.realmGet$accessToken();
         }
         else {
-            s2 = "null";
+            accessToken = "null";
         }
-        sb.append(s2);
+        sb.append(accessToken);
         sb.append("}");
         sb.append(",");
         sb.append("{phoneDetail:");
@@ -463,14 +462,14 @@ public final class SignUpInfoRealmProxy extends SignUpInfo implements SignUpInfo
         sb.append("}");
         sb.append(",");
         sb.append("{trialAvailable:");
-        Object s3;
+        Object trialAvailable;
         if (this.realmGet$trialAvailable() != null) {
-            s3 = this.realmGet$trialAvailable();
+            trialAvailable = this.realmGet$trialAvailable();
         }
         else {
-            s3 = "null";
+            trialAvailable = "null";
         }
-        sb.append(s3);
+        sb.append(trialAvailable);
         sb.append("}");
         sb.append("]");
         return sb.toString();
@@ -510,7 +509,7 @@ public final class SignUpInfoRealmProxy extends SignUpInfo implements SignUpInfo
 
     @Override
     public boolean equals(final Object o) {
-        boolean b = false;
+        boolean equal = false;
         compare: {
             if (this != o) {
                 if (o == null || this.getClass() != o.getClass()) {
@@ -538,17 +537,17 @@ public final class SignUpInfoRealmProxy extends SignUpInfo implements SignUpInfo
                     return false;
                 }
                 if (this.proxyState.row.getIndex() != signUpInfoRealmProxy.proxyState.row.getIndex()) {
-                    b = false;
+                    equal = false;
                 }
                 else {
-                    b = true;
+                    equal = true;
                 }
             }
             else {
-                b = true;
+                equal = true;
             }
         }
-        return b;
+        return equal;
     }
 
     /**

@@ -12,26 +12,24 @@ import io.reactivex.functions.Consumer
  */
 @Synchronized
 fun PNConfiguration.applyAdminKeys(overviewDataManager: OverviewDataManager) {
-    val pubnub = this
     // Keys are set only while publishKey is unset, so a configured instance is left as it is. A
     // null key set writes null keys, which leaves this check open for a later call.
-    if (pubnub.publishKey == null) {
+    if (publishKey == null) {
         overviewDataManager.allData.doOnNext(Consumer<Overview> {
-            pubnub.setAuthKey(it.me.pubnubAuthKey)
-            pubnub.setPublishKey(it.systemInfo.pubnubAdminKeySet?.publishKey)
-            pubnub.setSubscribeKey(it.systemInfo.pubnubAdminKeySet?.subscribeKey)
+            setAuthKey(it.me.pubnubAuthKey)
+            setPublishKey(it.systemInfo.pubnubAdminKeySet?.publishKey)
+            setSubscribeKey(it.systemInfo.pubnubAdminKeySet?.subscribeKey)
         }).blockingSubscribe()
     }
 }
 
 @Synchronized
 fun PNConfiguration.applyManagedKeys(overviewDataManager: OverviewDataManager) {
-    val pubnub = this
-    if (pubnub.publishKey == null) {
+    if (publishKey == null) {
         overviewDataManager.allData.doOnNext(Consumer<Overview> {
-            pubnub.setAuthKey(it.me.pubnubAuthKey)
-            pubnub.setPublishKey(it.systemInfo.pubnubManagedKeySet?.publishKey)
-            pubnub.setSubscribeKey(it.systemInfo.pubnubManagedKeySet?.subscribeKey)
+            setAuthKey(it.me.pubnubAuthKey)
+            setPublishKey(it.systemInfo.pubnubManagedKeySet?.publishKey)
+            setSubscribeKey(it.systemInfo.pubnubManagedKeySet?.subscribeKey)
         }).blockingSubscribe()
     }
 }
