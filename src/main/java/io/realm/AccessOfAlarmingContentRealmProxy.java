@@ -304,7 +304,7 @@ public final class AccessOfAlarmingContentRealmProxy extends AccessOfAlarmingCon
                 } else {
                     rowIndex = table.findFirstString(pkColumnIndex, value);
                 }
-                if (rowIndex != -1L) {
+                if (rowIndex != Table.NO_MATCH) {
                     try {
                         // realm$injectObjectContext() reads its realm, row and column info from this same context, so the
                         // context must be set before the proxy is built. It is cleared in finally
@@ -388,7 +388,7 @@ public final class AccessOfAlarmingContentRealmProxy extends AccessOfAlarmingCon
         }
         // If no row holds the key, one is created with the key set. Otherwise the insert is
         // refused.
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);

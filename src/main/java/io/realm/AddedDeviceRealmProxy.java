@@ -178,7 +178,7 @@ public final class AddedDeviceRealmProxy extends AddedDevice
                 // A null key is searched with a separate lookup. A result of -1 means no row has
                 // this key, so the update turns into a create.
                 long objRowIndex = value == null ? table.findFirstNull(pkColumnIndex) : table.findFirstString(pkColumnIndex, value);
-                if (objRowIndex == -1L) {
+                if (objRowIndex == Table.NO_MATCH) {
                     update = false;
                     realmObjectCopy = null;
                 } else {
@@ -239,7 +239,7 @@ public final class AddedDeviceRealmProxy extends AddedDevice
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
         // No row has this key yet, so one is created. A row that has it refuses the insert.
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);

@@ -290,7 +290,7 @@ public final class BlockedAccessRealmProxy extends BlockedAccess
             } else {
                 rowIndex = table.findFirstString(pkColumnIndex, value);
             }
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 // No row has this key, so a fresh copy is made even though an update was
                 // requested.
                 canUpdate = false;
@@ -369,7 +369,7 @@ public final class BlockedAccessRealmProxy extends BlockedAccess
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
         // An existing row with the same key refuses the insert.
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);

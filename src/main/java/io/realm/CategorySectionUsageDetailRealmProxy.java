@@ -216,7 +216,7 @@ public final class CategorySectionUsageDetailRealmProxy extends CategorySectionU
             }
             // -1 means no row has this id, so canUpdate turns false and the create branch below
             // runs.
-            canUpdate = rowIndex != -1L;
+            canUpdate = rowIndex != Table.NO_MATCH;
             if (canUpdate) {
                 try {
                     // The context is filled before new CategorySectionUsageDetailRealmProxy() and cleared in finally, so a failure
@@ -283,7 +283,7 @@ public final class CategorySectionUsageDetailRealmProxy extends CategorySectionU
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
         // -1 means no row has this id yet.
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);

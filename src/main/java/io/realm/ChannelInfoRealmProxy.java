@@ -160,7 +160,7 @@ public final class ChannelInfoRealmProxy extends ChannelInfo
                 rowIndex = table.findFirstString(pkColumnIndex, primaryKeyValue);
             }
             // -1 means no row has this key, so the create branch below runs instead.
-            canUpdate = rowIndex != -1L;
+            canUpdate = rowIndex != Table.NO_MATCH;
             if (canUpdate) {
                 try {
                     // The context is filled before new ChannelInfoRealmProxy() and cleared in finally, even if
@@ -216,7 +216,7 @@ public final class ChannelInfoRealmProxy extends ChannelInfo
         } else {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);

@@ -598,7 +598,7 @@ public final class CurrentUserPropertiesRealmProxy extends CurrentUserProperties
                 rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // -1 means no row with this primary key exists yet
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
@@ -700,7 +700,7 @@ public final class CurrentUserPropertiesRealmProxy extends CurrentUserProperties
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         }
         // -1 means no row holds this id, null included, so a row is created with it as the key.
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);

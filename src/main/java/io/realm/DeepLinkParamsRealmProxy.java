@@ -334,7 +334,7 @@ public final class DeepLinkParamsRealmProxy extends DeepLinkParams
             } else {
                 rowIndex = table.findFirstString(pkColumnIndex, value);
             }
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
@@ -405,7 +405,7 @@ public final class DeepLinkParamsRealmProxy extends DeepLinkParams
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, value);
         }
         // No row holds this key yet, so one is created with it.
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, value);
         } else {
             Table.throwDuplicatePrimaryKeyException(value);

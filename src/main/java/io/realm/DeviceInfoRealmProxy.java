@@ -214,7 +214,7 @@ public final class DeviceInfoRealmProxy extends DeviceInfo implements
             Table table = realm.getTable(DeviceInfo.class);
             long pkColumnIndex = ((DeviceInfoRealmProxy.DeviceInfoColumnInfo) realm.schema.getColumnInfo(DeviceInfo.class)).deviceIdColumn;
             long rowIndex = table.findFirstLong(pkColumnIndex, ((DeviceInfoRealmProxyInterface) object).realmGet$deviceId());
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 try {
                     // The clear runs in finally, so a failed setup leaves no context behind for
                     // the next object.
@@ -268,7 +268,7 @@ public final class DeviceInfoRealmProxy extends DeviceInfo implements
         }
         // A new row is created unless deviceId already exists, which refuses the insert. Both
         // string columns are written below, null included.
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((DeviceInfoRealmProxyInterface) object).realmGet$deviceId());
         } else {
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);

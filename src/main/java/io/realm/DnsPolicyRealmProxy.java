@@ -280,7 +280,7 @@ public final class DnsPolicyRealmProxy extends DnsPolicy
             long pkColumnIndex = columnInfo.hashIndex;
             long rowIndex = table.findFirstString(pkColumnIndex, ((DnsPolicyRealmProxyInterface) object).realmGet$hash());
             // -1 means no row holds this hash, so the object is created instead.
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
@@ -357,7 +357,7 @@ public final class DnsPolicyRealmProxy extends DnsPolicy
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, (String)primaryKeyValue);
         }
-        if (rowIndex == -1) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);

@@ -387,7 +387,7 @@ public final class GeofenceRecordRealmProxy extends GeofenceRecord
             }
             // -1 means no row has this id, and the method then falls through to creating a new
             // object.
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 try {
                     // realm$injectObjectContext() reads this same context, so it must be filled before new GeofenceRecordRealmProxy() for the
                     // proxy to bind to the found row. The finally clears it even if construction
@@ -506,7 +506,7 @@ public final class GeofenceRecordRealmProxy extends GeofenceRecord
         } else {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             // No row has this id yet, so one is created with the key set.
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {

@@ -356,7 +356,7 @@ public final class GroupRealmProxy extends Group
             } else {
                 rowIndex = table.findFirstString(pkColumnIndex, value);
             }
-			if (rowIndex == -1L) {
+			if (rowIndex == Table.NO_MATCH) {
 				canUpdate = false;
 			} else {
 				// The thread's object context must hold this row and column info before new GroupRealmProxy()
@@ -448,7 +448,7 @@ public final class GroupRealmProxy extends Group
         } else {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
-		if (rowIndex == -1L) {
+		if (rowIndex == Table.NO_MATCH) {
 			rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
 		} else {
 			Table.throwDuplicatePrimaryKeyException(primaryKeyValue);

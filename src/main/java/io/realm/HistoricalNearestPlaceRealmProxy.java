@@ -222,7 +222,7 @@ public final class HistoricalNearestPlaceRealmProxy extends HistoricalNearestPla
                 rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // -1 means no row has this primary key
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(HistoricalNearestPlace.class), false, Collections.<String> emptyList());
@@ -302,7 +302,7 @@ public final class HistoricalNearestPlaceRealmProxy extends HistoricalNearestPla
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
         // -1 means no row has this primary key
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             // A new row is created only when no row matches, so the key stays unique.
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {

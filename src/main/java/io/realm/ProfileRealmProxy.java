@@ -411,7 +411,7 @@ public final class ProfileRealmProxy extends Profile
                 Table table = realm.getTable(Profile.class);
                 // -1 means no row holds this id.
                 long rowIndex = table.findFirstString(((ProfileRealmProxy.ProfileColumnInfo)realm.schema.getColumnInfo(Profile.class)).idIndex, ((ProfileRealmInterface)newObject).realmGet$id());
-                if (rowIndex != -1L) {
+                if (rowIndex != Table.NO_MATCH) {
                     try {
                         // The context is filled just before the proxy is built and cleared in
                         // finally, so it never outlives this one construction, even if
@@ -517,7 +517,7 @@ public final class ProfileRealmProxy extends Profile
             }
 
             // A row found by id refuses the insert.
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
             } else {
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);

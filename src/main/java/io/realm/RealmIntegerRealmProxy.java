@@ -108,7 +108,7 @@ public final class RealmIntegerRealmProxy extends RealmInteger
             long pkColumnIndex = columnInfo.valueColumnIndex;
             long rowIndex = table.findFirstLong(pkColumnIndex, ((RealmIntegerRealmProxyInterface) object).realmGet$value());
             // When no row has this key, the update falls back to creating a row.
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 update = false;
             } else {
                 try {
@@ -154,7 +154,7 @@ public final class RealmIntegerRealmProxy extends RealmInteger
             rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((RealmIntegerRealmProxyInterface) object).realmGet$value());
         }
         // An existing row with the same key refuses the insert.
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((RealmIntegerRealmProxyInterface) object).realmGet$value());
         } else {
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);

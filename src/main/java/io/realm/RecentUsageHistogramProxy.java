@@ -276,7 +276,7 @@ public final class RecentUsageHistogramProxy extends RecentUsageHistogram implem
                 } else {
                     rowIndex = table.findFirstString(pkColumnIndex, value);
                 }
-                if (rowIndex == -1L) {
+                if (rowIndex == Table.NO_MATCH) {
                     canUpdate = false;
                 } else {
                     try {
@@ -353,7 +353,7 @@ public final class RecentUsageHistogramProxy extends RecentUsageHistogram implem
         } else {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);

@@ -208,7 +208,7 @@ public final class SettingsBlobRealmProxy extends SettingsBlob
                 }
                 // No row with this key means there is nothing to update, and the object is copied
                 // as new instead.
-                if (rowIndex == -1L) {
+                if (rowIndex == Table.NO_MATCH) {
                     canUpdate = false;
                 } else {
                     try {
@@ -277,7 +277,7 @@ public final class SettingsBlobRealmProxy extends SettingsBlob
         }
         // The row with this key is created only if it does not exist yet; an existing one refuses
         // the insert.
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);

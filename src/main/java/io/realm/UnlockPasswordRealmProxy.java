@@ -210,7 +210,7 @@ public final class UnlockPasswordRealmProxy extends UnlockPassword implements
             long pkColumnIndex = ((UnlockPasswordColumnInfo) realm.schema.getColumnInfo(UnlockPassword.class)).idIndex;
             // primary key is of type int.
             long rowIndex = table.findFirstLong(pkColumnIndex, ((UnlockPasswordRealmProxyInterface) object).realmGet$id());
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 try {
                     // The context is filled only long enough for the new UnlockPasswordRealmProxy() to pick up the found
                     // row. The finally clears it so later proxies on this thread do not inherit
@@ -264,7 +264,7 @@ public final class UnlockPasswordRealmProxy extends UnlockPassword implements
             // An existing row with the same id refuses the insert, so no id gets a second row.
             rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((UnlockPasswordRealmProxyInterface) object).realmGet$id());
         }
-        if (rowIndex == -1L) {
+        if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((UnlockPasswordRealmProxyInterface) object).realmGet$id());
         } else {
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
