@@ -13,13 +13,13 @@ import javax.annotation.Nullable;
 final class BooleanListOperator extends ManagedListOperator {
     @Override
     @Nullable
-    public final Object get(int _index) {
+    public final Object get(int index) {
         // The cast throws ClassCastException if the element read is not a Boolean.
-        return (Boolean) osList.getValue(_index);
+        return (Boolean) osList.getValue(index);
     }
 
-    BooleanListOperator(BaseRealm _realm, OsList _osList, Class _clazz) {
-        super(_realm, _osList, _clazz);
+    BooleanListOperator(BaseRealm realm, OsList osList, Class clazz) {
+        super(realm, osList, clazz);
     }
 
     @Override
